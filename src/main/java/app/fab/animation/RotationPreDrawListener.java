@@ -1,0 +1,28 @@
+package app.fab.animation;
+
+import android.view.ViewTreeObserver;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
+
+// Updates the FAB whenever the view's rotation has changed since the last draw.
+public class RotationPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+  public final FloatingActionButtonImpl button;
+
+  public RotationPreDrawListener(FloatingActionButtonImpl button) {
+    this.button = button;
+  }
+
+  @Override
+  public boolean onPreDraw() {
+    FloatingActionButtonImpl button = this.button;
+    float rotation = button.r.getRotation();
+    // Comparing with the stored k_3 means t() runs only when the rotation has changed, not on
+    // every frame.
+    if (button.k_3 != rotation) {
+      button.k_3 = rotation;
+      button.t();
+    }
+    // Returning true lets the current draw go ahead.
+    return true;
+  }
+}

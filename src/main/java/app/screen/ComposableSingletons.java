@@ -1,0 +1,73 @@
+package app.screen;
+
+import composehelpers.ComposableLambdaFactory;
+
+import composehelpers.FragmentScopeHelper;
+
+import composehelpers.ModifierDrawing;
+
+import functions.TwoArgFunction;
+
+import graphics.ColorValue;
+
+import helpers.Helpers;
+
+import kotlincore.Unit;
+
+import lambdas.ArityLambda;
+
+import layout.SizeModifiers;
+
+import material.IconComposables;
+
+import painting.PainterRef;
+
+import runtime.ComposerHandle;
+
+import shapes.CornerShapes;
+
+import uicore.UiModifier;
+
+public final class ComposableSingletons {
+
+    public static final ComposableSingletons INSTANCE = null;
+
+    /**
+     * A single shared composable lambda under a fixed key, so every use of the back icon shares
+     * one stable instance instead of allocating per call.
+     */
+    public static TwoArgFunction<ComposerHandle, Integer, Unit> backIconContent =
+        (TwoArgFunction<ComposerHandle, Integer, Unit>) ComposableLambdaFactory.lambdaInstance(-985532156, false, BackIconLambda.INSTANCE);
+
+    public static final class BackIconLambda extends ArityLambda implements TwoArgFunction {
+
+        public static final BackIconLambda INSTANCE = new BackIconLambda();
+
+        @Override
+        public Object invoke(Object systemBarsPadding, Object it) {
+            ComposerHandle composer = (ComposerHandle) systemBarsPadding;
+            // Nothing changed and skipping is allowed: reuse the previous result
+            if ((((Number) it).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                int stability = UiModifier.STABILITY;
+                // The icon box is 52 square with rounded corners of radius 16, a translucent
+                // background at alpha 0.6 and 14 of padding, drawing ic_back in white.
+                UiModifier iconSize = SizeModifiers.size(UiModifier.Companion.INSTANCE, 52);
+                long backgroundColor = ColorValue.copy(FragmentScopeHelper.colorOf(4280831633L), 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                float cornerRadius = 16;
+                UiModifier iconModifier = Helpers.padding(ModifierDrawing.background(iconSize, backgroundColor, CornerShapes.rounded(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 14, 0.0F, 0.0F, 0.0F, 14);
+                PainterRef icon = ModifierDrawing.painterResource(com.brivotro.bestpickuplines.R.drawable.ic_back, composer, 0);
+                ColorValue.Companion contentColors = ColorValue.COMPANION;
+                // The empty string is passed as the content description, so accessibility services
+                // get no label for this icon.
+                IconComposables.icon(icon, "", iconModifier, ColorValue.WHITE, composer, 3128, 0);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public BackIconLambda() {
+            super(2);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.screen;
+
+import com.brivotro.bestpickuplines.model.DashboardItem;
+
+import ja.r_2;
+
+import java.util.List;
+
+import x9.n_2;
+
+/**
+ * Renders the grid cell at a given index by looking up its item and delegating to
+ * DashboardItemCard.
+ */
+public final class PopularItemRenderer extends ka.k_2 implements r_2 {
+
+    public final List items;
+
+    public final ja.l_2 onActionPerformed;
+
+    public PopularItemRenderer(List list, ja.l_2 onActionPerformed, int changed) {
+        super(4);
+        this.items = list;
+        this.onActionPerformed = onActionPerformed;
+    }
+
+    @Override
+    public Object a0(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        a0.r_2 itemScope = (a0.r_2) receiver;
+        int index = ((Number) indexArg).intValue();
+        m0.g_2 composer = (m0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.k(index) ? 32 : 16;
+        }
+        // 146 equals 0x92, the all-unchanged pattern for the scope and index fields.
+        if ((dirty & 0x2db) != 146 || !composer.C()) {
+            Object element = this.items.get(index);
+            // Keeps only the scope and index fields before building the flags for the card's own
+            // parameters.
+            int itemDirty = dirty & 0x70 | dirty & 0xe;
+            DashboardItem item = (DashboardItem) element;
+            int itemFlags;
+            if ((itemDirty & 0x70) == 0) {
+                itemFlags = (composer.k(index) ? 32 : 16) | itemDirty;
+            } else {
+                itemFlags = itemDirty;
+            }
+            if ((itemDirty & 0x380) == 0) {
+                itemFlags |= composer.M(item) ? 256 : 128;
+            }
+            // Here the second skip test uses mask 0x16d1 with value 0x490, covering the index and
+            // item fields after the shift.
+            if ((itemFlags & 0x16d1 ^ 0x490) != 0 || !composer.C()) {
+                composer.g(1157296644);
+                boolean inputChanged = composer.M(onActionPerformed);
+                Object handler = composer.h();
+                if (inputChanged || handler == m0.g_2.a_2.b) {
+                    handler = new ActionClickHandler(onActionPerformed);
+                    composer.A(handler);
+                }
+                composer.H();
+                // Shifting by 3 moves the index and item fields down into the first two parameter
+                // slots that DashboardItemCard expects.
+                int shifted = itemFlags >> 3;
+                DashboardKt.DashboardItemCard(index, item, (ja.l_2) handler, composer, shifted & 0x70 | shifted & 0xe);
+            } else {
+                composer.f();
+            }
+        } else {
+            composer.f();
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.text;
+
+import runtime.KotlinIntrinsics;
+
+import java.io.Serializable;
+import java.util.regex.Pattern;
+
+public final class RegexWrapper implements Serializable {
+
+    public final Pattern nativePattern;
+
+    /**
+     * Compiles eagerly, so invalid syntax throws PatternSyntaxException here rather than on first
+     * use.
+     */
+    public RegexWrapper(String pattern) {
+        Pattern compiled = Pattern.compile(pattern);
+        KotlinIntrinsics.checkNotNullExpressionValue(compiled, "compile(pattern)");
+        this.nativePattern = compiled;
+    }
+
+    public final boolean matches(CharSequence input) {
+        KotlinIntrinsics.checkNotNullParameter(input, "input");
+        // matches() requires the whole input to match, not just a substring of it.
+        return this.nativePattern.matcher(input).matches();
+    }
+
+    @Override
+    public String toString() {
+        // Returns the source regex text given to the constructor.
+        String pattern = this.nativePattern.toString();
+        KotlinIntrinsics.checkNotNullExpressionValue(pattern, "nativePattern.toString()");
+        return pattern;
+    }
+}

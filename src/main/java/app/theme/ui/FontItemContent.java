@@ -1,0 +1,171 @@
+package app.theme.ui;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import compose.ColorFunctions;
+import compose.ComposeFunctions;
+import compose.TextUnits;
+import compose.Updater;
+
+import composables.Composables;
+import composables.LayoutGroups;
+
+import core.Unit;
+
+import font.FontResource;
+import font.FontWeight;
+
+import functions.Function0;
+import functions.Function1;
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+import graphics.Color;
+
+import icons.Icons;
+
+import iconsfilled.FilledIcon;
+
+import java.util.Objects;
+
+import lambdas.ArityLambda;
+
+import layout.BoxChildData;
+import layout.BoxKt;
+import layout.SizeKt;
+
+import material.IconKt;
+import material.NodeSetup;
+import material.TextKt;
+
+import model.ThemeState;
+
+import node.ComposeUiNode;
+
+import padding.PaddingKt;
+
+import runtime.Applier;
+import runtime.ComposeLambdas;
+import runtime.ComposeScope;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.State;
+
+import shape.RoundedCornerShapeKt;
+
+import support.KotlinIntrinsics;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import uilayout.MaterializerKt;
+import uilayout.MeasurePolicy;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import vector.ImageVector;
+
+/**
+ * Content of one font card: a sample text drawn in that font, with a check icon when it is the
+ * selected font.
+ */
+public final class FontItemContent extends ArityLambda implements TwoArgFunction {
+    public final FontResource font;
+    public final int index;
+    /**
+     * Position of this font in the list, compared against the selected font index to decide the
+     * check mark.
+     */
+    public final int themeIndex;
+    public final MutableState<ThemeState> themeState;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // A value of 2 in the low bits means the inputs are unchanged, so the body can be skipped
+        // when the composer allows it.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FontResource fontResource = this.font;
+            int idx = this.index;
+            int themeIdx = this.themeIndex;
+            State state = this.themeState;
+            composer.startReplaceableGroup(733328855);
+            ThreeArgFunction invocation = ComposeLambdas.invocation;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
+            ThreeArgFunction<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(companion);
+            // Box layout needs a UI applier; any other applier fails here before a node is
+            // created.
+            if (!(composer.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            KotlinIntrinsics.checkNotNullParameter(composer, "composer");
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            ComposeScope composeScope = NodeSetup.finishNodeUpdate(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer, "composer", composer);
+            Integer integer = 0;
+            materializer.invoke(composeScope, composer, integer);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            Alignment textAlignment = Alignment.Companion.f;
+            KotlinIntrinsics.checkNotNullParameter(companion, "<this>");
+            KotlinIntrinsics.checkNotNullParameter(textAlignment, "alignment");
+            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
+            Function1<InspectorInfo, Unit> noInspectorInfo2 = InspectableValueKt.NoInspectorInfo;
+            BoxChildData textModifier = new BoxChildData(textAlignment, false, noInspectorInfo2);
+            // The result of then is discarded, so the Text below receives only the alignment
+            // modifier, not the companion chain.
+            companion.then(textModifier);
+            long fontSize = TextUnits.sp(18);
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            // Sample text rendered in the item's font
+            TextKt.Text("abcd", textModifier, 0L, fontSize, null, FontWeight.v, fontResource, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((idx << 12) & 3670016) | 199686, 0, 65428);
+            // Reading the state value here makes this card recompose whenever the selected font
+            // changes elsewhere.
+            if (((ThemeState) state.getValue()).fontIndex == themeIdx) {
+                ImageVector imageVector = FilledIcon.of(Icons.Filled.INSTANCE);
+                Color.Companion colorCompanion = Color.Companion;
+                long tint = Color.d;
+                float f = 8;
+                // Puts a 20-unit green circle inset 8 from the top and end, with 4 padding around
+                // the check glyph.
+                Modifier iconModifier = PaddingKt.padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, f, f, 0.0F, 9), 20), ColorFunctions.color(4278241363L), RoundedCornerShapeKt.CircleShape), 4);
+                Alignment iconAlignment = Alignment.Companion.d;
+                KotlinIntrinsics.checkNotNullParameter(iconModifier, "<this>");
+                KotlinIntrinsics.checkNotNullParameter(iconAlignment, "alignment");
+                IconKt.Icon(imageVector, "Selected Icon", iconModifier.then(new BoxChildData(iconAlignment, false, noInspectorInfo2)), tint, composer, 3120, 0);
+            }
+            LayoutGroups.end(composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FontItemContent(FontResource fontResource, int i, int i2, MutableState<ThemeState> mutableState) {
+        super(2);
+        this.font = fontResource;
+        this.index = i;
+        this.themeIndex = i2;
+        this.themeState = mutableState;
+    }
+}

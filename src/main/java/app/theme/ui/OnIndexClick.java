@@ -1,0 +1,26 @@
+package app.theme.ui;
+
+import functions.Function1;
+
+import lambdas.ArityLambda;
+
+import core.Unit;
+
+/**
+ * Adapter that unboxes a Number argument and forwards it as an int index to onClick.
+ */
+public final class OnIndexClick extends ArityLambda implements Function1 {
+    public final Function1<Integer, Unit> onClick;
+
+    @Override
+    public Object invoke(Object obj) {
+        int iIntValue = ((Number) obj).intValue();
+        this.onClick.invoke(iIntValue);
+        return Unit.INSTANCE;
+    }
+
+    public OnIndexClick(Function1<? super Integer, Unit> function1) {
+        super(1);
+        this.onClick = (Function1<Integer, Unit>) function1;
+    }
+}

@@ -1,0 +1,430 @@
+package app.theme.ui;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import common.Spacers;
+
+import compose.ColorFunctions;
+import compose.ComposableLambdas;
+import compose.ComposeFunctions;
+import compose.Updater;
+
+import composables.Composables;
+import composables.LayoutGroups;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import font.FontResource;
+
+import foundation.Clickables;
+import foundation.ImageKt;
+
+import functions.FourArgFunction;
+import functions.Function0;
+import functions.Function1;
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+import graphics.Color;
+
+import grid.GridCells;
+import grid.LazyGridDslKt;
+import grid.LazyGridScope;
+
+import icons.Icons;
+
+import iconsfilled.FilledIcon;
+
+import java.util.List;
+import java.util.Objects;
+
+import lambdas.ArityLambda;
+
+import layout.Arrangement;
+import layout.BoxChildData;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.SizeKt;
+
+import lazy.LazyDslKt;
+import lazy.LazyListScope;
+
+import material.Cards;
+import material.IconKt;
+import material.NodeSetup;
+
+import model.ThemeState;
+
+import node.ComposeUiNode;
+
+import padding.PaddingKt;
+
+import runtime.Applier;
+import runtime.ComposeLambdas;
+import runtime.ComposeScope;
+import runtime.Composer;
+import runtime.EffectsKt;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+
+import shape.RoundedCornerShapeKt;
+
+import state.UiResult;
+
+import support.KotlinIntrinsics;
+import support.ResultKt;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import uilayout.ContentScale;
+import uilayout.MaterializerKt;
+import uilayout.MeasurePolicy;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import vector.ImageVector;
+
+/**
+ * Compose screen for picking a font and a theme image, plus the card that shows one image choice.
+ */
+public final class ThemeContentKt {
+    /**
+     * The changed bitmask is carried into nested lambdas and passed back on restart; selectedFont
+     * only seeds the local state on first composition.
+     */
+    public static final void ThemeContent(int selectedFont, List<? extends FontResource> fontList, UiResult<ThemeState> themeState, List<Integer> themeList, Function1<? super Integer, Unit> onActionFont, Function1<? super Integer, Unit> onActionImage, Composer composer, int changed) {
+        KotlinIntrinsics.checkNotNullParameter(fontList, "fontList");
+        KotlinIntrinsics.checkNotNullParameter(themeState, "themeState");
+        KotlinIntrinsics.checkNotNullParameter(themeList, "themeList");
+        KotlinIntrinsics.checkNotNullParameter(onActionFont, "onActionFont");
+        KotlinIntrinsics.checkNotNullParameter(onActionImage, "onActionImage");
+        Composer composerY = composer.startRestartGroup(-735090474);
+        ThreeArgFunction invocation = ComposeLambdas.invocation;
+        composerY.startReplaceableGroup(-492369756);
+        Object objH = composerY.rememberedValue();
+        int composerFlag = Composer.a;
+        Object obj = Composer.Companion.Empty;
+        // Only the first composition builds the state, so later changes to selectedFont are
+        // ignored until the loaded theme replaces it.
+        if (objH == obj) {
+            objH = ComposeFunctions.mutableStateOf(new ThemeState(3, selectedFont), null, 2, null);
+            composerY.updateRememberedValue(objH);
+        }
+        composerY.endReplaceableGroup();
+        MutableState mutableState = (MutableState) objH;
+        composerY.startReplaceableGroup(511388516);
+        // The sync lambda is rebuilt whenever the theme result or the state holder changes, so it
+        // never copies from a stale result.
+        boolean zM = composerY.changed(themeState) | composerY.changed(mutableState);
+        Object objH2 = composerY.rememberedValue();
+        // Holds a coroutine body that writes a successful theme result into the local state.
+        if (zM || objH2 == obj) {
+            // Copies the loaded theme into the local state once it is available
+            @DebugMetadata(c = "com.sampleworks.bestpickuplines.ui.fragment.themes.composables.ThemeContentKt$ThemeContent$1$1", f = "ThemeContent.kt", l = {}, m = "invokeSuspend")
+            final class ThemeStateSync extends SuspendLambda implements TwoArgFunction {
+                @Override
+                public Object invoke(Object scope, Object continuation) {
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    Continuation typedContinuation = (Continuation) continuation;
+                    ThemeStateSync sync = new ThemeStateSync(typedContinuation);
+                    Unit unit = Unit.INSTANCE;
+                    sync.invokeSuspend(unit);
+                    return unit;
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    ResultKt.throwOnFailure(result);
+                    UiResult<ThemeState> uiResult = themeState;
+                    if (uiResult instanceof UiResult.Success) {
+                        mutableState.setValue((ThemeState) ((UiResult.Success) uiResult).data);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ThemeStateSync(Continuation<? super ThemeStateSync> continuation) {
+                    super(2, (Continuation) continuation);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new ThemeStateSync((Continuation) continuation);
+                }
+            }
+            objH2 = new ThemeStateSync(null);
+            composerY.updateRememberedValue(objH2);
+        }
+        composerY.endReplaceableGroup();
+        // Keyed on themeState, the effect restarts each time a new result arrives and copies it
+        // once.
+        EffectsKt.LaunchedEffect(themeState, (TwoArgFunction) objH2, composerY);
+        int modifierFlag = Modifier.n;
+        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+        composerY.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.Top;
+        int alignmentFlag = Alignment.a;
+        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composerY, 0);
+        composerY.startReplaceableGroup(-1323940314);
+        Density density = composerY.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = composerY.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = composerY.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
+        ThreeArgFunction<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(fillModifier);
+        // Layout nodes need a UI applier; any other applier fails here before a node is created.
+        if (!(composerY.getApplier() instanceof Applier)) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composerY.startReusableNode();
+        // A new node is created only while inserting; on recomposition the existing node is reused
+        // and updated.
+        if (composerY.getInserting()) {
+            composerY.createNode(function0);
+        } else {
+            composerY.useNode();
+        }
+        composerY.disableReusing();
+        Updater.set(composerY, measurePolicyA, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerY, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composerY, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        Updater.set(composerY, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+        composerY.enableReusing();
+        ComposeScope composeScope = new ComposeScope<>(composerY);
+        Integer integer = 0;
+        materializer.invoke(composeScope, composerY, integer);
+        composerY.startReplaceableGroup(2058660585);
+        composerY.startReplaceableGroup(-1163856341);
+        Spacers.verticalSpace(12, composerY, 6);
+        float f = 8;
+        Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(f);
+        // Builds one horizontally scrolling card per font, keyed by position, each showing a check
+        // when it matches the local font selection.
+        final class FontListContent extends ArityLambda implements Function1 {
+            @Override
+            public Object invoke(Object scope) {
+                LazyListScope lazyListScope = (LazyListScope) scope;
+                KotlinIntrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                List<? extends FontResource> list = fontList;
+                Function1<? super Integer, Unit> onAction = onActionFont;
+                int flags = changed;
+                MutableState<ThemeState> state = mutableState;
+                // Item count follows fontList.size(); an empty list renders an empty row with no
+                // error.
+                lazyListScope.items(list.size(), null, new FontKeyLookup(list), (FourArgFunction) ComposableLambdas.composableLambdaInstance(-1091073711, true, new LazyItemsContent(list, onAction, flags, state)));
+                return Unit.INSTANCE;
+            }
+
+            public FontListContent() {
+                super(1);
+            }
+        }
+        LazyDslKt.LazyRow(null, null, PaddingKt.PaddingValues(f, 4), false, spacing, null, null, false, new FontListContent(), composerY, 24576, 235);
+        Spacers.verticalSpace(6, composerY, 6);
+        // Builds the three-column image grid; each item highlights when its index matches the
+        // local image selection.
+        final class ThemeGridContent extends ArityLambda implements Function1 {
+            @Override
+            public Object invoke(Object scope) {
+                LazyGridScope lazyGridScope = (LazyGridScope) scope;
+                KotlinIntrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                List<Integer> list = themeList;
+                Function1<? super Integer, Unit> onAction = onActionImage;
+                int flags = changed;
+                MutableState<ThemeState> state = mutableState;
+                lazyGridScope.items(list.size(), null, null, new ThemeKeyLookup(list),
+                        (FourArgFunction) ComposableLambdas.composableLambdaInstance(1229287273, true, new ImageItemsContent(list, onAction, flags, state)));
+                return Unit.INSTANCE;
+            }
+
+            public ThemeGridContent() {
+                super(1);
+            }
+        }
+        // GridCells.Fixed(3) fixes three columns, so n images occupy ceil(n / 3) rows, e.g. 7
+        // images give 3 rows.
+        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(3), null, null, PaddingKt.PaddingValues(f, 14), false, arrangement.spacedBy(f), arrangement.spacedBy(f), null, false, new ThemeGridContent(), composerY, 1769472, 406);
+        composerY.endReplaceableGroup();
+        composerY.endReplaceableGroup();
+        composerY.endNode();
+        composerY.endReplaceableGroup();
+        composerY.endReplaceableGroup();
+        // A null scope means nothing read here can invalidate it, so no restart lambda is
+        // registered.
+        ScopeUpdateScope scopeUpdateScopeO = composerY.endRestartGroup();
+        if (scopeUpdateScopeO != null) {
+            final class ThemeContentRestarter extends ArityLambda implements TwoArgFunction {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-enters with the same arguments; OR-ing 1 into changed marks this call as
+                    // a forced recomposition.
+                    ThemeContentKt.ThemeContent(selectedFont, fontList, themeState, themeList, onActionFont, onActionImage, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public ThemeContentRestarter() {
+                    super(2);
+                }
+            }
+            scopeUpdateScopeO.updateScope(new ThemeContentRestarter());
+        }
+    }
+
+    public static final void ThemeImageItem(ThemeState selectedTheme, int index, int imageRes, Function1<? super Integer, Unit> onActionPerformed, Composer composer, int changed) {
+        int i5;
+        KotlinIntrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
+        KotlinIntrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
+        Composer composerY = composer.startRestartGroup(476594061);
+        ThreeArgFunction invocation = ComposeLambdas.invocation;
+        // Each parameter takes a 3-bit slot in changed; when the caller left a slot unknown, it is
+        // filled with 4 if the value changed or 2 if not.
+        if ((changed & 14) == 0) {
+            i5 = (composerY.changed(selectedTheme) ? 4 : 2) | changed;
+        } else {
+            i5 = changed;
+        }
+        if ((changed & 112) == 0) {
+            i5 |= composerY.changed(index) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            i5 |= composerY.changed(imageRes) ? 256 : 128;
+        }
+        int iM = (changed & 7168) == 0 ? i5 | (composerY.changed(onActionPerformed) ? 2048 : 1024) : i5;
+        // Masking with 5851 and XOR 1170 is zero only when all four slots say unchanged, letting
+        // the whole card be skipped.
+        if ((iM & 5851 ^ 1170) == 0 && composerY.getSkipping()) {
+            composerY.skipToGroupEnd();
+        } else {
+            int modifierFlag = Modifier.n;
+            // Card body: the image, made clickable, with a check icon overlaid when this item is
+            // the selected image.
+            final class ThemeItemCardContent extends ArityLambda implements TwoArgFunction {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer cardComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
+                    } else {
+                        Function1<? super Integer, Unit> onAction = onActionPerformed;
+                        int itemIndex = index;
+                        int flags = iM;
+                        int image = imageRes;
+                        ThemeState theme = selectedTheme;
+                        cardComposer.startReplaceableGroup(733328855);
+                        ThreeArgFunction boxInvocation = ComposeLambdas.invocation;
+                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, cardComposer, 0);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        Density density = cardComposer.consume(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = cardComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
+                        ThreeArgFunction<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(companion);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
+                            Composables.invalidApplier();
+                            throw null;
+                        }
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(function0);
+                        } else {
+                            cardComposer.useNode();
+                        }
+                        cardComposer.disableReusing();
+                        KotlinIntrinsics.checkNotNullParameter(cardComposer, "composer");
+                        Updater.set(cardComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(cardComposer, density, ComposeUiNode.Companion.SetDensity);
+                        Updater.set(cardComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                        ComposeScope composeScope = NodeSetup.finishNodeUpdate(cardComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, cardComposer, "composer", cardComposer);
+                        Integer integer = 0;
+                        materializer.invoke(composeScope, cardComposer, integer);
+                        cardComposer.startReplaceableGroup(2058660585);
+                        cardComposer.startReplaceableGroup(-2137368960);
+                        Modifier imageHeight = SizeKt.height(companion, 170);
+                        Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                        KotlinIntrinsics.checkNotNullParameter(imageHeight, "<this>");
+                        KotlinIntrinsics.checkNotNullParameter(horizontal, "align");
+                        Modifier imageModifier = imageHeight.then(KotlinIntrinsics.areEqual(horizontal, horizontal) ? SizeKt.WrapContentWidthCenter
+                                : KotlinIntrinsics.areEqual(horizontal, Alignment.Companion.Start) ? SizeKt.WrapContentWidthStart : SizeKt.createWrapContentWidthModifier(horizontal, false));
+                        Integer boxedIndex = itemIndex;
+                        cardComposer.startReplaceableGroup(511388516);
+                        // The click callback is rebuilt only if onAction or index change, so a
+                        // stable handler is not reallocated on every recomposition.
+                        boolean z1 = cardComposer.changed(onAction);
+                        boolean z2 = cardComposer.changed(boxedIndex) | z1;
+                        Object remembered = cardComposer.rememberedValue();
+                        if (z2 || remembered == Composer.Companion.Empty) {
+                            remembered = new ThemeItemClick(onAction, itemIndex);
+                            cardComposer.updateRememberedValue(remembered);
+                        }
+                        cardComposer.endReplaceableGroup();
+                        Modifier clickModifier = Clickables.clickable(imageModifier, false, null, null, (Function0) remembered, 7);
+                        // Shifting flags right by 6 and masking 14 moves the imageRes slot into
+                        // the first-parameter position painterResource expects.
+                        ImageKt.Image(ComposeFunctions.painterResource(image, cardComposer, flags >> 6 & 14), null, clickModifier, null, ContentScale.Companion.d, 0.0F, null, cardComposer, 24632,
+                                104);
+                        // Selection is by position, not by resource id, so reordering themeList
+                        // changes which image appears selected.
+                        if (theme.imageIndex == itemIndex) {
+                            ImageVector imageVector = FilledIcon.of(Icons.Filled.INSTANCE);
+                            Color.Companion colorCompanion = Color.Companion;
+                            long tint = Color.d;
+                            float f1;
+                            float f2 = f1 = 8;
+                            Modifier iconModifier = PaddingKt
+                                    .padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, f1, f2, 0.0F, 9), 28),
+                                    ColorFunctions.color(4278241363L), RoundedCornerShapeKt.CircleShape), 3);
+                            Alignment iconAlignment = Alignment.Companion.d;
+                            KotlinIntrinsics.checkNotNullParameter(iconModifier, "<this>");
+                            KotlinIntrinsics.checkNotNullParameter(iconAlignment, "alignment");
+                            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
+                            Function1<InspectorInfo, Unit> noInspectorInfo2 = InspectableValueKt.NoInspectorInfo;
+                            IconKt.Icon(imageVector, "Selected Icon", iconModifier.then(new BoxChildData(iconAlignment, false, noInspectorInfo2)), tint, cardComposer, 3120, 0);
+                        }
+                        LayoutGroups.end(cardComposer);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ThemeItemCardContent() {
+                    super(2);
+                }
+            }
+            Cards.card(SizeKt.k(Modifier.Companion.INSTANCE, null, false, 3), RoundedCornerShapeKt.RoundedCornerShape(3), 0L, 0L, 4,
+                    ComposableLambdas.composableLambda(composerY, -819890728, true, new ThemeItemCardContent()), composerY, 1769478, 28);
+        }
+        ScopeUpdateScope scopeUpdateScopeO = composerY.endRestartGroup();
+        if (scopeUpdateScopeO != null) {
+            final class ThemeItemRestarter extends ArityLambda implements TwoArgFunction {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    ThemeContentKt.ThemeImageItem(selectedTheme, index, imageRes, onActionPerformed, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public ThemeItemRestarter() {
+                    super(2);
+                }
+            }
+            scopeUpdateScopeO.updateScope(new ThemeItemRestarter());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.theme.ui;
+
+import functions.Function1;
+
+import lambdas.ArityLambda;
+
+import core.Unit;
+
+/**
+ * Zero-argument click callback for a font card; it forwards the captured font position to onClick.
+ */
+public final class ThemeIndexClick extends ArityLambda implements functions.Function0 {
+    public final Function1<Integer, Unit> onClick;
+    public final int index;
+
+    @Override
+    public Object invoke() {
+        this.onClick.invoke(index);
+        return Unit.INSTANCE;
+    }
+
+    public ThemeIndexClick(Function1<? super Integer, Unit> function1, int i) {
+        super(0);
+        this.onClick = (Function1<Integer, Unit>) function1;
+        this.index = i;
+    }
+}

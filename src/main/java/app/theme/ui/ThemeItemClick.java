@@ -1,0 +1,28 @@
+package app.theme.ui;
+
+import functions.Function1;
+
+import lambdas.ArityLambda;
+
+import core.Unit;
+
+/**
+ * Zero-argument click callback that forwards its captured index to onClick, so each grid item
+ * reports which image was tapped.
+ */
+public final class ThemeItemClick extends ArityLambda implements functions.Function0 {
+    public final Function1<Integer, Unit> onClick;
+    public final int index;
+
+    @Override
+    public Object invoke() {
+        this.onClick.invoke(index);
+        return Unit.INSTANCE;
+    }
+
+    public ThemeItemClick(Function1<? super Integer, Unit> function1, int i) {
+        super(0);
+        this.onClick = (Function1<Integer, Unit>) function1;
+        this.index = i;
+    }
+}

@@ -1,0 +1,24 @@
+package app.theme.ui;
+
+import functions.Function1;
+
+import java.util.List;
+
+import lambdas.ArityLambda;
+
+// Content type of a theme grid item: the list is indexed, the type is always null
+public final class ThemeKeyLookup extends ArityLambda implements Function1 {
+    public final List themes;
+
+    @Override
+    public Object invoke(Object obj) {
+        int iIntValue = ((Number) obj).intValue();
+        this.themes.get(iIntValue);
+        return null;
+    }
+
+    public ThemeKeyLookup(List list) {
+        super(1);
+        this.themes = list;
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui;
+
+import e7.q3_2;
+import e7.yq1;
+
+import ja.q_2;
+
+import ka.k_2;
+
+import m0.g0_2;
+import m0.g_2;
+import m0.m2_2;
+import m0.p_2;
+
+import u.g1_2;
+import u.i1_2;
+import u.t0_2;
+
+import x0.j_2;
+
+import z.k0_2;
+
+import z0.h_2;
+
+/**
+ * Modifier factory that fades the indicator in while scrolling and out afterwards, then draws it
+ * behind the content.
+ */
+public final class AnimatedIndicatorAlpha extends k_2 implements q_2 {
+
+    public final k0_2 indicator;
+    public final float spacing;
+
+    //composable
+    @Override
+    public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+
+        j_2 modifier = (j_2) modifierArg;
+
+        g_2 composer = (g_2) composerArg;
+
+        ((Number) changedArg).intValue();
+
+        q3_2.e(modifier, "$this$composed");
+
+        composer.g(1945875597);
+
+        float targetAlpha = this.indicator.a() ? 1.0F : 0.0F;
+        boolean scrolling = this.indicator.a();
+        u.j_2 animationSpec;
+        // The fade-in takes 150 ms and the fade-out takes 500 ms, so the thumb lingers after
+        // scrolling stops.
+        if (scrolling) {
+            animationSpec = f.q_2.w(150, 0, null, 6);
+        } else {
+            animationSpec = f.q_2.w(500, 0, null, 6);
+        }
+
+        t0_2<Float> defaultSpring = u.e_2.a;
+        composer.g(841393235);
+
+        q_2 composerFunction = p_2.a_5;
+        composer.g(841393485);
+
+        // default spec: remember a spring with a 0.01 visibility threshold
+        if (animationSpec == u.e_2.a) {
+            Float visibilityThreshold = 0.01F;
+            composer.g(-3686930);
+            boolean thresholdChanged = composer.M(visibilityThreshold);
+            Object cachedSpec = composer.h();
+            if (!thresholdChanged) {
+                int emptyMarker = g_2.a;
+                if (cachedSpec == g_2.a_2.b) {
+                    cachedSpec = f.q_2.s(0.0F, 0.0F, 0.01F, 3);
+                    composer.A(cachedSpec);
+                }
+            } else {
+                cachedSpec = f.q_2.s(0.0F, 0.0F, 0.01F, 3);
+                composer.A(cachedSpec);
+            }
+            composer.H();
+            animationSpec = (u.j_2) cachedSpec;
+        }
+        composer.H();
+
+        Float initialValue = targetAlpha;
+        g1_2 converter = i1_2.b(ka.g_2.a);
+        q3_2.e(converter, "typeConverter");
+
+        composer.g(1824613323);
+        composer.g(-3687241);
+
+        Object cachedAnimatable = composer.h();
+        int emptyMarker = g_2.a;
+        Object empty = g_2.a_2.b;
+
+        // The animatable is created once, starting at the first target, and is then kept across
+        // recompositions.
+        if (cachedAnimatable == empty) {
+            cachedAnimatable = new u.b_2<>(initialValue, converter, null);
+            composer.A(cachedAnimatable);
+        }
+        composer.H();
+        u.b_2 animatable = (u.b_2) cachedAnimatable;
+        m2_2 finishedListener = f.b_2.z(null, composer, 0);
+
+        m2_2 currentSpec = f.b_2.z(animationSpec, composer, 0);
+
+        composer.g(-3687241);
+
+        Object cachedChannel = composer.h();
+
+        // The channel is unbounded (-1). Each new target is sent to it and the latest is animated
+        // in a coroutine, so targets are never lost.
+        if (cachedChannel == empty) {
+            cachedChannel = yq1.a(-1, null, null, 6);
+            composer.A(cachedChannel);
+        }
+
+        composer.H();
+
+        wa.f_2 chan = (wa.f_2) cachedChannel;
+
+        g0_2.e(new u.c_2(chan, initialValue), composer);
+
+        g0_2.b(chan, new u.d_2(chan, animatable, currentSpec, finishedListener, null), composer);
+        u.k_2 currentValue = animatable.c;
+        composer.H();
+        composer.H();
+        // The drawer reads the animated value as state, so the draw pass sees each frame's alpha.
+        j_2 result = h_2.a(modifier, new PageIndicatorDrawer(this.indicator, spacing, currentValue));
+        composer.H();
+
+        return result;
+
+    }
+
+    public AnimatedIndicatorAlpha(k0_2 indicator, float spacing) {
+        super(3);
+
+        this.indicator = indicator;
+        this.spacing = spacing;
+    }
+
+}

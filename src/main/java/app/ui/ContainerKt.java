@@ -1,0 +1,173 @@
+package app.ui;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.p0_2;
+
+import e7.q3_2;
+
+import g0.k1_2;
+
+import ja.q_2;
+
+import java.util.Objects;
+
+import ka.k_2;
+
+import m0.a2_2;
+import m0.g_2;
+import m0.p_2;
+import m0.y1_2;
+
+import m2.i_2;
+
+import q1.m_2;
+import q1.t_2;
+
+import x0.j_2;
+
+import x9.n_2;
+
+import y.h_2;
+import y.k0_2;
+
+/**
+ * Full-size box that centers an indeterminate progress indicator.
+ */
+public final class ContainerKt {
+
+    //composable
+    public static final void Container(j_2 modifier, g_2 composer, int changed, int defaultsChanged) {
+
+        composer = composer.y(2135534610);
+
+        q_2 composerFunction = p_2.a_5;
+        // Bit 0 of defaultsChanged means the caller omitted modifier, so the default is used.
+        int defaultModifier = defaultsChanged & 1;
+        int dirty = changed;
+        // With the default modifier, 6 marks the parameter as static so it is never compared.
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+        } else {
+            // Bits 0-3 of changed carry modifier's state. When they are unset, the composer checks
+            // it: 4 means changed, 2 means same.
+            if ((changed & 14) == 0) {
+                int modifierFlag;
+                if (composer.M(modifier)) {
+                    modifierFlag = 4;
+                } else {
+                    modifierFlag = 2;
+                }
+
+                dirty = changed | modifierFlag;
+            }
+        }
+
+        // modifier unchanged: the composer may skip this group
+        boolean skippable = (dirty & 11) == 2;
+
+        if (skippable && composer.C()) {
+            composer.f();
+        } else {
+
+            // The default is substituted inside the non-skipped branch, so a skipped group keeps
+            // its earlier value.
+            if (defaultModifier != 0) {
+                modifier = j_2.a_2.o;
+            }
+
+            j_2 fillModifier = k0_2.e(modifier, 0.0F, 1);
+
+            x0.a_2 contentAlignment = x0.a_2.a_3.f;
+
+            composer.g(733328855);
+
+            t_2 measurePolicy = h_2.d(contentAlignment, false, composer, 6);
+            composer.g(-1323940314);
+
+            m2.b_2 density = composer.o(p0_2.e_4);
+
+            i_2 layoutDirection = composer.o(p0_2.k_3);
+
+            c2_2 viewConfiguration = composer.o(p0_2.o_3);
+
+            s1.a_2.a_3 nodeCompanion = s1.a_2.i;
+            Objects.requireNonNull(nodeCompanion);
+
+            ja.a_2<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+
+            q_2<a2_2<s1.a_2>, g_2, Integer, n_2> content = m_2.a(fillModifier);
+
+            // The node can only be emitted under the expected applier; anything else throws.
+            if (!(composer.L() instanceof m0.d_2)) {
+                ((q.d_2) null).g();
+                throw null;
+            }
+
+            composer.B();
+
+            // A new node is created while inserting; otherwise the node is reused and only
+            // updated.
+            if (composer.r()) {
+                composer.p(nodeFactory);
+            } else {
+                composer.u();
+            }
+
+            composer.J();
+
+            q3_2.e(composer, "composer");
+
+            Objects.requireNonNull(nodeCompanion);
+            f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
+
+            Objects.requireNonNull(nodeCompanion);
+            f.n_2.l(composer, density, s1.a_2.a_3.d_4);
+
+            Objects.requireNonNull(nodeCompanion);
+            f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
+
+            Objects.requireNonNull(nodeCompanion);
+            a2_2 dependency = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
+
+            Integer zero = 0;
+            ((t0.b_2) (Object) content).invoke(dependency, composer, zero);
+            composer.g(2058660585);
+
+            composer.g(-2137368960);
+            k1_2.a(null, 0L, 0.0F, composer, 0, 7);
+
+            ((q.a_2) null).a(composer);
+        }
+
+        y1_2 scope = composer.O();
+        if (scope != null) {
+            // The current modifier is captured so the restart uses the substituted default, not
+            // the original argument.
+            j_2 currentModifier = modifier;
+            final class Restart extends k_2 implements ja.p_2 {
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+
+                    g_2 restartComposer = (g_2) composerArg;
+
+                    ((Number) changedArg).intValue();
+
+                    // defaultsChanged is passed through unchanged, so the default is still applied
+                    // on restart.
+                    ContainerKt.Container(currentModifier, restartComposer, changed | 1, defaultsChanged);
+
+                    return n_2.a;
+
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+
+            scope.a(new Restart());
+        }
+
+    }
+}

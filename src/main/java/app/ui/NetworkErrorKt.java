@@ -1,0 +1,207 @@
+package app.ui;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.p0_2;
+
+import c1.r_2;
+
+import d2.u_2;
+
+import e7.q3_2;
+
+import g0.b3_2;
+import g0.g3_2;
+
+import ja.l_2;
+import ja.q_2;
+
+import java.util.Objects;
+
+import ka.k_2;
+
+import m0.a2_2;
+import m0.g_2;
+import m0.p_2;
+import m0.y1_2;
+
+import m2.i_2;
+
+import q1.m_2;
+import q1.t_2;
+
+import v.l1_2;
+import v.m1_2;
+import v.s1_2;
+import v.t1_2;
+
+import x0.j_2;
+
+import x9.n_2;
+
+import y.k0_2;
+import y.o_2;
+
+/**
+ * Error screen composable: an image and a centered message in a vertically scrollable column, both
+ * faded by alpha.
+ */
+public final class NetworkErrorKt {
+    public static final void showNetworkError(float alpha, int imageRes, String message, g_2 composer, int changed) {
+
+        q3_2.e(message, "message");
+
+        composer = composer.y(-1732690238);
+
+        q_2 composerFunction = p_2.a_5;
+
+        int dirty = changed;
+        // Bits 0-3 of changed carry alpha's state; if the caller left them at zero, compare
+        // against the slot table. 4 means changed, 2 means same.
+        if ((changed & 14) == 0) {
+            int alphaFlag;
+            if (composer.i(alpha)) {
+                alphaFlag = 4;
+            } else {
+                alphaFlag = 2;
+            }
+
+            dirty = changed | alphaFlag;
+        }
+
+        // Bits 4-6 (mask 112) carry imageRes: 32 means changed, 16 means same.
+        if ((dirty & 112) == 0) {
+            int imageFlag;
+            if (composer.k(imageRes)) {
+                imageFlag = 32;
+            } else {
+                imageFlag = 16;
+            }
+
+            dirty |= imageFlag;
+        }
+
+        // Bits 7-9 (mask 896) carry message: 256 means changed, 128 means same.
+        if ((dirty & 896) == 0) {
+            int messageFlag;
+            if (composer.M(message)) {
+                messageFlag = 256;
+            } else {
+                messageFlag = 128;
+            }
+
+            dirty |= messageFlag;
+        }
+
+        // all parameters unchanged: the composer may skip this group
+        boolean skippable = (dirty & 731 ^ 146) == 0;
+
+        // Skip only when nothing changed and the composer reports that skipping is allowed;
+        // otherwise emit the whole layout again.
+        if (skippable && composer.C()) {
+            composer.f();
+        } else {
+            j_2.a_2 modifierCompanion = j_2.a_2.o;
+            j_2 fillModifier = k0_2.e(modifierCompanion, 0.0F, 1);
+            float scrollConstant = l1_2.a;
+            composer.g(-1464256199);
+            Object[] inputs = new Object[0];
+            t1_2 stateCompanion = t1_2.f_3;
+            // The scroll state is remembered with a saver, so the scroll position survives
+            // recreation.
+            t1_2 scrollState = (t1_2) u0.d_2.a(inputs, t1_2.g, null, new m1_2(0), composer, 4);
+            composer.H();
+            q3_2.e(fillModifier, "<this>");
+            q3_2.e(scrollState, "state");
+            l_2<d1_2, n_2> inspectorInfo = c1_2.a_5;
+            j_2 scrollModifier = x0.g_2.a(fillModifier, c1_2.a_5, new s1_2(true, scrollState, true, null, false));
+            x0.a_2.b_2 horizontalAlignment = x0.a_2.a_3.o;
+            y.d_2 arrangement = y.d_2.a;
+            y.d_2.e_2 verticalArrangement = y.d_2.f;
+            composer.g(-483455358);
+            t_2 measurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            composer.g(-1323940314);
+            m2.b_2 density = composer.o(p0_2.e_4);
+            i_2 layoutDirection = composer.o(p0_2.k_3);
+            c2_2 viewConfiguration = composer.o(p0_2.o_3);
+            Objects.requireNonNull(s1.a_2.i);
+            ja.a_2<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+            q_2<a2_2<s1.a_2>, g_2, Integer, n_2> content = m_2.a(scrollModifier);
+
+            // Emitting a layout node needs the expected applier type; any other applier ends here
+            // with a throw.
+            if (!(composer.L() instanceof m0.d_2)) {
+                ((q.d_2) null).g();
+                throw null;
+            }
+
+            composer.B();
+            // While inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer.r()) {
+                composer.p(nodeFactory);
+            } else {
+                composer.u();
+            }
+
+            composer.J();
+            // Density, layout direction and view configuration are pushed into the node so it
+            // measures with the current locals.
+            f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
+            f.n_2.l(composer, density, s1.a_2.a_3.d_4);
+            f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
+            f.n_2.l(composer, viewConfiguration, s1.a_2.a_3.g);
+            composer.j();
+            a2_2 skippableUpdate = new a2_2<>(composer);
+            Integer zero = 0;
+            ((t0.b_2) (Object) content).invoke(skippableUpdate, composer, zero);
+            composer.g(2058660585);
+            composer.g(-1163856341);
+
+            j_2 imageModifier = ((q.e_2) null).r(k0_2.h(modifierCompanion, 48), alpha);
+            // dirty >> 3 & 14 moves imageRes's changed bits into slot 0 for the painter call.
+            f1.b_2 painter = f.b_2.y(imageRes, composer, dirty >> 3 & 14);
+            r_2.a_2 colorCompanion = r_2.b;
+            long tint;
+            // The tint is kept in the local so the text below reuses the same color.
+            g0.d1_2.a(painter, "Network Error Image", imageModifier, tint = r_2.d, composer, 3128, 0);
+
+            j_2 textModifier = ((q.e_2) null).r(((o.a_2) null).v(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), alpha);
+            u_2.a_2 weightCompanion = u_2.p;
+            u_2 fontWeight = u_2.w;
+            // dirty >> 6 & 14 moves message's changed bits into slot 0 for the text call.
+            b3_2.b(message, textModifier, tint, composer.o(g3_2.a_5).f_3.a.b, null, fontWeight, null, 0L, null, new j2.d_2(3), 0L, 0, false, 0, null,
+                    null, composer, dirty >> 6 & 14 | 0x30180, 0, 64976);
+            ((q.a_2) null).a(composer);
+        }
+
+        // The scope is null when nothing read inside can trigger recomposition, so no restart is
+        // registered.
+        y1_2 scope = composer.O();
+        if (scope != null) {
+            final class Restart extends k_2 implements ja.p_2 {
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+
+                    g_2 restartComposer = (g_2) composerArg;
+
+                    ((Number) changedArg).intValue();
+
+                    // changed | 1 marks the call as forced, so the restarted call does not skip
+                    // itself.
+                    NetworkErrorKt.showNetworkError(alpha, imageRes, message, restartComposer, changed | 1);
+                    return n_2.a;
+
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.a(new Restart());
+        }
+
+    }
+}

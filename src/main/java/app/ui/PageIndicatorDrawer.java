@@ -1,0 +1,92 @@
+package app.ui;
+
+import androidx.appcompat.widget.m_2;
+
+import e1.j_2;
+
+import e7.q3_2;
+
+import f.r_2;
+
+import ja.l_2;
+
+import ka.k_2;
+
+import m0.m2_2;
+
+import x9.n_2;
+
+import y9.p_2;
+
+import z.k0_2;
+
+/**
+ * Draws a scrollbar-like thumb along the right edge, covering the visible items of the list.
+ */
+public final class PageIndicatorDrawer extends k_2 implements l_2 {
+
+    public final k0_2 indicator;
+    public final float dotSize;
+    public final m2_2<Float> alpha;
+
+    @Override
+    public Object invoke(Object scopeArg) {
+
+        e1.f_2 drawScope = (e1.f_2) scopeArg;
+
+        q3_2.e(drawScope, "$this$drawBehind");
+
+        // A null result means no item is visible, and then nothing is drawn.
+        z.k_2 lastVisible = p_2.K(this.indicator.f().a());
+
+        Integer lastIndex;
+        if (lastVisible == null) {
+            lastIndex = null;
+        } else {
+            lastIndex = lastVisible.getIndex();
+        }
+
+        // The thumb is drawn while scrolling, and also while the alpha is still fading out.
+        boolean visible = this.indicator.a() || ((Number) alpha.getValue()).floatValue() > 0.0F;
+
+        if (visible && lastIndex != null) {
+            // Height per item is the canvas height divided by the total item count. For example,
+            // 1000 px over 50 items gives 20 px per item.
+            float unitHeight = b1.f_2.c(drawScope.b()) / this.indicator.f().b();
+            // The top is placed from the last visible item's index. With index 10 and 20 px per
+            // item, it sits at 200 px.
+            float thumbTop = lastIndex.intValue() * unitHeight;
+
+            float thumbHeight = this.indicator.f().a().size() * unitHeight;
+
+            long color = r_2.d(4281906943L);
+
+            // X is the canvas width minus dotSize in pixels, which aligns the thumb's right edge
+            // with the canvas edge.
+            long topLeft = m_2.c(b1.f_2.e(drawScope.b()) - drawScope.z(dotSize), thumbTop);
+
+            long size = q.d_2.a(drawScope.z(dotSize), thumbHeight);
+
+            float currentAlpha = ((Number) alpha.getValue()).floatValue();
+
+            long cornerRadius = f.p_2.a(5.0F, 5.0F);
+
+            j_2 fill = j_2.a;
+            int defaultBlendMode = e1.f_2.c;
+            drawScope.o0(color, topLeft, size, cornerRadius, fill, currentAlpha, null, 3);
+        }
+
+        return n_2.a;
+
+    }
+
+    public PageIndicatorDrawer(k0_2 indicator, float dotSize, m2_2<Float> alpha) {
+        super(1);
+
+        this.indicator = indicator;
+
+        this.dotSize = dotSize;
+        this.alpha = alpha;
+    }
+
+}

@@ -1,0 +1,544 @@
+package app.ui;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.p0_2;
+
+import c1.r_2;
+
+import e7.q3_2;
+
+import g0.b3_2;
+import g0.c1_2;
+import g0.d1_2;
+import g0.g3_2;
+import g0.v_2;
+
+import ja.Function0;
+import ja.Function2;
+import ja.Function3;
+
+import ka.Lambda;
+
+import m0.a2_2;
+import m0.g_2;
+import m0.i1_2;
+import m0.p_2;
+import m0.y1_2;
+
+import m2.i_2;
+
+import q1.m_2;
+import q1.t_2;
+
+import x0.j_2;
+
+import x9.Unit;
+
+import y.e0_2;
+import y.k0_2;
+
+public final class TopBarKt {
+   /**
+    * Draws a full-width row holding a back button, a 12-unit spacer, the title and a trailing icon
+    * button tinted with color. $changed carries three bits per parameter in declaration order:
+    * title in bits 1-3, icon in bits 4-6, color in bits 7-9, onNavigateUp in bits 10-12 and
+    * onActionClicked in bits 13-15. Bit 0 is kept apart.
+    */
+   public static final void TopBarWithIcon(String title, g1.c_2 icon, long color, Function0<Unit> onNavigateUp, Function0<Unit> onActionClicked, g_2 $composer, int $changed) {
+      int $dirty = $changed;
+      q3_2.e(title, "title");
+      q3_2.e(icon, "icon");
+      q3_2.e(onNavigateUp, "onNavigateUp");
+      q3_2.e(onActionClicked, "onActionClicked");
+      g_2 composer = $composer.y(1054193112);
+      Function3 it = p_2.a_5;
+      // A slot of zero means the caller did not say whether the value changed, so it is compared
+      // here. A change is stored as 4 in the slot, no change as 2.
+      if (($changed & 14) == 0) {
+         $dirty = (composer.M(title) ? 4 : 2) | $changed;
+      }
+
+      if (($changed & 112) == 0) {
+         $dirty |= composer.M(icon) ? 32 : 16;
+      }
+
+      if (($changed & 896) == 0) {
+         $dirty |= composer.l(color) ? 256 : 128;
+      }
+
+      if (($changed & 7168) == 0) {
+         $dirty |= composer.M(onNavigateUp) ? 2048 : 1024;
+      }
+
+      if (($changed & 57344) == 0) {
+         $dirty |= composer.M(onActionClicked) ? 16384 : 8192;
+      }
+
+      // 9362 is 2+16+128+1024+8192, which means every slot reads "unchanged". 46811 also covers
+      // bit 0, so a call carrying bit 0 never skips. Skipping also needs the composer to allow it.
+      if (($dirty & 46811) == 9362 && composer.C()) {
+         composer.f();
+      } else {
+         j_2.a_2 modifierCompanion = j_2.a_2.o;
+         // The row fills the available width and gets 34 units of top padding.
+         j_2 rowModifier = o.a_2.v(k0_2.f(modifierCompanion, 0.0F, 1), 0.0F, 34, 0.0F, 0.0F, 13);
+         y.d_2 arrangement = y.d_2.a;
+         y.d_2.e_2 horizontalArrangement = y.d_2.g;
+         x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
+         composer.g(693286680);
+         t_2 measurePolicy = e0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+         composer.g(-1323940314);
+         i1_2<m2.b_2> localDensity = p0_2.e_4;
+         m2.b_2 density = composer.o(localDensity);
+         i1_2<i_2> localLayoutDirection = p0_2.k_3;
+         i_2 layoutDirection = composer.o(localLayoutDirection);
+         i1_2<c2_2> localViewConfiguration = p0_2.o_3;
+         c2_2 viewConfiguration = composer.o(localViewConfiguration);
+         s1.a_2.a_3 nodeCompanion = s1.a_2.i;
+         Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
+         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
+         // Layout nodes need an m0.d_2 applier. Any other applier takes the throwing path.
+         if (!(composer.L() instanceof m0.d_2)) {
+            q.d_2.g();
+            throw null;
+         }
+
+         composer.B();
+         // While inserting, a new node is built from the factory. Otherwise the existing node is
+         // reused.
+         if (composer.r()) {
+            composer.p(factory$iv);
+         } else {
+            composer.u();
+         }
+
+         composer.J();
+         q3_2.e(composer, "composer");
+         Function2<s1.a_2, t_2, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
+         // Measure policy, density, layout direction and view configuration are written to the
+         // node in this order. The inner row below repeats the same order.
+         f.n_2.l(composer, measurePolicy, setMeasurePolicy);
+         Function2<s1.a_2, m2.b_2, Unit> setDensity = s1.a_2.a_3.d_4;
+         f.n_2.l(composer, density, setDensity);
+         Function2<s1.a_2, i_2, Unit> setLayoutDirection = s1.a_2.a_3.f;
+         f.n_2.l(composer, layoutDirection, setLayoutDirection);
+         Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.a_3.g;
+         a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+         Integer changedArg = 0;
+         ((t0.b_2) (Object) modifier$iv).invoke(skippableUpdater, composer, changedArg);
+         v_2.a(composer, 2058660585, -678309503, 693286680);
+         // The inner row uses a different arrangement from the outer one and is built with its own
+         // node.
+         t_2 innerMeasurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
+         composer.g(-1323940314);
+         m2.b_2 innerDensity = composer.o(localDensity);
+         i_2 innerLayoutDirection = composer.o(localLayoutDirection);
+         c2_2 innerViewConfiguration = composer.o(localViewConfiguration);
+         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> innerModifier = m_2.a(modifierCompanion);
+         if (!(composer.L() instanceof m0.d_2)) {
+            q.d_2.g();
+            throw null;
+         }
+
+         composer.B();
+         if (composer.r()) {
+            composer.p(factory$iv);
+         } else {
+            composer.u();
+         }
+
+         composer.J();
+         q3_2.e(composer, "composer");
+         f.n_2.l(composer, innerMeasurePolicy, setMeasurePolicy);
+         f.n_2.l(composer, innerDensity, setDensity);
+         f.n_2.l(composer, innerLayoutDirection, setLayoutDirection);
+         f.n_2.l(composer, innerViewConfiguration, setViewConfiguration);
+         composer.j();
+         q3_2.e(composer, "composer");
+         a2_2 innerUpdater = new a2_2<>(composer);
+         Integer innerChangedArg = 0;
+         ((t0.b_2) (Object) innerModifier).invoke(innerUpdater, composer, innerChangedArg);
+         composer.g(2058660585);
+         composer.g(-678309503);
+         composer.g(1157296644);
+         boolean navigateUpChanged = composer.M(onNavigateUp);
+         // This is the remembered click lambda. It is rebuilt only when onNavigateUp differs or
+         // nothing has been stored yet, so recompositions with the same callback keep the same
+         // instance.
+         Object navigateUpClick = composer.h();
+         if (navigateUpChanged || navigateUpClick == g_2.a_2.b) {
+            final class NavigateUpClick extends Lambda implements Function0 {
+               @Override
+               public Object invoke() {
+                  onNavigateUp.invoke();
+                  return Unit.INSTANCE;
+               }
+
+               public NavigateUpClick() {
+                  super(0);
+               }
+            }
+            navigateUpClick = new NavigateUpClick();
+            composer.A(navigateUpClick);
+         }
+
+         composer.H();
+         Function0 onClick = (Function0) navigateUpClick;
+         TopBarSingletons singletons = TopBarSingletons.INSTANCE;
+         // The back icon is a shared singleton, so this button does not depend on any parameter.
+         c1_2.a(onClick, null, false, null, TopBarSingletons.backIcon, composer, 24576, 14);
+         l9.a_2.a(12, composer, 6);
+         r_2.a_2 colorCompanion = r_2.b;
+         long titleColor = r_2.d;
+         long fontSize = f.f_2.l(18);
+         Function3 textLambda = p_2.a_5;
+         y1.v_2 textStyle = composer.o(g3_2.a_5).e;
+         int dirty = $dirty;
+         // The "$dirty & 14" part passes title's change slot straight through. 3456 marks the
+         // color and font size slots as static.
+         b3_2.b(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, $dirty & 14 | 3456, 0, 32754);
+         q.a_2.a(composer);
+         j_2 actionModifier = o.a_2.v(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);
+         composer.g(1157296644);
+         boolean actionChanged = composer.M(onActionClicked);
+         Object actionClick = composer.h();
+         // Same remember rule as above, keyed on onActionClicked.
+         if (actionChanged || actionClick == g_2.a_2.b) {
+            final class ActionClick extends Lambda implements Function0 {
+               @Override
+               public Object invoke() {
+                  onActionClicked.invoke();
+                  return Unit.INSTANCE;
+               }
+
+               public ActionClick() {
+                  super(0);
+               }
+            }
+            actionClick = new ActionClick();
+            composer.A(actionClick);
+         }
+
+         composer.H();
+         final class IconContent extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedFlags) {
+               g_2 innerComposer = (g_2) composerArg;
+               // "& 11 ^ 2" is zero only when bit 0 is clear and the changed slot reads 2, so the
+               // icon body may be skipped.
+               if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && innerComposer.C()) {
+                  innerComposer.f();
+               } else {
+                  int modifierStable = j_2.n;
+                  j_2 iconModifier = k0_2.h(j_2.a_2.o, 22);
+                  g1.c_2 iconVector = icon;
+                  long tint = color;
+                  int flags = dirty;
+                  // "flags >> 3 & 14" moves icon's slot (bits 4-6) into the first argument's slot.
+                  // "flags << 3 & 7168" moves color's slot (bits 7-9) into the tint slot (bits
+                  // 10-12). 432 marks the description and modifier as static.
+                  d1_2.b(iconVector, "Delete", iconModifier, tint, innerComposer, flags >> 3 & 14 | 432 | flags << 3 & 7168, 0);
+               }
+               return Unit.INSTANCE;
+            }
+
+            public IconContent() {
+               super(2);
+            }
+         }
+         // The content lambda is grouped under a fixed key and tracked, so it reads the captured
+         // icon, color and dirty at each recomposition.
+         c1_2.a((Function0) actionClick, actionModifier, false, null, (Function2) f.m_2.b(composer, -819894155, true, new IconContent()), composer, 24624, 12);
+         q.a_2.a(composer);
+      }
+
+      // A scope is present only when this call can be recomposed on its own. It is then given a
+      // way to re-run with the same arguments.
+      y1_2 scope = composer.O();
+      if (scope != null) {
+         final class Recompose extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedFlags) {
+               g_2 nextComposer = (g_2) composerArg;
+               ((Number) changedFlags).intValue();
+               // OR-ing in bit 0 makes the re-run call skip nothing.
+               TopBarKt.TopBarWithIcon(title, icon, color, onNavigateUp, onActionClicked, nextComposer, $changed | 1);
+               return Unit.INSTANCE;
+            }
+
+            public Recompose() {
+               super(2);
+            }
+         }
+         scope.a(new Recompose());
+      }
+
+   }
+
+   /**
+    * Draws a row with a menu button on the left, a 12-unit spacer and the title. Slots: title in
+    * bits 1-3, onActionPerformed in bits 4-6.
+    */
+   public static final void TitleBar(String title, Function0<Unit> onActionPerformed, g_2 $composer, int $changed) {
+      int $dirty = $changed;
+      q3_2.e(title, "title");
+      q3_2.e(onActionPerformed, "onActionPerformed");
+      g_2 composer = $composer.y(604316246);
+      Function3 it = p_2.a_5;
+      if (($changed & 14) == 0) {
+         $dirty = (composer.M(title) ? 4 : 2) | $changed;
+      }
+
+      if (($changed & 112) == 0) {
+         $dirty |= composer.M(onActionPerformed) ? 32 : 16;
+      }
+
+      // 18 is 2+16, so both slots read "unchanged". 91 also covers bit 0.
+      if (($dirty & 91) == 18 && composer.C()) {
+         composer.f();
+      } else {
+         j_2.a_2 modifierCompanion = j_2.a_2.o;
+         j_2 rowModifier = o.a_2.v(modifierCompanion, 0.0F, 34, 0.0F, 0.0F, 13);
+         x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
+         composer.g(693286680);
+         y.d_2 arrangement = y.d_2.a;
+         t_2 measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
+         composer.g(-1323940314);
+         m2.b_2 density = composer.o(p0_2.e_4);
+         i_2 layoutDirection = composer.o(p0_2.k_3);
+         c2_2 viewConfiguration = composer.o(p0_2.o_3);
+         s1.a_2.a_3 nodeCompanion = s1.a_2.i;
+         Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
+         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
+         if (!(composer.L() instanceof m0.d_2)) {
+            q.d_2.g();
+            throw null;
+         }
+
+         composer.B();
+         if (composer.r()) {
+            composer.p(factory$iv);
+         } else {
+            composer.u();
+         }
+
+         composer.J();
+         q3_2.e(composer, "composer");
+         f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
+         f.n_2.l(composer, density, s1.a_2.a_3.d_4);
+         f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
+         a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
+         Integer changedArg = 0;
+         ((t0.b_2) (Object) modifier$iv).invoke(skippableUpdater, composer, changedArg);
+         composer.g(2058660585);
+         composer.g(-678309503);
+         // The menu button gets 8 units of start padding.
+         j_2 buttonModifier = o.a_2.v(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
+         composer.g(1157296644);
+         boolean actionChanged = composer.M(onActionPerformed);
+         // The click lambda is rebuilt only when onActionPerformed changes or nothing is stored
+         // yet.
+         Object actionClick = composer.h();
+         if (actionChanged || actionClick == g_2.a_2.b) {
+            final class ActionClick extends Lambda implements Function0 {
+               @Override
+               public Object invoke() {
+                  onActionPerformed.invoke();
+                  return Unit.INSTANCE;
+               }
+
+               public ActionClick() {
+                  super(0);
+               }
+            }
+            actionClick = new ActionClick();
+            composer.A(actionClick);
+         }
+
+         composer.H();
+         Function0 onClick = (Function0) actionClick;
+         TopBarSingletons singletons = TopBarSingletons.INSTANCE;
+         c1_2.a(onClick, buttonModifier, false, null, TopBarSingletons.menuIcon, composer, 24624, 12);
+         l9.a_2.a(12, composer, 6);
+         r_2.a_2 colorCompanion = r_2.b;
+         long titleColor = r_2.d;
+         long fontSize = f.f_2.l(18);
+         Function3 textLambda = p_2.a_5;
+         b3_2.b(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.o(g3_2.a_5).e, composer, $dirty & 14 | 3456, 0, 32754);
+         q.a_2.a(composer);
+      }
+
+      y1_2 scope = composer.O();
+      if (scope != null) {
+         final class Recompose extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedFlags) {
+               g_2 nextComposer = (g_2) composerArg;
+               ((Number) changedFlags).intValue();
+               // Bit 0 forces a full re-run.
+               TopBarKt.TitleBar(title, onActionPerformed, nextComposer, $changed | 1);
+               return Unit.INSTANCE;
+            }
+
+            public Recompose() {
+               super(2);
+            }
+         }
+         scope.a(new Recompose());
+      }
+
+   }
+
+   /**
+    * Draws a back button, a spacer and the title in color. $default has one bit per defaultable
+    * parameter (1 title, 2 color, 4 onActionPerformed). A set bit stores 6 in that parameter's
+    * slot instead of comparing the value.
+    */
+   public static final void ActionBar(String title, long color, Function0<Unit> onActionPerformed, g_2 $composer, int $changed, int $default) {
+      int $dirty = $changed;
+      q3_2.e(title, "title");
+      q3_2.e(onActionPerformed, "onActionPerformed");
+      g_2 composer = $composer.y(2045758055);
+      Function3 it = p_2.a_5;
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = (composer.M(title) ? 4 : 2) | $changed;
+      }
+
+      int colorDefault = $default & 2;
+      if (colorDefault != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composer.l(color) ? 32 : 16;
+      }
+
+      if (($default & 4) != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composer.M(onActionPerformed) ? 256 : 128;
+      }
+
+      int dirty = $dirty;
+      // 146 is 2+16+128, meaning all three slots read "unchanged".
+      if ((dirty & 731) == 146 && composer.C()) {
+         composer.f();
+      } else {
+         // A defaulted color is replaced only when the body runs. The Recompose lambda below
+         // captures the resolved color, so re-runs keep it.
+         if (colorDefault != 0) {
+            r_2.a_2 colorCompanion = r_2.b;
+            color = r_2.d;
+         }
+
+         j_2 rowModifier = o.a_2.v(j_2.a_2.o, 0.0F, 34, 0.0F, 0.0F, 13);
+         x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
+         composer.g(693286680);
+         y.d_2 arrangement = y.d_2.a;
+         t_2 measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
+         composer.g(-1323940314);
+         m2.b_2 density = composer.o(p0_2.e_4);
+         i_2 layoutDirection = composer.o(p0_2.k_3);
+         c2_2 viewConfiguration = composer.o(p0_2.o_3);
+         s1.a_2.a_3 nodeCompanion = s1.a_2.i;
+         Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
+         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
+         if (!(composer.L() instanceof m0.d_2)) {
+            q.d_2.g();
+            throw null;
+         }
+
+         composer.B();
+         if (composer.r()) {
+            composer.p(factory$iv);
+         } else {
+            composer.u();
+         }
+
+         composer.J();
+         q3_2.e(composer, "composer");
+         f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
+         f.n_2.l(composer, density, s1.a_2.a_3.d_4);
+         f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
+         a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
+         Integer changedArg = 0;
+         ((t0.b_2) (Object) modifier$iv).invoke(skippableUpdater, composer, changedArg);
+         composer.g(2058660585);
+         composer.g(-678309503);
+         composer.g(1157296644);
+         boolean actionChanged = composer.M(onActionPerformed);
+         Object actionClick = composer.h();
+         if (actionChanged || actionClick == g_2.a_2.b) {
+            final class ActionClick extends Lambda implements Function0 {
+               @Override
+               public Object invoke() {
+                  onActionPerformed.invoke();
+                  return Unit.INSTANCE;
+               }
+
+               public ActionClick() {
+                  super(0);
+               }
+            }
+            actionClick = new ActionClick();
+            composer.A(actionClick);
+         }
+
+         composer.H();
+         long iconColor = color;
+         final class BackIconContent extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedFlags) {
+               g_2 innerComposer = (g_2) composerArg;
+               if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && innerComposer.C()) {
+                  innerComposer.f();
+               } else {
+                  int modifierStable = j_2.n;
+                  // The icon gets 6 units of start padding and a size of 26.
+                  j_2 iconModifier = k0_2.h(o.a_2.v(j_2.a_2.o, 6, 0.0F, 0.0F, 0.0F, 14), 26);
+                  h0.a_2 icons = h0.a_2.a;
+                  // "dirty << 6 & 7168" moves color's slot (bits 4-6) into the tint slot (bits
+                  // 10-12).
+                  d1_2.b(i0.a_2.a(h0.a_2.a_3.a), "", iconModifier, iconColor, innerComposer, dirty << 6 & 7168 | 432, 0);
+               }
+               return Unit.INSTANCE;
+            }
+
+            public BackIconContent() {
+               super(2);
+            }
+         }
+         c1_2.a((Function0) actionClick, null, false, null, (Function2) f.m_2.b(composer, -819895962, true, new BackIconContent()), composer, 24576, 14);
+         l9.a_2.a(12, composer, 6);
+         long fontSize = f.f_2.l(18);
+         int textFlags = dirty;
+         Function3 textLambda = p_2.a_5;
+         // Title's slot passes through unchanged. "<< 3 & 896" moves color into the text's color
+         // slot. 3072 marks the font size as static.
+         b3_2.b(title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.o(g3_2.a_5).e, composer, textFlags & 14 | 3072 | textFlags << 3 & 896, 0, 32754);
+         q.a_2.a(composer);
+      }
+
+      y1_2 scope = composer.O();
+      if (scope != null) {
+         long recomposeColor = color;
+         final class Recompose extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedFlags) {
+               g_2 nextComposer = (g_2) composerArg;
+               ((Number) changedFlags).intValue();
+               // $default is passed on unchanged, so defaulted parameters are handled the same way
+               // on the re-run.
+               TopBarKt.ActionBar(title, recomposeColor, onActionPerformed, nextComposer, $changed | 1, $default);
+               return Unit.INSTANCE;
+            }
+
+            public Recompose() {
+               super(2);
+            }
+         }
+         scope.a(new Recompose());
+      }
+
+   }
+}

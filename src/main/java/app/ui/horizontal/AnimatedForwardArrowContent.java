@@ -1,0 +1,64 @@
+package app.ui.horizontal;
+
+import c1.r_2;
+
+import g1.n_2;
+
+// Content of the animated forward arrow: a bordered icon that launches the forward-arrow block.
+public final class AnimatedForwardArrowContent extends ka.k_2 implements ja.q_2 {
+    public final w5.i_2 state;
+    public final ua.f0_2 scope;
+
+    @Override
+    public Object invoke(Object t1, Object t2, Object t3) {
+        t.f_2 $this$AnimatedVisibility = (t.f_2) t1;
+        m0.g_2 $composer = (m0.g_2) t2;
+        int $changed = ((Number) t3).intValue();
+        e7.q3_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        x0.j_2 methodCall = o.a_2.t(v.d_2.a(x0.j_2.a_2.o, 1, new c1.p0_2(r_2.d, null), d0.g_2.a), 16);
+        h0.a_2 methodCall2 = h0.a_2.a;
+        g1.c_2 physicsObj = i0.c_2.a;
+        // Build and cache the icon vector on first use
+        if (physicsObj == null) {
+            // The path coordinates below stay within 0 to 24, matching the 24.0 arguments given
+            // here.
+            g1.c_2.a_2 builder = new g1.c_2.a_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+            int fillAlpha = n_2.a;
+            java.util.ArrayList pathNodes = new java.util.ArrayList();
+            // Nodes are applied in list order, so reordering or dropping one changes the outline
+            // of the arrow.
+            pathNodes.add(new g1.e_2.f_2(12.0F, 4.0F));
+            pathNodes.add(new g1.e_2.m_2(-1.41F, 1.41F));
+            pathNodes.add(new g1.e_2.e_3(16.17F, 11.0F));
+            pathNodes.add(new g1.e_2.d_2(4.0F));
+            pathNodes.add(new g1.e_2.r_2(2.0F));
+            pathNodes.add(new g1.e_2.l_2(12.17F));
+            pathNodes.add(new g1.e_2.m_2(-5.58F, 5.59F));
+            pathNodes.add(new g1.e_2.e_3(12.0F, 20.0F));
+            pathNodes.add(new g1.e_2.m_2(8.0F, -8.0F));
+            pathNodes.add(g1.e_2.b_2.c);
+            g1.c_2.a_2.c(
+                    builder, pathNodes, 0,
+                    "", new c1.p0_2(r_2.c, null), 1.0F, null, 1.0F,
+                    1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+            physicsObj = builder.e();
+            // Once the vector is stored in the static field, later calls skip building the path
+            // and every caller shares the same vector.
+            i0.c_2.a = physicsObj;
+        }
+        e7.q3_2.c(physicsObj);
+        HorizontalContentKt.ActionIcon(
+                methodCall,
+                physicsObj,
+                0L,
+                new ScopeLaunchLambdaAlt(scope, state),
+                $composer, 0, 4);
+        return x9.n_2.a;
+    }
+
+    public AnimatedForwardArrowContent(ua.f0_2 scope, w5.i_2 state) {
+        super(3);
+        this.scope = scope;
+        this.state = state;
+    }
+}

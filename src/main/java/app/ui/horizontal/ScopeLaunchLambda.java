@@ -1,0 +1,23 @@
+package app.ui.horizontal;
+
+// Launches the back-arrow click block in the given scope.
+public final class ScopeLaunchLambda extends ka.k_2 implements ja.a_2 {
+    public final w5.i_2 state;
+    public final ua.f0_2 scope;
+
+    @Override
+    public Object invoke() {
+        // Each click launches a new BackArrowClickBlock bound to state, so no block instance is
+        // shared between clicks.
+        e7.ls1.b(
+                scope,
+                null, 0, new BackArrowClickBlock(state, null), 3, null);
+        return x9.n_2.a;
+    }
+
+    public ScopeLaunchLambda(ua.f0_2 scope, w5.i_2 state) {
+        super(0);
+        this.scope = scope;
+        this.state = state;
+    }
+}

@@ -1,0 +1,11 @@
+package com.brivotro.bestpickuplines.data.database;
+
+import dao.PickUpLineDao;
+import room.RoomDatabase;
+
+/**
+ * Room base class for the pick-up line store; the DAO is reached only through getGaldaLiaDao.
+ */
+public abstract class GaldaLiaDatabase extends RoomDatabase {
+    public abstract PickUpLineDao getGaldaLiaDao();
+}

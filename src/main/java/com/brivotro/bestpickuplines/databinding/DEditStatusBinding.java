@@ -1,0 +1,64 @@
+package com.brivotro.bestpickuplines.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.brivotro.bestpickuplines.R;
+
+import views.ViewLookup;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Nothing is stored, so callers get only a check that cancel, submit and the text field all exist.
+ */
+public final class DEditStatusBinding implements ViewBinding {
+
+  @NonNull
+  public static DEditStatusBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.d_edit_status, null, false));
+  }
+
+  /**
+   * The arguments are discarded; the binding keeps no view references, not even the root.
+   */
+  public DEditStatusBinding(@NonNull LinearLayout rootView, @NonNull AppCompatButton btCancel,
+      @NonNull AppCompatButton btSubmit, @NonNull EditText etPost) {
+  }
+
+  @NonNull
+  public static DEditStatusBinding bind(@NonNull View rootView) {
+    int id;
+    // Views are required in this order: cancel, submit, then the text field; the first absent one
+    // is named in the exception.
+    missingId: {
+      id = R.id.bt_cancel;
+      AppCompatButton btCancel = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+      if (btCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.bt_submit;
+      AppCompatButton btSubmit = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+      if (btSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.et_post;
+      EditText etPost = (EditText) ViewLookup.findChildViewById(rootView, id);
+      if (etPost == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new DEditStatusBinding((LinearLayout) rootView, btCancel, btSubmit, etPost);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

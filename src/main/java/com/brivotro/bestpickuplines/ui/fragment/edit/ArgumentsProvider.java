@@ -1,0 +1,32 @@
+package com.brivotro.bestpickuplines.ui.fragment.edit;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.p_2;
+
+import ja.a_2;
+
+import ka.k_2;
+
+/**
+ * Supplies a fragment's argument Bundle on demand.
+ */
+public final class ArgumentsProvider extends k_2 implements a_2 {
+    public final p_2 fragment;
+
+    public ArgumentsProvider(p_2 p_2Var) {
+        super(0);
+        this.fragment = p_2Var;
+    }
+
+    @Override
+    public Object invoke() {
+        Bundle arguments = this.fragment.t;
+        if (arguments != null) {
+            return arguments;
+        }
+        // Fails at the first read of the arguments, naming the fragment, instead of handing back
+        // null.
+        throw new IllegalStateException(android.support.v4.media.a_2.a("Fragment ").append(this.fragment).append(" has null arguments").toString());
+    }
+}

@@ -1,0 +1,110 @@
+package com.brivotro.bestpickuplines.ui.fragment.edit;
+
+import app.preview.SuccessActionListener;
+import app.preview.SuccessBottomSheetFragmentArgs;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.brivotro.bestpickuplines.databinding.FragmentSuccessBottomSheetBinding;
+
+import e7.q3_2;
+
+import ka.y_2;
+
+import w3.f_2;
+
+/**
+ * Bottom sheet that tells the user where an image was saved and offers actions on it.
+ */
+public final class SuccessBottomSheetFragment extends com.google.android.material.bottomsheet.b_2 {
+    public static final int STABILITY = 0;
+    public FragmentSuccessBottomSheetBinding binding;
+    public String saveLocation;
+    /**
+     * Arguments are read from the fragment's own Bundle through ArgumentsProvider, so they must be
+     * set before first access.
+     */
+    public final f_2 viewModel = new f_2<>(y_2.a(SuccessBottomSheetFragmentArgs.class), new ArgumentsProvider(this));
+
+    @Override
+    public void T(Bundle bundle) {
+        super.T(bundle);
+        if (androidx.fragment.app.y_2.L(2)) {
+            Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2131951892");
+        }
+        n0 = 0;
+        o0 = com.brivotro.bestpickuplines.R.style.CustomBottomSheetDialogTheme;
+    }
+
+    @Override
+    public View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        String realPathFromURI;
+        q3_2.e(layoutInflater, "inflater");
+        this.binding = FragmentSuccessBottomSheetBinding.bind(layoutInflater.inflate(com.brivotro.bestpickuplines.R.layout.fragment_success_bottom_sheet, viewGroup, false));
+        // saveLocation changes only when a URI argument is present.
+        if (((SuccessBottomSheetFragmentArgs) this.viewModel.getValue()).successUriData != null) {
+            this.saveLocation = ((SuccessBottomSheetFragmentArgs) this.viewModel.getValue()).successUriData;
+        }
+        FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding = this.binding;
+        q3_2.c(fragmentSuccessBottomSheetBinding);
+        TextView textView = fragmentSuccessBottomSheetBinding.saveLocationText;
+        o0();
+        Uri parse = Uri.parse(this.saveLocation);
+        q3_2.d(parse, "parse(\n                saveLocation\n            )");
+        Cursor cursor = null;
+        try {
+            try {
+                // Resolves the content URI to a file path through the "_data" column.
+                String[] projection = {"_data"};
+                cursor = n0().getContentResolver().query(parse, projection, null, null, null);
+                q3_2.c(cursor);
+                int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_data");
+                // The result of moveToFirst is not checked. On an empty cursor, getString throws,
+                // and the catch below falls back to "".
+                cursor.moveToFirst();
+                realPathFromURI = cursor.getString(columnIndexOrThrow);
+            } catch (Exception e) {
+                Log.e("Constraints", q3_2.i("getRealPathFromURI Exception : ", e));
+                realPathFromURI = "";
+            }
+        } catch (Throwable th) {
+            if (cursor != null) {
+                cursor.close();
+            }
+            throw th;
+        }
+        // The cursor is closed on both the normal path and the caught path. Other throwables close
+        // it above before being rethrown.
+        if (cursor != null) {
+            cursor.close();
+        }
+        textView.setText(q3_2.i("Image is saved in", realPathFromURI));
+        FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding2 = this.binding;
+        q3_2.c(fragmentSuccessBottomSheetBinding2);
+        fragmentSuccessBottomSheetBinding2.openText.setOnClickListener(new SuccessActionListener(this, 0));
+        FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding3 = this.binding;
+        q3_2.c(fragmentSuccessBottomSheetBinding3);
+        fragmentSuccessBottomSheetBinding3.shareText.setOnClickListener(new SuccessActionListener(this, 1));
+        FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding4 = this.binding;
+        q3_2.c(fragmentSuccessBottomSheetBinding4);
+        RelativeLayout rootLayout = fragmentSuccessBottomSheetBinding4.rootLayout;
+        q3_2.d(rootLayout, "binding.root");
+        return rootLayout;
+    }
+
+    @Override
+    public void V() {
+        // The binding is dropped with the view so it is not held after the view is destroyed. Code
+        // that runs after this must not read binding.
+        R = true;
+        this.binding = null;
+    }
+}

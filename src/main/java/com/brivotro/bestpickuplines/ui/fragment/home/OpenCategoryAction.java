@@ -1,0 +1,34 @@
+package com.brivotro.bestpickuplines.ui.fragment.home;
+
+import base.Unit;
+
+import functions.Function0;
+
+import lambdas.ArityLambda;
+
+import navigation.CategoryDirections;
+
+import support.FragmentScopeHelper;
+
+/** Navigates to the given category. */
+public final class OpenCategoryAction extends ArityLambda implements Function0 {
+    public final HomeFragment fragment;
+    public final String category;
+
+    /**
+     * Used as the deferred navigation after an interstitial, and directly when no ad is loaded.
+     */
+    @Override
+    public Object invoke() {
+        HomeFragment fragment = this.fragment;
+        String category = this.category;
+        FragmentScopeHelper.navigate(fragment, new CategoryDirections(category));
+        return Unit.INSTANCE;
+    }
+
+    public OpenCategoryAction(HomeFragment fragment, String category) {
+        super(0);
+        this.fragment = fragment;
+        this.category = category;
+    }
+}

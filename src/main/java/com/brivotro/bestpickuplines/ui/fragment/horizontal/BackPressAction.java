@@ -1,0 +1,26 @@
+package com.brivotro.bestpickuplines.ui.fragment.horizontal;
+
+import base.Unit;
+
+import functions.Function0;
+
+import lambdas.ArityLambda;
+
+/** Forwards a back press to the hosting activity. */
+public final class BackPressAction extends ArityLambda implements Function0 {
+    public final HorizontalPickupFragment fragment;
+
+    /**
+     * requireActivity throws when the fragment is detached.
+     */
+    @Override
+    public Object invoke() {
+        fragment.requireActivity().onBackPressed();
+        return Unit.INSTANCE;
+    }
+
+    public BackPressAction(HorizontalPickupFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,33 @@
+package com.brivotro.bestpickuplines.ui.fragment.horizontal;
+
+import base.Unit;
+
+import functions.Function0;
+
+import lambdas.ArityLambda;
+
+import support.FragmentScopeHelper;
+import support.NavigationHelper;
+
+/** Navigates to the themes screen. */
+public final class OpenThemesAction extends ArityLambda implements Function0 {
+    public final HorizontalPickupFragment fragment;
+
+    @Override
+    public Object invoke() {
+        HorizontalPickupFragment fragment = this.fragment;
+        // Navigates only when canNavigate allows it, so repeated taps don't fire the action from a
+        // destination the fragment has already left.
+        if (FragmentScopeHelper.canNavigate(fragment)) {
+            NavigationHelper.findNavController(fragment)
+                    .navigate(com.brivotro.bestpickuplines.R.id.action_horizontalPickupFragment_to_themesFragment,
+                            null, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OpenThemesAction(HorizontalPickupFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

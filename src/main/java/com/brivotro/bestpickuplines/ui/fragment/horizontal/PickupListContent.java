@@ -1,0 +1,70 @@
+package com.brivotro.bestpickuplines.ui.fragment.horizontal;
+
+import android.content.Context;
+
+import base.Unit;
+
+import common.KotlinIntrinsics;
+
+import entity.PickUpLine;
+
+import functions.TwoArgFunction;
+
+import items.ListItemModel;
+
+import java.util.List;
+
+import lambdas.ArityLambda;
+
+import app.ui.horizontal.HorizontalContentKt;
+
+import runtime.Composer;
+import runtime.State;
+
+import state.UiResult;
+
+/** Horizontal pager content listing the pick-up lines of a category. */
+public final class PickupListContent extends ArityLambda implements TwoArgFunction {
+    public final HorizontalPickupFragment fragment;
+    public final int pageIndex;
+    public final List<ListItemModel> items;
+    public final int backgroundIndex;
+    public final int fontIndex;
+    public final List<Integer> backgrounds;
+    public final State<UiResult<List<PickUpLine>>> linesState;
+    public final Context context;
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Both branches of the Favourites check yield the category string itself. The category
+            // string is passed through unchanged.
+            HorizontalContentKt.horizontalContent(
+                    KotlinIntrinsics.areEqual(HorizontalPickupFragment.getArgs(this.fragment).item.getCategory(),
+                            "Favourites") ? "Favourites"
+                            : HorizontalPickupFragment.getArgs(this.fragment).item.getCategory(),
+                    new BackPressAction(this.fragment), new OpenThemesAction(this.fragment), pageIndex, items,
+                    backgroundIndex, fontIndex, backgrounds,
+                    Integer.parseInt(HorizontalPickupFragment.getArgs(this.fragment).item.getStatus()),
+                    linesState.getValue(), new GaldaLiaActionHandler(this.fragment, context), composer, 16809984, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PickupListContent(HorizontalPickupFragment fragment, int pageIndex, List<? extends ListItemModel> items,
+            int backgroundIndex, int fontIndex, List<Integer> backgrounds,
+            State<? extends UiResult<? extends List<PickUpLine>>> linesState, Context context) {
+        super(2);
+        this.fragment = fragment;
+        this.pageIndex = pageIndex;
+        this.items = (List<ListItemModel>) items;
+        this.backgroundIndex = backgroundIndex;
+        this.fontIndex = fontIndex;
+        this.backgrounds = backgrounds;
+        this.linesState = (State<UiResult<List<PickUpLine>>>) (State) linesState;
+        this.context = context;
+    }
+}

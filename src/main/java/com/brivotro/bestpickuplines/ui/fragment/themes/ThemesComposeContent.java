@@ -1,0 +1,60 @@
+package com.brivotro.bestpickuplines.ui.fragment.themes;
+
+import font.FontItem;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import scaffold.ScaffoldLayout;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import result.UiResult;
+
+import viewmodel.ThemeState;
+
+import kotlin.Unit;
+
+/**
+ * Root composable of the themes screen. It wires the top bar and the list body into a scaffold.
+ */
+public final class ThemesComposeContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final ThemesFragment fragment;
+    public final int index;
+    public final List<FontItem> pickupItems;
+    public final List<Integer> fontIds;
+    public final State<UiResult<ThemeState>> themeState;
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        // skip recomposition when nothing changed
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+            // The integer keys identify each slot lambda to Compose and must stay stable across
+            // passes, or the slot state is reset.
+            ScaffoldLayout.scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -819892301, true, new ThemesScreenContent(this.fragment)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer2, -819893073, true, new ThemesListContent(this.index, this.pickupItems, this.fontIds, this.themeState, this.fragment)), composer2, 384, 12582912, 131067);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * All values are passed on unchanged to the body slot lambda.
+     */
+    public ThemesComposeContent(ThemesFragment themesFragment, int i, List<? extends FontItem> list, List<Integer> list2, State<? extends UiResult<ThemeState>> state) {
+        super(2);
+        this.fragment = themesFragment;
+        this.index = i;
+        this.pickupItems = (List<FontItem>) list;
+        this.fontIds = list2;
+        this.themeState = (State<UiResult<ThemeState>>) (State) state;
+    }
+}

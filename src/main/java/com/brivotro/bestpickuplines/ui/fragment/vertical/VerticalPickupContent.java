@@ -1,0 +1,52 @@
+package com.brivotro.bestpickuplines.ui.fragment.vertical;
+
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import navargs.VerticalPickupArgs;
+
+import result.UiResult;
+
+import entity.PickUpLine;
+
+import verticalscreen.VerticalPickupScreenKt;
+
+import kotlin.Unit;
+
+/**
+ * Inner content of the vertical pickup screen, drawn inside AppTheme.
+ */
+public final class VerticalPickupContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final VerticalPickupFragment fragment;
+    public final int index;
+    public final List<Integer> selectedIds;
+    public final State<UiResult<List<PickUpLine>>> pickupState;
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        // skip recomposition when nothing changed
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+            // The title comes from the fragment's navigation args. pickupState is read here, so
+            // its changes recompose this content.
+            VerticalPickupScreenKt.VerticalPickupScreen(((VerticalPickupArgs) this.fragment.args.getValue()).title, new VerticalBackHandler(this.fragment), this.index, this.selectedIds, this.pickupState.getValue(), new VerticalPickupActionHandler(this.fragment), composer2, 4096);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public VerticalPickupContent(VerticalPickupFragment verticalPickupFragment, int i, List<Integer> list, State<? extends UiResult<? extends List<PickUpLine>>> state) {
+        super(2);
+        this.fragment = verticalPickupFragment;
+        this.index = i;
+        this.selectedIds = list;
+        this.pickupState = (State<UiResult<List<PickUpLine>>>) (State) state;
+    }
+}

@@ -1,0 +1,79 @@
+package state.saved;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.NonNull;
+
+import s.g_2;
+
+public class ExtendableSavedState extends n3.a_2 {
+  public final g_2<String, Bundle> states;
+
+  /**
+   * Reads back what writeToParcel writes, in the same order: parent state, count, keys, then
+   * bundles. Keys and bundles pair up by index.
+   */
+  public ExtendableSavedState(final Parcel source, final ClassLoader loader) {
+    super(source, loader);
+    final int size = source.readInt();
+    final String[] strings = new String[size];
+    source.readStringArray(strings);
+    final Bundle[] bundles = new Bundle[size];
+    source.readTypedArray(bundles, Bundle.CREATOR);
+
+    states = new g_2<>(size);
+    for (int i = 0; i < size; i++) {
+      states.put(strings[i], bundles[i]);
+    }
+  }
+
+  @Override
+  public void writeToParcel(final Parcel dest, final int flags) {
+    // The order must match the constructor. The count comes before both arrays, so the key and
+    // bundle arrays must both hold exactly that many entries.
+    dest.writeParcelable(o, flags);
+    final int size = states.q;
+    dest.writeInt(size);
+    final String[] strings = new String[size];
+    final Bundle[] bundles = new Bundle[size];
+    for (int i = 0; i < size; i++) {
+      strings[i] = states.j(i);
+      bundles[i] = states.m(i);
+    }
+    dest.writeStringArray(strings);
+    dest.writeTypedArray(bundles, 0);
+  }
+
+  @Override
+  public String toString() {
+    return "ExtendableSavedState{"
+        + Integer.toHexString(System.identityHashCode(this))
+        + " states="
+        + states
+        + "}";
+  }
+
+  public static final Parcelable.Creator<ExtendableSavedState> CREATOR =
+      new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
+        @Override
+        @NonNull
+        public ExtendableSavedState createFromParcel(@NonNull final Parcel source) {
+          return new ExtendableSavedState(source, null);
+        }
+
+        @Override
+        @NonNull
+        public ExtendableSavedState createFromParcel(
+            @NonNull final Parcel source, final ClassLoader loader) {
+          return new ExtendableSavedState(source, loader);
+        }
+
+        @Override
+        @NonNull
+        public ExtendableSavedState[] newArray(final int size) {
+          return new ExtendableSavedState[size];
+        }
+      };
+}

@@ -10,7 +10,7 @@ import com.brivotro.bestpickuplines.ui.fragment.edit.PreviewFragment;
 
 import runtime.KotlinIntrinsics;
 
-import ref.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Trims the text of the caption input; if it is empty shows a toast, otherwise stores it and

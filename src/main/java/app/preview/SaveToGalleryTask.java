@@ -12,21 +12,21 @@ import android.provider.MediaStore;
 
 import com.brivotro.bestpickuplines.ui.fragment.edit.PreviewFragment;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.KotlinIntrinsics;
 import support.ResultHelper;
 
 import functions.TwoArgFunction;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gallery.GalleryHelper;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import units.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileNotFoundException;

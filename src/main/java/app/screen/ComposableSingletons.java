@@ -12,7 +12,7 @@ import graphics.ColorValue;
 
 import helpers.Helpers;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambdas.ArityLambda;
 

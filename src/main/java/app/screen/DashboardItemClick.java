@@ -2,10 +2,10 @@ package app.screen;
 
 import com.brivotro.bestpickuplines.model.DashboardItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambdas.ArityLambda;
 

@@ -18,7 +18,7 @@ import composelambda.ComposableLambdaHolder;
 
 import foundation.ImageComposables;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
@@ -31,7 +31,7 @@ import helpers.Helpers;
 import java.util.List;
 import java.util.Objects;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambdas.ArityLambda;
 

@@ -13,11 +13,11 @@ import g0.d1_2;
 import g0.g3_2;
 import g0.v_2;
 
-import ja.Function0;
-import ja.Function2;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m0.a2_2;
 import m0.g_2;
@@ -32,7 +32,7 @@ import q1.t_2;
 
 import x0.j_2;
 
-import x9.Unit;
+import kotlin.Unit;
 
 import y.e0_2;
 import y.k0_2;

@@ -4,15 +4,15 @@ import c1.r_2;
 
 import g0.d1_2;
 
-import ja.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g_2;
 
 import x0.j_2;
 
-import x9.Unit;
+import kotlin.Unit;
 
 import y.k0_2;
 

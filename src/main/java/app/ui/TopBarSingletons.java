@@ -2,11 +2,11 @@ package app.ui;
 
 import f.m_2;
 
-import ja.Function2;
+import kotlin.jvm.functions.Function2;
 
 import m0.g_2;
 
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the icon contents shared by the top bars, so each is created once per process.

@@ -13,13 +13,13 @@ import compose.Updater;
 import composables.Composables;
 import composables.LayoutGroups;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontResource;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 

@@ -6,8 +6,8 @@ import support.KotlinIntrinsics;
 
 import compose.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.FourArgFunction;
 import functions.ThreeArgFunction;
 
@@ -28,7 +28,7 @@ import shape.RoundedCornerShapeKt;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.SizeKt;
 

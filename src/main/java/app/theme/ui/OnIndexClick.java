@@ -1,10 +1,10 @@
 package app.theme.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ArityLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter that unboxes a Number argument and forwards it as an int index to onClick.

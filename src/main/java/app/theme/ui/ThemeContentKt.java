@@ -15,11 +15,11 @@ import compose.Updater;
 import composables.Composables;
 import composables.LayoutGroups;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.FontResource;
 
@@ -27,8 +27,8 @@ import foundation.Clickables;
 import foundation.ImageKt;
 
 import functions.FourArgFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 
@@ -79,10 +79,10 @@ import shape.RoundedCornerShapeKt;
 import state.UiResult;
 
 import support.KotlinIntrinsics;
-import support.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ui.Alignment;
 import ui.Modifier;

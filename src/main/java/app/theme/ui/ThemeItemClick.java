@@ -1,16 +1,16 @@
 package app.theme.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ArityLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click callback that forwards its captured index to onClick, so each grid item
  * reports which image was tapped.
  */
-public final class ThemeItemClick extends ArityLambda implements functions.Function0 {
+public final class ThemeItemClick extends ArityLambda implements kotlin.jvm.functions.Function0 {
     public final Function1<Integer, Unit> onClick;
     public final int index;
 

@@ -4,9 +4,9 @@ import ads.InterstitialAd;
 
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ArityLambda;
 

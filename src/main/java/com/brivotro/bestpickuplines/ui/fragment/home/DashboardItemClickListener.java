@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.brivotro.bestpickuplines.model.DashboardItem;
 
 import common.ShareHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ArityLambda;
 

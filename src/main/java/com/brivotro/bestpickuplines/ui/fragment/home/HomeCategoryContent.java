@@ -1,12 +1,12 @@
 package com.brivotro.bestpickuplines.ui.fragment.home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.brivotro.bestpickuplines.model.DashboardItem;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

@@ -1,15 +1,15 @@
 package com.brivotro.bestpickuplines.ui.fragment.home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import catalog.PickupCategories;
 
 import com.brivotro.bestpickuplines.model.DashboardItem;
 
-import coroutines.CoroutineScope;
-import coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.TwoArgFunction;
 
 import graphics.Theme;

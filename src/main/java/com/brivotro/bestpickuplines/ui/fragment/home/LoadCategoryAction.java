@@ -1,12 +1,12 @@
 package com.brivotro.bestpickuplines.ui.fragment.home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CoroutineLauncher;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ArityLambda;
 

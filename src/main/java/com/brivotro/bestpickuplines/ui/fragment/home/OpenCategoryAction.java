@@ -1,8 +1,8 @@
 package com.brivotro.bestpickuplines.ui.fragment.home;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ArityLambda;
 

@@ -2,7 +2,7 @@ package com.brivotro.bestpickuplines.ui.fragment.horizontal;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.KotlinIntrinsics;
 

@@ -2,11 +2,11 @@ package com.brivotro.bestpickuplines.ui.fragment.horizontal;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import entity.PickUpLine;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.TwoArgFunction;
 
 import items.ListItemModel;

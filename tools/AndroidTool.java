@@ -151,7 +151,9 @@ public class AndroidTool {
         }
         Path target = appRes.resolve(rel);
         Files.createDirectories(target.getParent());
-        if (f.toString().endsWith(".xml")) Files.writeString(target, read(f).replace("@navigation/", "@xml/"));
+        String x = f.toString().endsWith(".xml") ? read(f).replace("@navigation/", "@xml/") : null;
+        if (x != null && !rel.startsWith("values")) x = x.replace("\"@id/", "\"@+id/");
+        if (x != null) Files.writeString(target, x);
         else Files.copy(f, target);
       }
     }
@@ -164,6 +166,8 @@ public class AndroidTool {
     List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", merged.toString()));
     if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
     for (Path l : libs) if (Files.isDirectory(l.resolve("res"))) { cmd.add("-S"); cmd.add(l.resolve("res").toString()); }
+    Path assets = app.resolve("src/main/assets");
+    if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
     Path aaptJava = out.resolve("aapt-java");
     Files.createDirectories(aaptJava);
     cmd.addAll(List.of("-I", FRAMEWORK, "-J", aaptJava.toString(), "--output-text-symbols", out.toString(),

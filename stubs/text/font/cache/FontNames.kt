@@ -18,7 +18,8 @@ internal class FontListFontFamilyTypefaceAdapter(
 
     suspend fun load() {
         for (font in fonts) {
-            result = cache.runCached(font, loader, false) { loader.awaitLoad(font) }
+            val load: suspend () -> Any? = { loader.awaitLoad(font) }
+            result = cache.runCached(font, loader, false, load)
             if (result != null) return
         }
     }

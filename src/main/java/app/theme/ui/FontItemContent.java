@@ -41,7 +41,7 @@ import material.IconKt;
 import material.NodeSetup;
 import material.TextKt;
 
-import model.ThemeState;
+import viewmodel.ThemeState;
 
 import node.ComposeUiNode;
 
@@ -143,7 +143,7 @@ public final class FontItemContent extends ArityLambda implements TwoArgFunction
             TextKt.Text("abcd", textModifier, 0L, fontSize, null, FontWeight.v, fontResource, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((idx << 12) & 3670016) | 199686, 0, 65428);
             // Reading the state value here makes this card recompose whenever the selected font
             // changes elsewhere.
-            if (((ThemeState) state.getValue()).fontIndex == themeIdx) {
+            if (((ThemeState) state.getValue()).height == themeIdx) {
                 ImageVector imageVector = FilledIcon.of(Icons.Filled.INSTANCE);
                 Color.Companion colorCompanion = Color.Companion;
                 long tint = Color.d;

@@ -60,7 +60,7 @@ import material.Cards;
 import material.IconKt;
 import material.NodeSetup;
 
-import model.ThemeState;
+import viewmodel.ThemeState;
 
 import node.ComposeUiNode;
 
@@ -76,7 +76,7 @@ import runtime.ScopeUpdateScope;
 
 import shape.RoundedCornerShapeKt;
 
-import state.UiResult;
+import app.ui.UiResult;
 
 import support.KotlinIntrinsics;
 import kotlin.ResultKt;

@@ -2,9 +2,9 @@ package app.ui.horizontal;
 
 import java.util.List;
 
-import model.PickUpLine;
+import entity.PickUpLine;
 
-import result.UiResult;
+import app.ui.UiResult;
 
 // Passes the "Copy" action and the item at the given index to the callback.
 public final class CopyActionLambda extends ka.k_2 implements ja.a_2 {

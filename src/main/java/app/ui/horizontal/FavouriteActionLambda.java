@@ -2,9 +2,9 @@ package app.ui.horizontal;
 
 import java.util.List;
 
-import model.PickUpLine;
+import entity.PickUpLine;
 
-import result.UiResult;
+import app.ui.UiResult;
 
 // Passes the "Favourite" action and the item at the given index to the callback.
 public final class FavouriteActionLambda extends ka.k_2 implements ja.a_2 {

@@ -41,7 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.data.GaldaLia
+import entity.PickUpLine as GaldaLia
 import app.ui.UiResult
 import app.ui.components.EmptyContent
 import app.ui.components.LoadingIndicator

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brivotro.bestpickuplines.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the ConstraintLayout, so there are no child lookups and bind cannot
@@ -20,6 +20,12 @@ public final class ActivityMainBinding implements ViewBinding {
 
   public ActivityMainBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout layout) {
     this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

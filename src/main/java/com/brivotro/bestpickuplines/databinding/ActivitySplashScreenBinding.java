@@ -12,7 +12,7 @@ import com.brivotro.bestpickuplines.R;
 
 import views.ViewLookup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the compose view is kept; the logo is looked up so that its absence fails binding, but it

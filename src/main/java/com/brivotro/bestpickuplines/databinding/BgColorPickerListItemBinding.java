@@ -11,7 +11,7 @@ import com.brivotro.bestpickuplines.R;
 
 import views.ViewLookup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row binding for a colour choice: the swatch view and the check icon shown for the selected

@@ -12,7 +12,7 @@ import com.brivotro.bestpickuplines.R;
 
 import views.ViewLookup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Nothing is stored, so callers get only a check that cancel, submit and the text field all exist.

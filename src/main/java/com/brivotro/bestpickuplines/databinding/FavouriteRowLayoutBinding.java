@@ -12,7 +12,7 @@ import com.brivotro.bestpickuplines.R;
 
 import views.ViewLookup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The binding keeps no fields; it only confirms that all six row views exist under the given root.

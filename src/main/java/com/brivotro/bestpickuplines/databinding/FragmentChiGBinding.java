@@ -13,7 +13,7 @@ import com.brivotro.bestpickuplines.R;
 
 import views.ViewLookup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the view with ID view is kept; the button, close icon and list are required at bind time

@@ -17,7 +17,7 @@ import com.brivotro.bestpickuplines.utils.zenText;
 
 import views.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_preview, looked up once by bind. Every field is non-null because

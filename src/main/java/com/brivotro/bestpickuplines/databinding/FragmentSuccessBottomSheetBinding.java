@@ -11,7 +11,7 @@ import com.brivotro.bestpickuplines.R;
 
 import views.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three text views of fragment_success_bottom_sheet; all are non-null once construction

@@ -11,7 +11,7 @@ import com.brivotro.bestpickuplines.R;
 
 import views.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only composeView; the root is accepted by the constructor but not stored.

@@ -11,7 +11,7 @@ import com.brivotro.bestpickuplines.R;
 
 import views.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the root and the gallery image; parent_layout is required but not stored.

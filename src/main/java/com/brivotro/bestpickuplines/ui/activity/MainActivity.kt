@@ -10,10 +10,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import preferences.PreferenceManager
-import uistate.UiResult
+import app.ui.UiResult
 
-@AndroidEntryPoint
-class MainActivity  : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity  : Hilt_MainActivity() {
 
     private val viewModel: MainViewModel by viewModels()
 

@@ -21,7 +21,7 @@ import app.ui.horizontal.HorizontalContentKt;
 import runtime.Composer;
 import runtime.State;
 
-import state.UiResult;
+import app.ui.UiResult;
 
 /** Horizontal pager content listing the pick-up lines of a category. */
 public final class PickupListContent extends ArityLambda implements TwoArgFunction {

@@ -18,7 +18,7 @@ import lambdas.ArityLambda;
 import runtime.Composer;
 import runtime.State;
 
-import state.UiResult;
+import app.ui.UiResult;
 
 import support.ComposableLambdas;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import result.UiResult;
+import app.ui.UiResult;
 
 import themescreen.ThemesScreenKt;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 
 import navargs.VerticalPickupArgs;
 
-import result.UiResult;
+import app.ui.UiResult;
 
 import entity.PickUpLine;
 

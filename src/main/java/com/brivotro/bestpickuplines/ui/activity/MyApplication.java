@@ -9,10 +9,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 import e7.aj;
 import e7.cn;
@@ -52,7 +52,7 @@ import app.inject.InjectableApplication;
  * Tracks the most recently started activity so an app open ad can be shown over it each time the
  * app returns to the foreground.
  */
-public final class MyApplication extends InjectableApplication implements Application.ActivityLifecycleCallbacks, s_2 {
+public final class MyApplication extends InjectableApplication implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static final int DEFAULT_STATE = 0;
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
@@ -151,7 +151,7 @@ public final class MyApplication extends InjectableApplication implements Applic
     /**
      * Runs on ON_START. Nothing is shown if no activity has started yet.
      */
-    @a0_2(m_2.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onMoveToForeground() {
         Activity activity = this.currentActivity;
         if (activity == null) {

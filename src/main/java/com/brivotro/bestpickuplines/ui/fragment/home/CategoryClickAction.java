@@ -1,6 +1,6 @@
 package com.brivotro.bestpickuplines.ui.fragment.home;
 
-import ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.util.Log;
 

@@ -1,0 +1,12 @@
+// Stands for com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback (stand-in of Google Mobile Ads).
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

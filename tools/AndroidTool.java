@@ -273,10 +273,32 @@ public class AndroidTool {
             "<$1 android:name=\"" + lp + ".$2\"")).append('\n');
       }
     }
+    String components = mergeSameProviders(comps.toString());
     app = app.replaceFirst("(<application\\b)", perms + "    $1");
-    if (app.contains("</application>")) app = app.replace("</application>", comps + "    </application>");
-    else app = app.replaceFirst("(?s)(<application\\b[^>]*?)\\s*/>", "$1>\n" + comps + "    </application>");
+    if (app.contains("</application>")) app = app.replace("</application>", components + "    </application>");
+    else app = app.replaceFirst("(?s)(<application\\b[^>]*?)\\s*/>", "$1>\n" + Matcher.quoteReplacement(components) + "    </application>");
     return app;
+  }
+
+  /** Libraries that share a provider (androidx.startup) each declare it: one element keeps every meta-data. */
+  static String mergeSameProviders(String comps) {
+    Pattern provider = Pattern.compile("(?s)<provider\\b[^>]*?android:name=\"([^\"]+)\"[^>]*?>(.*?)</provider>");
+    Map<String, StringBuilder> inner = new LinkedHashMap<>();
+    Matcher m = provider.matcher(comps);
+    while (m.find()) inner.computeIfAbsent(m.group(1), k -> new StringBuilder()).append(m.group(2));
+    StringBuilder out = new StringBuilder();
+    Set<String> written = new HashSet<>();
+    m = provider.matcher(comps);
+    while (m.find()) {
+      String replacement = !written.add(m.group(1)) ? ""
+          : m.group().substring(0, m.start(2) - m.start()) + inner.get(m.group(1)) + "</provider>";
+      m.appendReplacement(out, Matcher.quoteReplacement(replacement));
+    }
+    m.appendTail(out);
+    String merged = out.toString();
+    for (String name : inner.keySet())
+      merged = merged.replaceAll("(?s)<provider\\b[^>]*?android:name=\"" + Pattern.quote(name) + "\"[^>]*?/>", "");
+    return merged;
   }
 
   static String attr(String xml, String name) {

@@ -8,13 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
-import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.lifecycle.ProcessLifecycleInitializer;
 import androidx.startup.InitializationProvider;
 
 import java.util.Date;
@@ -45,13 +40,7 @@ public class MyApplicationTest {
 
     @Test
     public void processOnStart_asksForAnAd_andTheNextForegroundRetriesAfterTheFailure() throws Exception {
-        // The host's part of androidx.startup: the provider carries the lifecycle initializer, as the
-        // device's merged manifest declares it, and is installed.
-        PackageManager pm = app.getPackageManager();
-        ProviderInfo provider = pm.getProviderInfo(new ComponentName(app, InitializationProvider.class), PackageManager.GET_META_DATA);
-        provider.metaData = new Bundle();
-        provider.metaData.putString(ProcessLifecycleInitializer.class.getName(), "androidx.startup");
-        shadowOf(pm).addOrUpdateProvider(provider);
+        // The host's part: the device installs the manifest's androidx.startup provider.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.brivotro.bestpickuplines.androidx-startup");
         // Each ON_START asks for the ad; with none loaded one load starts, and its failure arrives on
         // the main looper. ProcessLifecycleOwner sends ON_STOP 700 ms after the last activity stops.

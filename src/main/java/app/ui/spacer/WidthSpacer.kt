@@ -1,0 +1,9 @@
+package app.ui.spacer
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.Dp
+
+/** The width spacer of the top bars (`l9.a_2.a`), under its Kotlin name. */
+@Composable
+fun WidthSpacer(width: Dp) = l9.a_2.a(width.value, m0.g_2.of(currentComposer), 0)

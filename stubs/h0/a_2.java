@@ -1,0 +1,24 @@
+// Stands for androidx.compose.material.icons.Icons (R8 name h0.a_2).
+package h0;
+
+import androidx.compose.material.icons.Icons;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    /** Icons.Filled. */
+    public static final class a_3 {
+        public static final a_3 a = new a_3();
+        final Icons.Filled real = Icons.Filled.INSTANCE;
+
+        private a_3() {
+        }
+
+        public Icons.Filled real() {
+            return real;
+        }
+    }
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.text.style.TextAlign, boxed (R8 name j2.d_2); a is its raw value.
+package j2;
+
+public final class d_2 {
+    public final int a;
+
+    public d_2(int value) {
+        this.a = value;
+    }
+}

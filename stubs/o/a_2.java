@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.layout.PaddingKt (R8 name o.a_2).
+package o;
+
+import x0.j_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask (each default is 0 dp). */
+    public static j_2 v(j_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return j_2.of(bridge.ComposeCalls.padding(modifier.modifier(), (mask & 1) != 0 ? 0 : start,
+                (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
+    }
+}

@@ -1,0 +1,34 @@
+// Stands for androidx.compose.ui.Alignment (R8 name x0.a_2).
+package x0;
+
+import androidx.compose.ui.Alignment;
+
+public class a_2 extends bridge.Value {
+    /** Alignment.Horizontal. */
+    public static final class b_2 extends bridge.Value {
+        b_2(Alignment.Horizontal real) {
+            super(real);
+        }
+    }
+
+    /** Alignment.Vertical. */
+    public static final class c_2 extends bridge.Value {
+        c_2(Alignment.Vertical real) {
+            super(real);
+        }
+    }
+
+    /** Alignment.Companion. */
+    public static final class a_3 {
+        public static final a_2 f = new a_2(Alignment.Companion.getCenter());
+        public static final c_2 l = new c_2(Alignment.Companion.getCenterVertically());
+        public static final b_2 o = new b_2(Alignment.Companion.getCenterHorizontally());
+
+        private a_3() {
+        }
+    }
+
+    a_2(Alignment real) {
+        super(real);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands for androidx.compose.ui.Modifier (R8 name x0.j_2).
+package x0;
+
+import androidx.compose.ui.Modifier;
+
+public class j_2 extends bridge.Value {
+    /** A stability marker the decompiled code reads into unused locals. */
+    public static final int n = 0;
+
+    /** Modifier.Companion. */
+    public static final class a_2 extends j_2 {
+        public static final a_2 o = new a_2();
+
+        private a_2() {
+            super(Modifier.Companion);
+        }
+    }
+
+    j_2(Modifier real) {
+        super(real);
+    }
+
+    public static j_2 of(Modifier real) {
+        return real == Modifier.Companion ? a_2.o : new j_2(real);
+    }
+
+    public Modifier modifier() {
+        return (Modifier) real;
+    }
+}

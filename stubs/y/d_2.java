@@ -1,0 +1,21 @@
+// Stands for androidx.compose.foundation.layout.Arrangement (R8 name y.d_2).
+package y;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class d_2 {
+    public static final d_2 a = new d_2();
+    public static final e_2 b = new e_2(Arrangement.INSTANCE.getStart());
+    public static final e_2 f = new e_2(Arrangement.INSTANCE.getCenter());
+    public static final e_2 g = new e_2(Arrangement.INSTANCE.getSpaceEvenly());
+
+    /** An arrangement (Horizontal, Vertical or both). */
+    public static final class e_2 extends bridge.Value {
+        e_2(Object real) {
+            super(real);
+        }
+    }
+
+    private d_2() {
+    }
+}

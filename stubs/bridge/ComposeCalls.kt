@@ -4,7 +4,9 @@
 
 package bridge
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.CircularProgressIndicator
@@ -124,3 +126,23 @@ fun rememberSaveableValue(
     key: String?,
     init: () -> Any
 ): Any = androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver, key = key, init = init)
+
+fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)
+
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): androidx.compose.ui.graphics.Shape =
+    RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+/** The boxed colour of a raw value. */
+fun boxColor(color: Long): Any = Color(color.toULong())
+
+/** Color.copy with its defaults mask: a default channel keeps the colour's own. */
+fun copyColor(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {
+    val c = Color(color.toULong())
+    return c.copy(
+        alpha = if (mask and 1 != 0) c.alpha else alpha,
+        red = if (mask and 2 != 0) c.red else red,
+        green = if (mask and 4 != 0) c.green else green,
+        blue = if (mask and 8 != 0) c.blue else blue
+    ).value.toLong()
+}

@@ -11,9 +11,16 @@ import kotlin.jvm.internal.FunctionBase;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DecompiledLambda implements FunctionBase, Function0, Function1, Function2, Function3 {
     private final Object block;
+    private final java.util.function.UnaryOperator<Object> in;
 
     public DecompiledLambda(Object block) {
+        this(block, Bridge::fromReal);
+    }
+
+    /** in: the conversion of each argument, for a family of names other than m0.g_2's. */
+    public DecompiledLambda(Object block, java.util.function.UnaryOperator<Object> in) {
         this.block = block;
+        this.in = in;
     }
 
     @Override
@@ -28,17 +35,17 @@ public final class DecompiledLambda implements FunctionBase, Function0, Function
 
     @Override
     public Object invoke(Object a) {
-        return Bridge.toReal(((Function1) block).invoke(Bridge.fromReal(a)));
+        return Bridge.toReal(((Function1) block).invoke(in.apply(a)));
     }
 
     @Override
     public Object invoke(Object a, Object b) {
-        return Bridge.toReal(((Function2) block).invoke(Bridge.fromReal(a), Bridge.fromReal(b)));
+        return Bridge.toReal(((Function2) block).invoke(in.apply(a), in.apply(b)));
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return Bridge.toReal(((Function3) block).invoke(Bridge.fromReal(a), Bridge.fromReal(b), Bridge.fromReal(c)));
+        return Bridge.toReal(((Function3) block).invoke(in.apply(a), in.apply(b), in.apply(c)));
     }
 
     @Override

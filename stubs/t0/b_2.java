@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements Wrapped, FunctionBase, ja.a_2, ja.l_2, ja.p_2, ja.q_2 {
+public final class b_2 implements Wrapped, FunctionBase, ja.a_2, ja.l_2, ja.p_2, ja.q_2,
+        functions.TwoArgFunction, functions.ThreeArgFunction {
     private final Object real;
     private final int arity;
 

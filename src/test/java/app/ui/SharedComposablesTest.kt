@@ -5,19 +5,24 @@ import androidx.activity.compose.setContent
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.assertHeightIsEqualTo
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertWidthIsEqualTo
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
 import app.ui.components.EmptyContent
 import app.ui.components.LoadingIndicator
 import app.ui.components.TitleBar
@@ -89,5 +94,14 @@ class SharedComposablesTest {
         compose.onNodeWithText("No Favourite Added.").assertIsDisplayed()
         compose.onNodeWithContentDescription("Network Error Image").assertIsDisplayed()
         compose.onNode(hasScrollAction()).assertExists()
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun screenBackIconIsA52DpPaddedIcon() {
+        val content = (app.screen.ComposableSingletons.backIconContent as bridge.Wrapped).real() as (Composer, Int) -> Unit
+        show { content(currentComposer, 0) }
+        // A 52 dp box less its 14 dp start padding.
+        compose.onNode(hasContentDescription("")).assertWidthIsEqualTo(38.dp).assertHeightIsEqualTo(52.dp)
     }
 }

@@ -31,6 +31,12 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
     this.composeView = composeView;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ActivitySplashScreenBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.activity_splash_screen, null, false));

@@ -146,3 +146,31 @@ fun copyColor(color: Long, alpha: Float, red: Float, green: Float, blue: Float, 
         blue = if (mask and 8 != 0) c.blue else blue
     ).value.toLong()
 }
+
+@Composable
+@NonRestartableComposable
+@JvmName("scaffold")
+fun OldScaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: androidx.compose.material.ScaffoldState = androidx.compose.material.rememberScaffoldState(),
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable (androidx.compose.material.SnackbarHostState) -> Unit = { androidx.compose.material.SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: androidx.compose.material.FabPosition = androidx.compose.material.FabPosition.End,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: @Composable (androidx.compose.foundation.layout.ColumnScope.() -> Unit)? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: androidx.compose.ui.graphics.Shape = MaterialTheme.shapes.large,
+    drawerElevation: Dp = androidx.compose.material.DrawerDefaults.Elevation,
+    drawerBackgroundColor: Color = MaterialTheme.colors.surface,
+    drawerContentColor: Color = androidx.compose.material.contentColorFor(drawerBackgroundColor),
+    drawerScrimColor: Color = androidx.compose.material.DrawerDefaults.scrimColor,
+    backgroundColor: Color = MaterialTheme.colors.background,
+    contentColor: Color = androidx.compose.material.contentColorFor(backgroundColor),
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
+) = androidx.compose.material.Scaffold(
+    modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+    isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
+    drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content
+)

@@ -33,6 +33,12 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.composeView = composeView;
   }
 
+  @Override
+  @NonNull
+  public View getRoot() {
+    return (View) composeView.getParent();
+  }
+
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.fragment_home, null, false));

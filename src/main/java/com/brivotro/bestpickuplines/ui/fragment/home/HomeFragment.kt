@@ -20,12 +20,12 @@ import com.brivotro.bestpickuplines.ui.activity.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import theme.ComposePreview
 
-@AndroidEntryPoint
-class HomeFragment  : Fragment(R.layout.fragment_home)
+@AndroidEntryPoint(Fragment::class)
+class HomeFragment  : Hilt_HomeFragment(R.layout.fragment_home)
 {
 
-    private var interstitialAd: InterstitialAd? = null
-    private var selectedIndex = 0
+    @JvmField var interstitialAd: InterstitialAd? = null
+    @JvmField var adClickCount = 0
     private val logTag = "HomeFragment"
 
     private val binding by FragmentViewBindingDelegate(FragmentHomeBinding::class.java, this)
@@ -54,8 +54,8 @@ class HomeFragment  : Fragment(R.layout.fragment_home)
 
         // Both lists are built once per view creation and passed into the composition rather than
         // rebuilt on recomposition.
-        val content = DashboardItem.getDashboardList()
-        val navigationDrawerItem = DashboardItem.getNavigationDrawerItems()
+        val content = DashboardItem.dashboardList
+        val navigationDrawerItem = DashboardItem.navigationDrawerItems
         binding.composeView.apply {
             // Controls when the composition is disposed relative to the fragment's view lifecycle.
             setViewCompositionStrategy(

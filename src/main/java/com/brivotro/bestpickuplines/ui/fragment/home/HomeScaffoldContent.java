@@ -12,9 +12,9 @@ import java.util.List;
 
 import lambdas.ArityLambda;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.screen.DashboardKt2;
 

@@ -19,9 +19,9 @@ import java.util.List;
 import lambdas.ArityLambda;
 
 import material.ScaffoldKt;
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CoroutineScopeHolder;
 import runtime.Effects;
 
@@ -48,7 +48,7 @@ public final class HomeScreenContent extends ArityLambda implements TwoArgFuncti
             // Empty, and reused after that. Recreating it would drop jobs already running in it.
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 CoroutineScope scope = Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(scope);
                 composer.updateRememberedValue(holder);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.ArityLambda;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 /** Launches a coroutine that works on the scaffold state. */
 public final class LoadCategoryAction extends ArityLambda implements Function0 {

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (invented name), for code that
+// holds the real composer.
+package support;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+    }
+}

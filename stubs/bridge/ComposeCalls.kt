@@ -4,11 +4,19 @@
 
 package bridge
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
@@ -16,13 +24,28 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ProgressIndicatorDefaults
+import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.asAndroidColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
@@ -45,6 +68,70 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+fun paddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
+
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+// Raw geometry, colour and blend-mode values pass straight through below: their encodings are today's.
+
+@JvmName("linearGradient")
+fun linearGradient(colors: List<Color>, stops: List<Float>?, start: Offset, end: Offset, tileMode: TileMode): Brush =
+    if (stops == null) Brush.linearGradient(colors, start, end, tileMode)
+    else Brush.linearGradient(*stops.zip(colors).toTypedArray(), start = start, end = end, tileMode = tileMode)
+
+/** ColorFilter.tint as the platform's filter. */
+@JvmName("tintColorFilter")
+fun tintColorFilter(color: Color, blendMode: BlendMode): android.graphics.ColorFilter =
+    ColorFilter.tint(color, blendMode).asAndroidColorFilter()
+
+@JvmName("toArgb")
+fun toArgb(color: Color): Int = color.toArgb()
+
+@JvmName("defaultBlendMode")
+fun defaultBlendMode(): BlendMode = DrawScope.DefaultBlendMode
+
+@JvmName("drawSize")
+fun drawSize(scope: DrawScope): Size = scope.size
+
+@JvmName("sizeWidth")
+fun sizeWidth(size: Size): Float = size.width
+
+@JvmName("sizeHeight")
+fun sizeHeight(size: Size): Float = size.height
+
+fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+
+@JvmName("drawRoundRect")
+fun drawRoundRect(
+    scope: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle, alpha: Float,
+    colorFilter: ColorFilter?, blendMode: BlendMode
+) = scope.drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode)
+
+@Composable
+@NonRestartableComposable
+@JvmName("surface")
+fun OldSurface(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colors.surface,
+    contentColor: Color = contentColorFor(color),
+    border: BorderStroke? = null,
+    elevation: Dp = 0.dp,
+    content: @Composable () -> Unit
+) = Surface(modifier, shape, color, contentColor, border, elevation, content)
+
+/** Material 3's Card(modifier, shape) on Material's Card, the content in a column as Material 3 lays it out. */
+@Composable
+@NonRestartableComposable
+@JvmName("card")
+fun OldCard(modifier: Modifier, shape: Shape, content: @Composable ColumnScope.() -> Unit) =
+    Card(modifier = modifier, shape = shape) { Column(content = content) }
 
 /** TextAlign from the raw value the decompiled code was built with, boxed. */
 fun textAlign(value: Int): TextAlign? = when (value) {

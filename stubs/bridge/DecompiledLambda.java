@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DecompiledLambda implements FunctionBase, Function0, Function1, Function2, Function3 {
+public final class DecompiledLambda implements FunctionBase, Function0, Function1, Function2, Function3, Function4 {
     private final Object block;
     private final java.util.function.UnaryOperator<Object> in;
 
@@ -46,6 +47,11 @@ public final class DecompiledLambda implements FunctionBase, Function0, Function
     @Override
     public Object invoke(Object a, Object b, Object c) {
         return Bridge.toReal(((Function3) block).invoke(in.apply(a), in.apply(b), in.apply(c)));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return Bridge.toReal(((Function4) block).invoke(in.apply(a), in.apply(b), in.apply(c), in.apply(d)));
     }
 
     @Override

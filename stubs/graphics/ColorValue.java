@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class ColorValue extends bridge.Value {
     public static final Companion COMPANION = new Companion();
     public static final long WHITE = ColorKt.Color(0xFFFFFFFFL);
+    public static final long BLACK = ColorKt.Color(0xFF000000L);
 
     /** Color.Companion. */
     public static final class Companion {

@@ -7,6 +7,9 @@ import bridge.Bridge;
 import bridge.Wrapped;
 
 public final class g_2 implements Wrapped {
+    /** A stability marker the decompiled code reads into unused locals. */
+    public static final int a = 0;
+
     public final Composer real;
 
     /** Composer.Companion: b is the real Empty marker of remembered slots. */
@@ -77,7 +80,7 @@ public final class g_2 implements Wrapped {
     }
 
     public <T> T o(i1_2<T> local) {
-        return local.wrap(real.consume(local.real));
+        return local.current(real);
     }
 
     public Object L() {
@@ -111,6 +114,11 @@ public final class g_2 implements Wrapped {
 
     /** endNode; used by the group closers. */
     public void q() {
+        real.endNode();
+    }
+
+    /** endNode. */
+    public void I() {
         real.endNode();
     }
 }

@@ -3,7 +3,7 @@ package m2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public enum i_2 implements bridge.Wrapped {
+public enum i_2 implements units.LayoutDir {
     a(LayoutDirection.Ltr),
     b(LayoutDirection.Rtl);
 

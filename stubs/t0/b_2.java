@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements Wrapped, FunctionBase, ja.a_2, ja.l_2, ja.p_2, ja.q_2,
-        functions.TwoArgFunction, functions.ThreeArgFunction {
+public final class b_2 implements Wrapped, FunctionBase, ja.a_2, ja.l_2, ja.p_2, ja.q_2, ja.r_2,
+        functions.OneArgFunction, functions.TwoArgFunction, functions.ThreeArgFunction, composelambda.ComposableLambdaHolder {
     private final Object real;
     private final int arity;
 
@@ -49,6 +50,11 @@ public final class b_2 implements Wrapped, FunctionBase, ja.a_2, ja.l_2, ja.p_2,
     @Override
     public Object invoke(Object a, Object b, Object c) {
         return Bridge.fromReal(((Function3) real).invoke(Bridge.toReal(a), Bridge.toReal(b), Bridge.toReal(c)));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return Bridge.fromReal(((Function4) real).invoke(Bridge.toReal(a), Bridge.toReal(b), Bridge.toReal(c), Bridge.toReal(d)));
     }
 
     @Override

@@ -16,7 +16,7 @@ public class UiModifier extends bridge.Value {
         }
     }
 
-    UiModifier(Modifier real) {
+    protected UiModifier(Modifier real) {
         super(real);
     }
 

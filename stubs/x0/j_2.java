@@ -16,7 +16,7 @@ public class j_2 extends bridge.Value {
         }
     }
 
-    j_2(Modifier real) {
+    protected j_2(Modifier real) {
         super(real);
     }
 
@@ -26,5 +26,10 @@ public class j_2 extends bridge.Value {
 
     public Modifier modifier() {
         return (Modifier) real;
+    }
+
+    /** then. */
+    public j_2 o(j_2 other) {
+        return of(modifier().then(other.modifier()));
     }
 }

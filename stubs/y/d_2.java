@@ -8,12 +8,25 @@ public final class d_2 {
     public static final e_2 b = new e_2(Arrangement.INSTANCE.getStart());
     public static final e_2 f = new e_2(Arrangement.INSTANCE.getCenter());
     public static final e_2 g = new e_2(Arrangement.INSTANCE.getSpaceEvenly());
+    public static final l_2 d = new l_2(Arrangement.INSTANCE.getTop());
 
     /** An arrangement (Horizontal, Vertical or both). */
-    public static final class e_2 extends bridge.Value {
+    public static class e_2 extends bridge.Value {
         e_2(Object real) {
             super(real);
         }
+    }
+
+    /** Arrangement.Vertical. */
+    public static final class l_2 extends e_2 {
+        l_2(Arrangement.Vertical real) {
+            super(real);
+        }
+    }
+
+    /** spacedBy(Dp). */
+    public e_2 g(float space) {
+        return new e_2(bridge.ComposeCalls.spacedBy(space));
     }
 
     private d_2() {

@@ -2,6 +2,7 @@
 package y;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import x0.j_2;
 
 public final class k0_2 {
@@ -16,6 +17,22 @@ public final class k0_2 {
     /** fillMaxWidth with its defaults mask (fraction 1). */
     public static j_2 f(j_2 modifier, float fraction, int mask) {
         return j_2.of(SizeKt.fillMaxWidth(modifier.modifier(), (mask & 1) != 0 ? 1f : fraction));
+    }
+
+    /** height(Dp). */
+    public static j_2 g(j_2 modifier, float height) {
+        return j_2.of(bridge.ComposeCalls.height(modifier.modifier(), height));
+    }
+
+    /** width(Dp). */
+    public static j_2 j(j_2 modifier, float width) {
+        return j_2.of(bridge.ComposeCalls.width(modifier.modifier(), width));
+    }
+
+    /** wrapContentHeight with its defaults mask (CenterVertically, bounded). */
+    public static j_2 k(j_2 modifier, x0.a_2.c_2 align, boolean unbounded, int mask) {
+        return j_2.of(SizeKt.wrapContentHeight(modifier.modifier(),
+                (mask & 1) != 0 ? Alignment.Companion.getCenterVertically() : (Alignment.Vertical) align.real, (mask & 2) == 0 && unbounded));
     }
 
     /** size(Dp). */

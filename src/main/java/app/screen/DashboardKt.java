@@ -2,6 +2,10 @@ package app.screen;
 
 import a0.h0_2;
 
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.d1_2;
@@ -10,28 +14,39 @@ import androidx.compose.ui.platform.p0_2;
 import app.theme.AppFonts;
 
 import c1.r_2;
+import c1.s_2;
 
 import com.brivotro.bestpickuplines.model.DashboardItem;
 
 import d2.u_2;
 
+import e7.q3_2;
+
+import g0.b3_2;
 import g0.g3_2;
+import g0.v1_2;
 import g0.v_2;
 
 import ja.q_2;
 
 import java.util.List;
+import java.util.Objects;
 
 import m0.a2_2;
+import m0.i1_2;
+import m0.p_2;
 import m0.y1_2;
 
 import q1.m_2;
 import q1.t_2;
 
+import ua.f0_2;
+
 import v.a1_2;
 
 import x9.n_2;
 
+import y.e0_2;
 import y.k0_2;
 import y.o_2;
 import y.z_2;
@@ -285,4 +300,377 @@ public final class DashboardKt {
         }
     }
 
+    public static final void DashboardScreen(f0_2 scope, v1_2 scaffoldState, List<DashboardItem> drawerItems,
+            ja.l_2<? super DashboardItem, n_2> onAction, m0.g_2 composer, int changed) {
+        q3_2.e(scope, "scope");
+        q3_2.e(scaffoldState, "scaffoldState");
+        q3_2.e(drawerItems, "drawerItems");
+        q3_2.e(onAction, "onAction");
+        m0.g_2 comp = composer.y(393310056);
+        q_2 trace = p_2.a_5;
+        int modifierConst = x0.j_2.n;
+        x0.j_2.a_2 modifier = x0.j_2.a_2.o;
+        x0.j_2 columnModifier = ((o.a_2) null).v(k0_2.e(modifier, 0.0F, 1), 0.0F, 60, 0.0F, 0.0F, 13);
+        comp.g(-483455358);
+        y.d_2 arrangement = y.d_2.a;
+        y.d_2.l_2 top = y.d_2.d;
+        int alignmentConst = x0.a_2.a;
+        t_2 measurePolicy = o_2.a(top, x0.a_2.a_3.n, comp, 0);
+        comp.g(-1323940314);
+        m2.b_2 density = comp.o(p0_2.e_4);
+        m2.i_2 layoutDirection = comp.o(p0_2.k_3);
+        c2_2 viewConfiguration = comp.o(p0_2.o_3);
+        s1.a_2.a_3 nodeCompanion = s1.a_2.i;
+        Objects.requireNonNull(nodeCompanion);
+        ja.a_2<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+        q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> content = m_2.a(columnModifier);
+        // Nodes can only be emitted when the composer's applier is of the expected type; any other
+        // applier ends composition here with an exception.
+        if (!(comp.L() instanceof m0.d_2)) {
+            ((q.d_2) null).g();
+            throw null;
+        }
+        comp.B();
+        // While inserting, a new layout node is built from the factory; on recomposition the
+        // existing node is reused instead.
+        if (comp.r()) {
+            comp.p(nodeFactory);
+        } else {
+            comp.u();
+        }
+        comp.J();
+        q3_2.e(comp, "composer");
+        Objects.requireNonNull(nodeCompanion);
+        // Measure policy, density, layout direction and view configuration are pushed into the
+        // node on every pass, so a change to any of them updates the existing node rather than
+        // forcing a new one.
+        f.n_2.l(comp, measurePolicy, s1.a_2.a_3.e_4);
+        Objects.requireNonNull(nodeCompanion);
+        f.n_2.l(comp, density, s1.a_2.a_3.d_4);
+        Objects.requireNonNull(nodeCompanion);
+        f.n_2.l(comp, layoutDirection, s1.a_2.a_3.f);
+        Objects.requireNonNull(nodeCompanion);
+        f.n_2.l(comp, viewConfiguration, s1.a_2.a_3.g);
+        // Closes the node opened above; every start call in this method must be matched by an end
+        // call, or the slot table gets out of balance.
+        comp.j();
+        q3_2.e(comp, "composer");
+        a2_2 skippable = new a2_2<>(comp);
+        Integer zero = 0;
+        ((t0.b_2) (Object) content).invoke(skippable, comp, zero);
+        comp.g(2058660585);
+        comp.g(-1163856341);
+        // Drawer sheet: close button, one row per item, then the version label
+        final class DrawerSheetContent extends ka.k_2 implements ja.p_2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                m0.g_2 inner = (m0.g_2) composerArg;
+                // Bits 0x1, 0x2 and 0x8 of the changed mask must equal exactly 0x2 for skipping to
+                // be considered; the body is skipped only when that holds and the composer also
+                // allows skipping.
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && inner.C()) {
+                    inner.f();
+                } else {
+                    x0.j_2.a_2 baseModifier = x0.j_2.a_2.o;
+                    x0.j_2 fillModifier = k0_2.e(baseModifier, 0.0F, 1);
+                    Iterable iterable = drawerItems;
+                    f0_2 coroutineScope = scope;
+                    v1_2 drawerState = scaffoldState;
+                    ja.l_2<? super DashboardItem, n_2> action = onAction;
+                    inner.g(733328855);
+                    q_2 innerTrace = p_2.a_5;
+                    t_2 boxPolicy = y.h_2.d(x0.a_2.a_3.b, false, inner, 0);
+                    inner.g(-1323940314);
+                    i1_2<m2.b_2> localDensity = p0_2.e_4;
+                    m2.b_2 boxDensity = inner.o(localDensity);
+                    i1_2<m2.i_2> localLayoutDirection = p0_2.k_3;
+                    m2.i_2 boxDirection = inner.o(localLayoutDirection);
+                    i1_2<c2_2> localViewConfiguration = p0_2.o_3;
+                    c2_2 boxConfig = inner.o(localViewConfiguration);
+                    Objects.requireNonNull(s1.a_2.i);
+                    ja.a_2<s1.a_2> factory = s1.a_2.a_3.b_4;
+                    q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> boxContent = m_2.a(fillModifier);
+                    if (!(inner.L() instanceof m0.d_2)) {
+                        ((q.d_2) null).g();
+                        throw null;
+                    }
+                    inner.B();
+                    if (inner.r()) {
+                        inner.p(factory);
+                    } else {
+                        inner.u();
+                    }
+                    inner.J();
+                    q3_2.e(inner, "composer");
+                    ja.p_2<s1.a_2, t_2, n_2> setMeasurePolicy = s1.a_2.a_3.e_4;
+                    f.n_2.l(inner, boxPolicy, setMeasurePolicy);
+                    ja.p_2<s1.a_2, m2.b_2, n_2> setDensity = s1.a_2.a_3.d_4;
+                    f.n_2.l(inner, boxDensity, setDensity);
+                    ja.p_2<s1.a_2, m2.i_2, n_2> setLayoutDirection = s1.a_2.a_3.f;
+                    f.n_2.l(inner, boxDirection, setLayoutDirection);
+                    ja.p_2<s1.a_2, c2_2, n_2> setViewConfiguration = s1.a_2.a_3.g;
+                    a2_2 boxSkippable = g0.e_2.a(inner, boxConfig, setViewConfiguration, inner, "composer", inner);
+                    Integer zero1 = 0;
+                    ((t0.b_2) (Object) boxContent).invoke(boxSkippable, inner, zero1);
+                    inner.g(2058660585);
+                    inner.g(-2137368960);
+                    x0.j_2 listModifier = k0_2.k(baseModifier, null, false, 3);
+                    inner.g(-483455358);
+                    y.d_2 listArrangement = y.d_2.a;
+                    t_2 columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, inner, 0);
+                    inner.g(-1323940314);
+                    m2.b_2 columnDensity = inner.o(localDensity);
+                    m2.i_2 columnDirection = inner.o(localLayoutDirection);
+                    c2_2 columnConfig = inner.o(localViewConfiguration);
+                    q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> columnContent = m_2.a(listModifier);
+                    if (!(inner.L() instanceof m0.d_2)) {
+                        ((q.d_2) null).g();
+                        throw null;
+                    }
+                    inner.B();
+                    if (inner.r()) {
+                        inner.p(factory);
+                    } else {
+                        inner.u();
+                    }
+                    inner.J();
+                    q3_2.e(inner, "composer");
+                    f.n_2.l(inner, columnPolicy, setMeasurePolicy);
+                    f.n_2.l(inner, columnDensity, setDensity);
+                    f.n_2.l(inner, columnDirection, setLayoutDirection);
+                    f.n_2.l(inner, columnConfig, setViewConfiguration);
+                    inner.j();
+                    q3_2.e(inner, "composer");
+                    a2_2 columnSkippable = new a2_2<>(inner);
+                    Integer zero2 = 0;
+                    ((t0.b_2) (Object) columnContent).invoke(columnSkippable, inner, zero2);
+                    inner.g(2058660585);
+                    inner.g(-1163856341);
+                    x0.j_2 iconModifier = ((o.a_2) null).v(baseModifier, 24, 44, 0.0F, 20, 4);
+                    // Tapping the close icon hands the drawer state to an action run in the given
+                    // coroutine scope, so it has to be a live scope for the drawer to respond.
+                    ResetStateAction closeAction = new ResetStateAction(coroutineScope, drawerState);
+                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                    g0.c1_2.a(closeAction, iconModifier, false, null, ComposableSingletons.backIconContent, inner, 24624, 12);
+                    components.Spacers.verticalSpace(16, inner, 6);
+                    inner.g(734391417);
+                    // Each item gets a row followed by a 12 dp spacer. An empty list leaves only
+                    // the close icon, a spacer and the version label.
+                    for (DashboardItem item : (Iterable<DashboardItem>) iterable) {
+                        // A new click handler is built for every row on every pass; DrawerItem
+                        // stores its own click lambda keyed on this handler and the item.
+                        DashboardKt.DrawerItem(item, new ItemClickHandler(coroutineScope, action, drawerState), inner, 0);
+                        ((q.d_2) null).b(k0_2.g(x0.j_2.a_2.o, 12), inner, 6);
+                    }
+                    // These end calls close, in reverse order, the groups and nodes started for
+                    // the box and the column above; their count and order must match the starts.
+                    inner.H();
+                    inner.H();
+                    inner.H();
+                    inner.I();
+                    inner.H();
+                    inner.H();
+                    float spacing = 12;
+                    components.Spacers.verticalSpace(spacing, inner, 6);
+                    r_2.a_2 colorCompanion = r_2.b;
+                    long textColor = r_2.c;
+                    d2.j_2 fontFamily = theme.Fonts.appFont;
+                    u_2.a_2 weightCompanion = u_2.p;
+                    u_2 fontWeight = u_2.z;
+                    x0.j_2 paddedModifier = ((o.a_2) null).t(x0.j_2.a_2.o, spacing);
+                    x0.a_2 alignment = x0.a_2.a_3.i;
+                    q3_2.e(paddedModifier, "<this>");
+                    q3_2.e(alignment, "alignment");
+                    ja.l_2<d1_2, n_2> inspectorInfo = androidx.compose.ui.platform.c1_2.a_5;
+                    ja.l_2<d1_2, n_2> noInspectorInfo = androidx.compose.ui.platform.c1_2.a_5;
+                    x0.j_2 versionModifier = paddedModifier.o(new y.g_2(alignment, false, noInspectorInfo));
+                    j2.d_2 textAlign = new j2.d_2(3);
+                    m0.g_2 textComposer;
+                    m0.g_2 endComposer = textComposer = inner;
+                    // The version label is fixed text, so a release with a new version number
+                    // needs this string changed by hand.
+                    b3_2.b("App Version: 1.2.5", versionModifier, textColor, 0L, null, fontWeight, fontFamily, 0L, null,
+                            textAlign, 0L, 0, false, 0, null, null, textComposer, 1769856, 0, 64920);
+                    ((q.a_2) null).a(endComposer);
+                }
+                return n_2.a;
+            }
+
+            public DrawerSheetContent() {
+                super(2);
+            }
+        }
+        // The drawer sheet fills the whole width. Its shape rounds only one corner, to 56, and
+        // leaves the other three square.
+        g0.i_2.b(k0_2.e(modifier, 0.0F, 1), d0.g_2.b(0, 56, 0, 0), 0L, 0L, 0.0F,
+                f.m_2.b(comp, -819896191, true, new DrawerSheetContent()), comp, 1572870, 60);
+        // These calls end the content group and the column node opened before the drawer sheet, in
+        // reverse order of the starts.
+        comp.H();
+        comp.H();
+        comp.I();
+        comp.H();
+        comp.H();
+        // Re-run this composable when its scope is invalidated
+        y1_2 scopeUpdate = comp.O();
+        if (scopeUpdate != null) {
+            final class DashboardScreenRestart extends ka.k_2 implements ja.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    m0.g_2 restartComposer = (m0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The restart passes the same captured arguments and the original mask with
+                    // its lowest bit set.
+                    DashboardKt.DashboardScreen(scope, scaffoldState, drawerItems, onAction, restartComposer, changed | 1);
+                    return n_2.a;
+                }
+
+                public DashboardScreenRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new DashboardScreenRestart());
+        }
+    }
+
+    public static final void DrawerItem(DashboardItem item, ja.l_2<? super DashboardItem, n_2> onItemClick,
+            m0.g_2 composer, int changed) {
+        int dirty = changed;
+        q3_2.e(item, "item");
+        q3_2.e(onItemClick, "onItemClick");
+        m0.g_2 comp = composer.y(-365251072);
+        q_2 trace = p_2.a_5;
+        // Bits 0xe hold the flags for item. When the caller sent none, they are computed here: 4
+        // when the slot value changed, 2 when it did not.
+        if ((changed & 0xe) == 0) {
+            dirty = (comp.M(item) ? 4 : 2) | changed;
+        }
+        // Bits 0x70 hold the flags for onItemClick: 32 when it changed, 16 when it did not.
+        // Masking with 0x5b and comparing with 0x12 means both arguments are unchanged and the
+        // lowest bit is clear, and only then may the row be skipped.
+        if ((((changed & 0x70) == 0 ? dirty | (comp.M(onItemClick) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0
+                && comp.C()) {
+            comp.f();
+        } else {
+            x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
+            x0.j_2.a_2 modifier = x0.j_2.a_2.o;
+            x0.j_2 rowSizeModifier = k0_2.g(k0_2.f(modifier, 0.0F, 1), 50);
+            // Click handler remembered per (onItemClick, item) pair
+            comp.g(511388516);
+            // The click lambda is cached in a slot and rebuilt only when onItemClick or item
+            // differs from the previous pass, or when the slot is still empty. Without this, a new
+            // lambda each pass would make the clickable modifier look changed.
+            boolean invalid = comp.M(onItemClick) | comp.M(item);
+            Object onClick = comp.h();
+            // An empty slot holds the composer's empty marker, not null, so a first composition
+            // always creates the lambda.
+            if (invalid || onClick == m0.g_2.a_2.b) {
+                final class ClickAction extends ka.k_2 implements ja.a_2 {
+                    @Override
+                    public Object invoke() {
+                        onItemClick.invoke(item);
+                        return n_2.a;
+                    }
+
+                    public ClickAction() {
+                        super(0);
+                    }
+                }
+                onClick = new ClickAction();
+                // The new lambda is written back to the same slot, replacing the stale one for
+                // later passes.
+                comp.A(onClick);
+            }
+            comp.H();
+            // Padding is applied after clickable, so the whole row, padding included, stays the
+            // touch target.
+            x0.j_2 rowModifier = ((o.a_2) null).v(v.l_2.c(rowSizeModifier, false, null, null, (ja.a_2) onClick, 7),
+                    20, 0.0F, 34, 0.0F, 10);
+            comp.g(693286680);
+            y.d_2 arrangement = y.d_2.a;
+            t_2 measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, comp, 48);
+            comp.g(-1323940314);
+            m2.b_2 density = comp.o(p0_2.e_4);
+            m2.i_2 layoutDirection = comp.o(p0_2.k_3);
+            c2_2 viewConfiguration = comp.o(p0_2.o_3);
+            s1.a_2.a_3 nodeCompanion = s1.a_2.i;
+            Objects.requireNonNull(nodeCompanion);
+            ja.a_2<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+            q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> content = m_2.a(rowModifier);
+            if (!(comp.L() instanceof m0.d_2)) {
+                ((q.d_2) null).g();
+                throw null;
+            }
+            comp.B();
+            if (comp.r()) {
+                comp.p(nodeFactory);
+            } else {
+                comp.u();
+            }
+            comp.J();
+            q3_2.e(comp, "composer");
+            Objects.requireNonNull(nodeCompanion);
+            f.n_2.l(comp, measurePolicy, s1.a_2.a_3.e_4);
+            Objects.requireNonNull(nodeCompanion);
+            f.n_2.l(comp, density, s1.a_2.a_3.d_4);
+            Objects.requireNonNull(nodeCompanion);
+            f.n_2.l(comp, layoutDirection, s1.a_2.a_3.f);
+            Objects.requireNonNull(nodeCompanion);
+            a2_2 skippable = g0.e_2.a(comp, viewConfiguration, s1.a_2.a_3.g, comp, "composer", comp);
+            Integer zero = 0;
+            ((t0.b_2) (Object) content).invoke(skippable, comp, zero);
+            comp.g(2058660585);
+            comp.g(-678309503);
+            x0.j_2 iconSizeModifier = k0_2.h(modifier, 38);
+            r_2 bgColor = item.getBgColor_QN2ZGVo();
+            // A null background color fails here, so every item must supply one.
+            q3_2.c(bgColor);
+            // Copies the item's background color with alpha set to 0.6 and leaves the color
+            // channels unchanged. For example, an opaque red becomes red at 60 percent opacity
+            // behind the icon.
+            long bgColorValue = r_2.a(bgColor.a, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            float cornerRadius = 16;
+            x0.j_2 iconModifier = ((o.a_2) null).t(
+                    f.b_2.h(iconSizeModifier, bgColorValue, d0.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 8);
+            f1.b_2 painter = f.b_2.y(item.getIcon(), comp, 0);
+            r_2.a_2 colorCompanion = r_2.b;
+            long tint = r_2.d;
+            // API 29 and above build the tint filter from a blend mode. Older releases use a
+            // PorterDuff filter with the same mode index, 5, so the icon looks the same on both.
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? c1.k_2.a.a(tint, 5)
+                    : new PorterDuffColorFilter(f.r_2.x(tint), b7.a_2.n(5));
+            // The empty content description gives the icon no text for accessibility services; the
+            // title beside it carries the meaning.
+            a1_2.a(painter, "", iconModifier, null, null, 0.0F, new s_2(filter), comp, 1572920, 56);
+            ((q.d_2) null).b(k0_2.j(modifier, cornerRadius), comp, 6);
+            String title = item.getTitle();
+            long fontSize = f.f_2.l(20);
+            long textColor = r_2.c;
+            d2.j_2 fontFamily = theme.Fonts.appFont;
+            u_2.a_2 weightCompanion = u_2.p;
+            b3_2.b(title, null, textColor, fontSize, null, u_2.y_3, fontFamily, 0L, null, null, 0L, 0, false, 0, null,
+                    null, comp, 1772928, 0, 65426);
+            ((q.a_2) null).a(comp);
+        }
+        // Re-run this composable when its scope is invalidated
+        y1_2 scopeUpdate = comp.O();
+        // The restart lambda captures item and onItemClick as they are now, so a later restart
+        // re-runs with exactly these arguments.
+        if (scopeUpdate != null) {
+            final class DrawerItemRestart extends ka.k_2 implements ja.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    m0.g_2 restartComposer = (m0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    DashboardKt.DrawerItem(item, onItemClick, restartComposer, changed | 1);
+                    return n_2.a;
+                }
+
+                public DrawerItemRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new DrawerItemRestart());
+        }
+    }
 }

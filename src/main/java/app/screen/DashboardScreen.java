@@ -316,4 +316,12 @@ public final class DashboardScreen {
             updateScope.updateScope(new DashboardContentRecompose());
         }
     }
+
+    /** DashboardContent under the name the home screen calls, with the real composer and callback. */
+    public static final void content(String appBarTitle, Function0<Unit> onNavigationDrawerAction, int themeIndex, List<Integer> themeList,
+            List<DashboardItem> dashboardItems, kotlin.jvm.functions.Function1<? super String, Unit> onActionPerformed,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DashboardContent(appBarTitle, onNavigationDrawerAction, themeIndex, themeList, dashboardItems, new t0.b_2(onActionPerformed, 1),
+                ComposerHandle.of(composer), changed);
+    }
 }

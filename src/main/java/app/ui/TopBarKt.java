@@ -541,4 +541,9 @@ public final class TopBarKt {
       }
 
    }
+
+   /** TitleBar under the name the dashboard calls, with its runtime.ComposerHandle. */
+   public static final void TopBar(String title, Function0<Unit> onActionPerformed, runtime.ComposerHandle $composer, int $changed) {
+      TitleBar(title, onActionPerformed, g_2.of($composer.real), $changed);
+   }
 }

@@ -11,6 +11,9 @@ data class DashboardItem(
     val icon: Int,
     val bgColor: Color? = null
 ) {
+    /** bgColor, boxed as c1.r_2, under the name the Java callers use. */
+    fun getBgColor_QN2ZGVo(): c1.r_2? = bgColor?.let { c1.r_2(it.value.toLong()) }
+
     companion object {
         /**
          * Built on first access and then reused. Every entry here is also in dashboardList with

@@ -1,0 +1,129 @@
+package app.screen
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.test.core.app.ApplicationProvider
+import catalog.PickupCategories
+import com.brivotro.bestpickuplines.model.DashboardItem
+import com.brivotro.bestpickuplines.ui.activity.MyApplication
+import functions.OneArgFunction
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import runtime.ComposerHandle
+
+/** The home screen's dashboard and drawer, decompiled, on real Compose. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    // ProcessLifecycleOwner outlives each test's application: later tests must not reach this one.
+    @After
+    fun leaveTheProcessLifecycle() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(ApplicationProvider.getApplicationContext<MyApplication>())
+    }
+
+    private fun show(content: @Composable () -> Unit) {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
+    }
+
+    @Test
+    fun dashboardShowsTheLabelledGridHandsACardsTitleOnAndCallsTheMenu() {
+        val picked = mutableListOf<String>()
+        var menuClicks = 0
+        val onAction = object : OneArgFunction<String, Unit> {
+            override fun invoke(p1: String) {
+                picked += p1
+            }
+        }
+        show {
+            DashboardScreen.DashboardContent("Home", { menuClicks++ }, 0, PickupCategories.icons, DashboardItem.dashboardList, onAction,
+                ComposerHandle.of(currentComposer), 0)
+        }
+
+        compose.onNodeWithText("Home").assertIsDisplayed()
+        compose.onNodeWithText("Most Popular").assertIsDisplayed()
+        compose.onNodeWithText("Cheesy").assertIsDisplayed()
+        compose.onNodeWithText("All").assertIsDisplayed()
+        compose.onNodeWithText("Cute").assertIsDisplayed()
+
+        compose.onNodeWithText("Cheesy").performClick()
+        assertEquals(listOf("Cheesy"), picked)
+        compose.onAllNodes(hasClickAction())[0].performClick()
+        assertEquals(1, menuClicks)
+
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(17)
+        compose.onNodeWithText("Physics").assertIsDisplayed().performClick()
+        assertEquals(listOf("Cheesy", "Physics"), picked)
+    }
+
+    private val drawerItems = listOf("Favourites", "Contact Us", "Give Star", "Share App", "Privacy Policy")
+
+    /** The drawer in a real Scaffold whose drawer starts open; returns its state. */
+    @Suppress("UNCHECKED_CAST")
+    private fun showDrawer(clicked: MutableList<DashboardItem>): () -> ScaffoldState {
+        lateinit var state: ScaffoldState
+        val onAction = t0.b_2({ item: DashboardItem -> clicked += item }, 1) as ja.l_2<DashboardItem, x9.n_2>
+        show {
+            state = rememberScaffoldState(remember { DrawerState(DrawerValue.Open) })
+            val scope = rememberCoroutineScope()
+            Scaffold(scaffoldState = state, drawerContent = {
+                DashboardKt.DashboardScreen(ua.f0_2.of(scope), g0.v1_2(state), DashboardItem.navigationDrawerItems, onAction,
+                    m0.g_2.of(currentComposer), 0)
+            }) { }
+        }
+        return { state }
+    }
+
+    @Test
+    fun drawerListsItsItemsAndAClickedItemReachesTheCallbackAndClosesIt() {
+        val clicked = mutableListOf<DashboardItem>()
+        val state = showDrawer(clicked)
+
+        drawerItems.forEach { compose.onNodeWithText(it).assertIsDisplayed() }
+        compose.onNodeWithText("App Version: 1.2.5").assertIsDisplayed()
+        assertTrue(state().drawerState.isOpen)
+
+        compose.onNodeWithText("Share App").performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(DashboardItem.navigationDrawerItems[3]), clicked)
+        assertTrue(state().drawerState.isClosed)
+    }
+
+    @Test
+    fun drawersCloseButtonClosesIt() {
+        val clicked = mutableListOf<DashboardItem>()
+        val state = showDrawer(clicked)
+
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
+        compose.waitForIdle()
+        assertTrue(state().drawerState.isClosed)
+        assertTrue(clicked.isEmpty())
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.layout.BoxChildDataElement (invented name; y.g_2 is its R8 name and
+// makes the real modifier).
+package layout;
+
+public final class BoxChildModifier extends uicore.UiModifier {
+    public BoxChildModifier(uicore.Align alignment, boolean matchParentSize, functions.OneArgFunction<?, ?> inspectorInfo) {
+        super(y.g_2.element(alignment.real, matchParentSize));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for animateValueAsState's side effect (R8 name u.c_2): the library's lambda, which sends the target
+// to the channel.
+package u;
+
+import kotlinx.coroutines.channels.Channel;
+
+public final class c_2 extends bridge.Value implements ja.a_2<Object> {
+    public c_2(wa.f_2 channel, Object targetValue) {
+        super(e_2.lambda("2$1", new Class<?>[] {Channel.class, Object.class}, channel.real, targetValue));
+    }
+
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function0<?>) real).invoke();
+    }
+}

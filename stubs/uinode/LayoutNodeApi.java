@@ -1,0 +1,26 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode (invented name; s1.a_2 is its R8 name): its companion's
+// factory and setters are s1.a_2's, the real ones as adapter 2.
+package uinode;
+
+import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public final class LayoutNodeApi {
+    public static final Companion COMPANION = new Companion();
+
+    /** ComposeUiNode.Companion. */
+    public static final class Companion {
+        public static final Function0 CONSTRUCTOR = s1.a_2.a_3.b_4;
+        public static final TwoArgFunction SET_MEASURE_POLICY = (TwoArgFunction) s1.a_2.a_3.e_4;
+        public static final TwoArgFunction SET_DENSITY = (TwoArgFunction) s1.a_2.a_3.d_4;
+        public static final TwoArgFunction SET_LAYOUT_DIRECTION = (TwoArgFunction) s1.a_2.a_3.f;
+        public static final TwoArgFunction SET_VIEW_CONFIGURATION = (TwoArgFunction) s1.a_2.a_3.g;
+
+        Companion() {
+        }
+    }
+
+    private LayoutNodeApi() {
+    }
+}

@@ -1,0 +1,44 @@
+// Stands for androidx.compose.foundation.lazy.LazyListState (R8 name z.k0_2), as the scroll indicator reads it;
+// the dashboard's grid gives it its LazyGridState, whose members read the same.
+package z;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class k0_2 extends bridge.Value {
+    public k0_2(LazyGridState real) {
+        super(real);
+    }
+
+    /** isScrollInProgress. */
+    public boolean a() {
+        return ((LazyGridState) real).isScrollInProgress();
+    }
+
+    /** layoutInfo. */
+    public LayoutInfo f() {
+        return new LayoutInfo(((LazyGridState) real).getLayoutInfo());
+    }
+
+    /** The layout info: a is visibleItemsInfo, b totalItemsCount. */
+    public static final class LayoutInfo extends bridge.Value {
+        LayoutInfo(LazyGridLayoutInfo real) {
+            super(real);
+        }
+
+        public List<k_2> a() {
+            List<k_2> items = new ArrayList<>();
+            for (LazyGridItemInfo item : ((LazyGridLayoutInfo) real).getVisibleItemsInfo()) {
+                items.add(new k_2(item));
+            }
+            return items;
+        }
+
+        public int b() {
+            return ((LazyGridLayoutInfo) real).getTotalItemsCount();
+        }
+    }
+}

@@ -9,4 +9,9 @@ public final class b_2 {
     public static f1.b_2 y(int id, m0.g_2 composer, int changed) {
         return new f1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, changed & 14));
     }
+
+    /** core-ktx's View.isGone = true, which R8 merged into this class. */
+    public static void u(android.view.View view) {
+        androidx.core.view.ViewKt.setGone(view, true);
+    }
 }

@@ -26,11 +26,11 @@ public final class ColorClickListener implements View.OnClickListener {
         }
         if (this.position != -1) {
             // refresh the previously selected item, then the newly selected one
-            this.adapter.c(this.adapter.selectedPosition);
+            this.adapter.notifyItemChanged(this.adapter.selectedPosition);
             // The old index is passed before this assignment. Moving the assignment up would pass
             // the new index twice.
             this.adapter.selectedPosition = this.position;
-            this.adapter.c(this.position);
+            this.adapter.notifyItemChanged(this.position);
         }
     }
 }

@@ -116,7 +116,7 @@ public final class TypefaceAdapter extends RecyclerView.Adapter {
         public final TypefacesBinding binding;
 
         public TypefaceViewHolder(TypefacesBinding binding) {
-            super(binding.rootLayout);
+            super(binding.rootView);
             this.binding = binding;
         }
     }

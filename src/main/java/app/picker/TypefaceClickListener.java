@@ -29,12 +29,12 @@ public final class TypefaceClickListener implements View.OnClickListener {
         }
         if (this.position != -1) {
             // refresh the previously selected item, then the newly selected one
-            this.adapter.c(this.adapter.selectedPosition);
+            this.adapter.notifyItemChanged(this.adapter.selectedPosition);
             // The previous index is passed first. Assigning before that call would pass the new
             // index twice. For a position of -1 the selection is left alone, but the listener has
             // already been called.
             this.adapter.selectedPosition = this.position;
-            this.adapter.c(this.position);
+            this.adapter.notifyItemChanged(this.position);
         }
     }
 }

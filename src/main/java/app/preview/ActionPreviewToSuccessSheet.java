@@ -8,7 +8,7 @@ import support.KotlinIntrinsics;
 
 import text.StringBuilderHelper;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from preview to the success bottom sheet, passing the saved image URI.

@@ -6,7 +6,7 @@ import support.KotlinIntrinsics;
 
 import text.StringBuilderHelper;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the preview screen, carrying one required non-null string.

@@ -1,5 +1,7 @@
 package app.preview;
 
+import android.content.DialogInterface;
+
 import com.brivotro.bestpickuplines.ui.fragment.edit.PreviewFragment;
 
 import callbacks.ItemCallback;
@@ -18,5 +20,20 @@ public final class PreviewItemListener implements ItemCallback {
     public PreviewItemListener(PreviewFragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
+    }
+
+    /**
+     * The colour picker's positive button: index 0 makes the colour the caption's outline (stroke) colour, index 1 its
+     * text colour.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int selectedColor) {
+        if (index == 0) {
+            fragment.outlineColor = selectedColor;
+            fragment.captionText.setOutlineColor(selectedColor);
+            fragment.captionText.invalidate();
+        } else {
+            fragment.captionText.setTextColor(selectedColor);
+        }
     }
 }

@@ -22,7 +22,7 @@ import functions.TwoArgFunction;
 
 import kotlin.coroutines.Continuation;
 
-import gallery.GalleryHelper;
+import helper.GalleryHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +40,7 @@ import java.util.Objects;
  * image URI to any registered preview listener.
  */
 @DebugMetadata(c = "com.brivotro.bestpickuplines.ui.fragment.edit.PreviewFragment$saveToGallery$1", f = "PreviewFragment.kt", l = {}, m = "invokeSuspend")
-public final class SaveToGalleryTask extends SuspendLambda implements TwoArgFunction {
+public final class SaveToGalleryTask extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SaveToGalleryTask(this.fragment, this.bitmap, (Continuation) continuation);

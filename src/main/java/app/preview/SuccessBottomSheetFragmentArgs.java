@@ -6,7 +6,7 @@ import support.KotlinIntrinsics;
 
 import text.StringBuilderHelper;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments read by the success bottom sheet; the single URI string is required and must be

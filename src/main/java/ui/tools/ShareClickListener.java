@@ -19,7 +19,7 @@ public final class ShareClickListener implements View.OnClickListener {
     final ToolsAdapter adapter = this.adapter;
     final ToolsAdapter.ToolViewHolder holder = this.holder;
     // Each click builds a new popup anchored to the row's root layout.
-    final PopupMenu popupMenu = new PopupMenu(adapter.context, holder.binding.rootLayout);
+    final PopupMenu popupMenu = new PopupMenu(adapter.context, holder.binding.rootView);
     popupMenu.getMenuInflater().inflate(R.menu.menu_share, popupMenu.getMenu());
     // Menu choices are forwarded through the adapter's listener, not this view.
     popupMenu.setOnMenuItemClickListener(new ShareMenuListener(adapter));

@@ -72,14 +72,14 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ToolVi
     requestBuilder.N = null;
     requestBuilder.O = null;
     imageLoader.a(requestBuilder.a());
-    holder.binding.toolText.setText(tool.name);
+    holder.binding.txtTool.setText(tool.name);
     // Set again on every bind because row views are recycled. The position is captured now, so
     // changing the list without rebinding would make clicks hit the wrong tool.
-    holder.binding.rootLayout.setOnClickListener(new ToolClickListener(this, position));
+    holder.binding.rootView.setOnClickListener(new ToolClickListener(this, position));
     // For Share the general listener is replaced, so ToolAction.SHARE never reaches onToolSelected
     // from this row. The popup sends COPY_TEXT, SHARE_TEXT or SHARE_AS_IMAGE instead.
     if (Objects.equals(tool.name, "Share")) {
-      holder.binding.rootLayout.setOnClickListener(new ShareClickListener(this, holder));
+      holder.binding.rootView.setOnClickListener(new ShareClickListener(this, holder));
     }
   }
 
@@ -144,7 +144,7 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ToolVi
 
     public ToolViewHolder(final RowEditingToolsBinding binding) {
       // The root layout is also the click target for both row listeners.
-      super(binding.rootLayout);
+      super(binding.rootView);
       this.binding = binding;
     }
   }

@@ -34,6 +34,12 @@ public final class BgColorPickerListItemBinding implements ViewBinding {
     this.checkIconView = checkIconView;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static BgColorPickerListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.bg_color_picker_list_item, null, false));

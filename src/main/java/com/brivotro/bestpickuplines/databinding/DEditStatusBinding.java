@@ -15,9 +15,11 @@ import views.ViewLookup;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Nothing is stored, so callers get only a check that cancel, submit and the text field all exist.
+ * Only the root is stored, so callers get the root and a check that cancel, submit and the text field all exist.
  */
 public final class DEditStatusBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
 
   @NonNull
   public static DEditStatusBinding inflate(@NonNull LayoutInflater inflater) {
@@ -25,10 +27,17 @@ public final class DEditStatusBinding implements ViewBinding {
   }
 
   /**
-   * The arguments are discarded; the binding keeps no view references, not even the root.
+   * Only the root is kept; the other views are discarded.
    */
   public DEditStatusBinding(@NonNull LinearLayout rootView, @NonNull AppCompatButton btCancel,
       @NonNull AppCompatButton btSubmit, @NonNull EditText etPost) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

@@ -16,20 +16,30 @@ import views.ViewLookup;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Only the view with ID view is kept; the button, close icon and list are required at bind time
- * but not stored.
+ * Only the root and the view with ID view are kept; the button, close icon and list are required at
+ * bind time but not stored.
  */
 public final class FragmentChiGBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final View view;
 
   /**
-   * rootView, fabGallary, ivClose and rvGallaryImage are accepted and ignored.
+   * fabGallary, ivClose and rvGallaryImage are accepted and ignored.
    */
   public FragmentChiGBinding(@NonNull ConstraintLayout rootView,
       @NonNull ExtendedFloatingActionButton fabGallary, @NonNull ImageView ivClose,
       @NonNull RecyclerView rvGallaryImage, @NonNull View view) {
+    this.rootView = rootView;
     this.view = view;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

@@ -88,10 +88,10 @@ public final class FragmentPreviewBinding implements ViewBinding {
   public final TextView tvBoldItalic;
 
   @NonNull
-  public final TextView tvColor;
+  public final TextView colorText;
 
   @NonNull
-  public final TextView tvFont;
+  public final TextView fontText;
 
   @NonNull
   public final TextView tvForColor;
@@ -100,19 +100,19 @@ public final class FragmentPreviewBinding implements ViewBinding {
   public final TextView tvItalic;
 
   @NonNull
-  public final TextView tvSize;
+  public final TextView sizeText;
 
   @NonNull
   public final zenText tvStatus;
 
   @NonNull
-  public final TextView tvStroke;
+  public final TextView strokeText;
 
   @NonNull
   public final TextView tvStrokeColor;
 
   @NonNull
-  public final TextView tvStyle;
+  public final TextView styleText;
 
   @NonNull
   public final TextView tvTypeface;
@@ -163,17 +163,23 @@ public final class FragmentPreviewBinding implements ViewBinding {
     this.textView9 = textView9;
     this.tvBold = tvBold;
     this.tvBoldItalic = tvBoldItalic;
-    this.tvColor = tvColor;
-    this.tvFont = tvFont;
+    this.colorText = tvColor;
+    this.fontText = tvFont;
     this.tvForColor = tvForColor;
     this.tvItalic = tvItalic;
-    this.tvSize = tvSize;
+    this.sizeText = tvSize;
     this.tvStatus = tvStatus;
-    this.tvStroke = tvStroke;
+    this.strokeText = tvStroke;
     this.tvStrokeColor = tvStrokeColor;
-    this.tvStyle = tvStyle;
+    this.styleText = tvStyle;
     this.tvTypeface = tvTypeface;
     this.viewLayout = viewLayout;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

@@ -38,6 +38,12 @@ public final class FragmentSuccessBottomSheetBinding implements ViewBinding {
     this.tvShare = tvShare;
   }
 
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static FragmentSuccessBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so the caller decides where the root is attached.

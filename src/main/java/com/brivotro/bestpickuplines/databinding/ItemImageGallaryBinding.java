@@ -34,6 +34,12 @@ public final class ItemImageGallaryBinding implements ViewBinding {
     this.ivGallaryImage = ivGallaryImage;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemImageGallaryBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_image_gallary, null, false));

@@ -38,6 +38,12 @@ public final class RowEditingToolsBinding implements ViewBinding {
     this.txtTool = txtTool;
   }
 
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static RowEditingToolsBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.row_editing_tools, null, false));

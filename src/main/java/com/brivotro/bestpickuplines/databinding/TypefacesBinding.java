@@ -28,6 +28,12 @@ public final class TypefacesBinding implements ViewBinding {
     this.typeFaceText = typeFaceText;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static TypefacesBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.typefaces, null, false));

@@ -21,7 +21,7 @@ public final class ArgumentsProvider extends k_2 implements a_2 {
 
     @Override
     public Object invoke() {
-        Bundle arguments = this.fragment.t;
+        Bundle arguments = this.fragment.getArguments();
         if (arguments != null) {
             return arguments;
         }

@@ -33,7 +33,7 @@ import android.widget.Toast
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.core.content.FileProvider
+import compat.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -66,19 +66,19 @@ import java.io.IOException
 import helper.GalleryHelper
 import helper.GridSpacingDecoration
 import kotlin.math.roundToInt
-import tools.ToolsAdapter
+import ui.tools.ToolsAdapter
 import model.TypefaceChangeEvent
-import gallery.GalleryAdapter
-import adapter.ColorAdapter
-import adapter.TypefaceAdapter
+import adapters.GalleryAdapter
+import app.picker.ColorAdapter
+import app.picker.TypefaceAdapter
 
-class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
+class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.ToolsListener,
     ColorAdapter.ColorListener, TypefaceAdapter.TypefaceListener, View.OnClickListener, View.OnTouchListener,
     GalleryHelper.PreviewListener {
 
     private val viewModel:
             PreviewFragmentArgs by navArgs()
-    private var binding: FragmentPreviewBinding? = null
+    @JvmField var binding: FragmentPreviewBinding? = null
     /**
      * Percentage shown in the opacity panel. The starting 80 matches R.color.brown8 in
      * applyOpacity.
@@ -86,9 +86,9 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
     var opacity = 80
     private lateinit var root_constraint: ConstraintLayout
     private lateinit var constraint_opaciticy_setup: ConstraintLayout
-    private lateinit var statusText: String
-    private lateinit var captionText: zenText
-    private lateinit var thumbnailLine: ImageView
+    lateinit var statusText: String
+    lateinit var captionText: zenText
+    lateinit var thumbnailLine: ImageView
     private lateinit var cont_root_editText: ConstraintLayout
     private lateinit var image_view_layout_transp: View
     private val storagePermissionRequestCode = 443
@@ -97,7 +97,7 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
     private lateinit var opaciticy_increase: ImageView
     private lateinit var opaciticy_tv: TextView
     private lateinit var iv_Close_Opacity: ImageView
-    private var outlineColor = Color.parseColor("#000000")
+    @JvmField var outlineColor = Color.parseColor("#000000")
     private lateinit var opaciticy_decrease: ImageView
     private val toolsAdapter: ToolsAdapter by lazy { ToolsAdapter(requireContext(), this@PreviewFragment) }
     private val colorAdapter: ColorAdapter by lazy { ColorAdapter(requireContext(), this@PreviewFragment) }
@@ -125,7 +125,7 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
 
         opaciticy_tv.text = "$opacity%"
             // statusText is assigned only when the argument is present. COPY_TEXT, SHARE_TEXT and
-            // EDIT_STATUS read it, and that read fails if it was never set.
+            // Add_TEXT read it, and that read fails if it was never set.
             if ( viewModel.intDataPreview!=null) {
                 statusText = viewModel.intDataPreview
                 captionText.text = statusText
@@ -148,13 +148,13 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
         cont_root_editText.setOnClickListener(this@PreviewFragment)
         // The range is 0 to 40 and the value is passed straight to setTextSize as sp. Progress 0
         // gives a zero text size.
-        binding.textSizeSeekBar.max = 40
-        binding.textSizeSeekBar.progress = 20
-        binding.textSizeSeekBar.progressDrawable.setColorFilter(
+        binding.seekBarTextSize.max = 40
+        binding.seekBarTextSize.progress = 20
+        binding.seekBarTextSize.progressDrawable.setColorFilter(
             resources.getColor(R.color.colorPrimary),
             PorterDuff.Mode.SRC_IN
         )
-        binding.textSizeSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.seekBarTextSize.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 captionText.setTextSize(progress.toFloat())
 
@@ -166,12 +166,12 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
 
         // Outline thickness runs from 0 to 20. The colour is re-applied on every change so the
         // outline always uses the current outlineColor.
-        binding.strokeSeekBar.max = 20
-        binding.strokeSeekBar.progressDrawable.setColorFilter(
+        binding.strokeSeekbar.max = 20
+        binding.strokeSeekbar.progressDrawable.setColorFilter(
             resources.getColor(R.color.colorPrimary),
             PorterDuff.Mode.SRC_IN
         )
-        binding.strokeSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.strokeSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
 
                 captionText.setOutlineColor(outlineColor)
@@ -185,15 +185,15 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
         // is destroyed.
         GalleryHelper.previewListener = this@PreviewFragment
         // initialize listeners
-        binding.closeRootEditButton.setOnClickListener(this)
+        binding.ivCloseRootEdtCon.setOnClickListener(this)
         captionText.setOnTouchListener(this)
-        binding.boldItalicText.setOnClickListener(this)
-        binding.italicText.setOnClickListener(this)
-        binding.boldText.setOnClickListener(this)
+        binding.tvBoldItalic.setOnClickListener(this)
+        binding.tvItalic.setOnClickListener(this)
+        binding.tvBold.setOnClickListener(this)
         binding.opaDecrease.setOnClickListener(this)
         binding.opaIncrease.setOnClickListener(this)
         binding.ivCloseCopac.setOnClickListener(this)
-        binding.strokeColorText.setOnClickListener(this)
+        binding.tvStrokeColor.setOnClickListener(this)
         // Each tab shares one listener class; the index (0 to 5) selects which tab or action it
         // handles.
         binding.colorText.setOnClickListener(PreviewTabClickListener(this,0))
@@ -201,7 +201,7 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
         binding.strokeText.setOnClickListener(PreviewTabClickListener(this,2))
         binding.styleText.setOnClickListener(PreviewTabClickListener(this,3))
         binding.sizeText.setOnClickListener(PreviewTabClickListener(this,4))
-        binding.backButton.setOnClickListener(PreviewTabClickListener(this,5))
+        binding.ivBackButton.setOnClickListener(PreviewTabClickListener(this,5))
         return binding.root
     }
     override fun onDestroyView() {
@@ -213,45 +213,45 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
 
     override fun onClick(view: View?) {
         binding!!.run {
-            if (view == closeRootEditButton) {
+            if (view == ivCloseRootEdtCon) {
                 if (cont_root_editText.visibility == View.VISIBLE) cont_root_editText.visibility =
                     View.GONE
             }
-            if (view == boldItalicText) {
+            if (view == tvBoldItalic) {
                 //style
                 if (captionText.typeface != null && captionText.typeface.style == 3) {
                     captionText.setTypeface(null, Typeface.NORMAL)
-                    boldItalicText.setBackgroundResource(0)
+                    tvBoldItalic.setBackgroundResource(0)
                 } else {
                     captionText.setTypeface(null, Typeface.BOLD_ITALIC)
-                    boldItalicText.setBackgroundResource(R.drawable.text_style_bg)
+                    tvBoldItalic.setBackgroundResource(R.drawable.text_style_bg)
                 }
-                boldText.setBackgroundResource(0)
-                italicText.setBackgroundResource(0)
+                tvBold.setBackgroundResource(0)
+                tvItalic.setBackgroundResource(0)
             }
-            if (view == italicText) {
+            if (view == tvItalic) {
                 // Style 2 is ITALIC; this toggles the same way as the bold-italic button.
                 if (captionText.typeface != null && captionText.typeface.style == 2) {
                     captionText.setTypeface(null, Typeface.NORMAL)
-                    italicText.setBackgroundResource(0)
+                    tvItalic.setBackgroundResource(0)
                 } else {
                     captionText.setTypeface(null, Typeface.ITALIC)
-                    italicText.setBackgroundResource(R.drawable.text_style_bg)
+                    tvItalic.setBackgroundResource(R.drawable.text_style_bg)
                 }
-                boldItalicText.setBackgroundResource(0)
-                boldText.setBackgroundResource(0)
+                tvBoldItalic.setBackgroundResource(0)
+                tvBold.setBackgroundResource(0)
             }
-            if (view == boldText) {
+            if (view == tvBold) {
                 // Style 1 is BOLD; this toggles the same way as the bold-italic button.
                 if (captionText.typeface != null && captionText.typeface.style == 1) {
                     captionText.setTypeface(null, Typeface.NORMAL)
-                    boldText.setBackgroundResource(0)
+                    tvBold.setBackgroundResource(0)
                 } else {
                     captionText.setTypeface(null, Typeface.BOLD)
-                    boldText.setBackgroundResource(R.drawable.text_style_bg)
+                    tvBold.setBackgroundResource(R.drawable.text_style_bg)
                 }
-                boldItalicText.setBackgroundResource(0)
-                italicText.setBackgroundResource(0)
+                tvBoldItalic.setBackgroundResource(0)
+                tvItalic.setBackgroundResource(0)
             }
             if (view == opaciticy_decrease) {
                 // The bounds check comes before the step, so opacity never goes below 0. Without
@@ -275,9 +275,9 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
                     View.GONE
             }
 
-            if (view == strokeColorText) {
+            if (view == tvStrokeColor) {
                 // The second argument to PreviewItemListener picks the handler. It is 0 for the
-                // stroke colour here and 1 for the colour tool under PICK_COLOR.
+                // stroke colour here and 1 for the colour tool under BG_COLOR.
                 ColorPickerDialogBuilder
                     .with(activity)
                     .setTitle("Choose color")
@@ -304,7 +304,7 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
         )
     }
 
-    override fun onTypefaceSelected(event: TypefaceChangeEvent) {
+    override fun onTypefaceClick(event: TypefaceChangeEvent) {
         captionText.setTypeface(event.typeface)
     }
 
@@ -322,14 +322,14 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
         )
     }
 
-    override fun onColorSelected(color: Int) {
+    override fun onColorClick(color: Int) {
         captionText.setTextColor(color)
 
     }
 
-    override fun handleToolAction(action: ToolAction?) {
+    override fun onToolSelected(action: ToolAction?) {
         when (action) {
-            ToolAction.EDIT_STATUS -> {
+            ToolAction.Add_TEXT -> {
                 // Visible panels are closed before the dialog opens, so they do not stay open
                 // behind it.
                 hideOpenPanels()
@@ -351,7 +351,7 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
                 val cancel = dialog.findViewById<View>(R.id.bt_cancel) as AppCompatButton
                 cancel.setOnClickListener(DialogDismissListener(dialog))
                 val submit = dialog.findViewById<View>(R.id.bt_submit) as AppCompatButton
-                submit.setOnClickListener(CaptionSaveListener(post, this, dialog))
+                submit.setOnClickListener(CaptionSaveListener(kotlin.jvm.internal.Ref.ObjectRef<EditText>().apply { element = post }, this, dialog))
                 dialog.show()
 
                 // Set width and height after showing the dialog
@@ -359,7 +359,7 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
 
             }
 
-            ToolAction.TOGGLE_EDIT_TEXT -> if (cont_root_editText.visibility == View.VISIBLE) cont_root_editText.visibility =
+            ToolAction.TEXT -> if (cont_root_editText.visibility == View.VISIBLE) cont_root_editText.visibility =
                 View.GONE else {
                 // The edit-text and opacity panels are mutually exclusive: opening one hides the
                 // other.
@@ -367,7 +367,7 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
                 cont_root_editText.visibility = View.VISIBLE
             }
 
-            ToolAction.PICK_COLOR -> {
+            ToolAction.BG_COLOR -> {
                 hideOpenPanels()
                 ColorPickerDialogBuilder
                     .with(activity)
@@ -386,14 +386,14 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
                     .show()
             }
 
-            ToolAction.TOGGLE_OPACITY -> if (constraint_opaciticy_setup.visibility == View.VISIBLE) constraint_opaciticy_setup.visibility =
+            ToolAction.OPACITY -> if (constraint_opaciticy_setup.visibility == View.VISIBLE) constraint_opaciticy_setup.visibility =
                 View.GONE else {
-                // Opening the opacity panel hides the edit-text panel, mirroring TOGGLE_EDIT_TEXT.
+                // Opening the opacity panel hides the edit-text panel, mirroring TEXT.
                 cont_root_editText.visibility = View.GONE
                 constraint_opaciticy_setup.visibility = View.VISIBLE
             }
 
-            ToolAction.PICK_IMAGE -> {
+            ToolAction.IMAGES -> {
                 hideOpenPanels()
                 val builder: AlertDialog.Builder = AlertDialog.Builder(requireContext())
                 val view: View =
@@ -468,7 +468,7 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
                 context.startActivity(Intent.createChooser(sendIntent, "Share pickup lines"))
             }
 
-            ToolAction.SHARE_IMAGE -> {
+            ToolAction.SHARE_AS_IMAGE -> {
                 val bitmap = captureView(root_constraint)
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "image/jpeg"
@@ -503,7 +503,7 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
                 ).show()
             }
 
-            ToolAction.SAVE_IMAGE -> {
+            ToolAction.SAVE -> {
                 hideOpenPanels()
                 // Runtime storage permission is requested only on API 23 to 28. Below 23 it is
                 // granted at install, and from 29 saving goes ahead without asking.
@@ -607,12 +607,21 @@ class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
         return bitmap
     }
 
-    private fun openImagePicker() {
+    fun openImagePicker() {
         val intent = Intent(Intent.ACTION_PICK)
         intent.type = "image/*"
         // The picker result comes back under request code 1000, which is separate from the
         // permission codes.
         startActivityForResult(intent, 1000)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The picked image becomes the background, as an image chosen in the gallery dialog does.
+        if (requestCode == 1000 && resultCode == android.app.Activity.RESULT_OK && data?.data != null) {
+            thumbnailLine.setImageURI(data.data)
+        }
     }
     /**
      * Only multiples of 10 from 0 to 100 map to a colour. Any other value returns without changing

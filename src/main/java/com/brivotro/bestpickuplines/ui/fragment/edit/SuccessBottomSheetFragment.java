@@ -55,7 +55,7 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
         }
         FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding = this.binding;
         q3_2.c(fragmentSuccessBottomSheetBinding);
-        TextView textView = fragmentSuccessBottomSheetBinding.saveLocationText;
+        TextView textView = fragmentSuccessBottomSheetBinding.tvSavelocation;
         o0();
         Uri parse = Uri.parse(this.saveLocation);
         q3_2.d(parse, "parse(\n                saveLocation\n            )");
@@ -89,13 +89,13 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
         textView.setText(q3_2.i("Image is saved in", realPathFromURI));
         FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding2 = this.binding;
         q3_2.c(fragmentSuccessBottomSheetBinding2);
-        fragmentSuccessBottomSheetBinding2.openText.setOnClickListener(new SuccessActionListener(this, 0));
+        fragmentSuccessBottomSheetBinding2.tvOpen.setOnClickListener(new SuccessActionListener(this, 0));
         FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding3 = this.binding;
         q3_2.c(fragmentSuccessBottomSheetBinding3);
-        fragmentSuccessBottomSheetBinding3.shareText.setOnClickListener(new SuccessActionListener(this, 1));
+        fragmentSuccessBottomSheetBinding3.tvShare.setOnClickListener(new SuccessActionListener(this, 1));
         FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding4 = this.binding;
         q3_2.c(fragmentSuccessBottomSheetBinding4);
-        RelativeLayout rootLayout = fragmentSuccessBottomSheetBinding4.rootLayout;
+        RelativeLayout rootLayout = fragmentSuccessBottomSheetBinding4.rootView;
         q3_2.d(rootLayout, "binding.root");
         return rootLayout;
     }

@@ -1,0 +1,50 @@
+// Stands for com.google.android.material.bottomsheet.BottomSheetDialogFragment (R8 name
+// com.google.android.material.bottomsheet.b_2): the short names of its lifecycle methods and fields, handed on to the
+// real BottomSheetDialogFragment. T is onCreate, U onCreateView, V onDestroyView; n0 and o0 are DialogFragment's
+// style and theme; R is Fragment's flag that its own onDestroyView ran (that method only sets it).
+package com.google.android.material.bottomsheet;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class b_2 extends BottomSheetDialogFragment implements androidx.fragment.app.p_2 {
+    public int n0;
+    public int o0;
+    public boolean R;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        T(savedInstanceState);
+        // The style and theme that T chose reach the dialog through the real setter.
+        setStyle(n0, o0);
+    }
+
+    public void T(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return U(inflater, container, savedInstanceState);
+    }
+
+    public View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        R = false;
+        V();
+        // V stands for the whole chain: where it reached Fragment's part (R set), the real chain runs.
+        if (R) {
+            super.onDestroyView();
+        }
+    }
+
+    public void V() {
+        R = true;
+    }
+}

@@ -30,8 +30,8 @@ public class ColorPickerView extends GridLayout {
             colors.add(Color.HSVToColor(new float[]{360f * i / density, 1f, 1f}));
         }
         float dp = getResources().getDisplayMetrics().density;
-        int size = Math.round(36 * dp), margin = Math.round(4 * dp);
-        setColumnCount(7);
+        int size = Math.round(32 * dp), margin = Math.round(4 * dp);
+        setColumnCount(6);
         setPadding(margin * 4, margin * 4, margin * 4, margin * 4);
         for (int i = 0; i < colors.size(); i++) {
             android.view.View swatch = new android.view.View(context);

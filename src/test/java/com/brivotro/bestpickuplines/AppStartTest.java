@@ -54,7 +54,8 @@ public class AppStartTest {
         Context context = RuntimeEnvironment.getApplication();
         PackageManager pm = context.getPackageManager();
         for (ProviderInfo provider : pm.getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
+            // With the manifest's own provider info: FileProvider, for one, checks that it grants URI permissions.
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
         }
         Intent intent = pm.getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no launcher activity in the manifest", intent);

@@ -1,5 +1,5 @@
-// Stands for the fragment extensions that R8 merged into f.r_2: navigation-fragment's findNavController
-// (t navigates, through support.FragmentScopeHelper) and lifecycle-runtime-ktx's lifecycleScope (p).
+// Stands for androidx.navigation.fragment.FragmentKt's findNavController().navigate (t, through
+// support.FragmentScopeHelper) and androidx.lifecycle.LifecycleOwnerKt's lifecycleScope (p) (R8 name f.r_2).
 package f;
 
 import androidx.fragment.app.Fragment;

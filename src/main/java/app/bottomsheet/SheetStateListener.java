@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import sheet.BottomSheetBehavior;
 
 import view.ViewHelper;
 

@@ -3,7 +3,7 @@ package app.fab.animation;
 import android.animation.FloatEvaluator;
 import android.animation.TypeEvaluator;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
+import k8.FloatingActionButtonImpl;
 
 /**
  * Float evaluator that snaps any value below 0.1 to 0.

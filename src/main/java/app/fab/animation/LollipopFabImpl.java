@@ -9,8 +9,8 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
+import k8.FloatingActionButton;
+import k8.FloatingActionButtonImpl;
 
 import java.util.ArrayList;
 import java.util.List;

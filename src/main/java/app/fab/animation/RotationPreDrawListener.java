@@ -2,7 +2,7 @@ package app.fab.animation;
 
 import android.view.ViewTreeObserver;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
+import k8.FloatingActionButtonImpl;
 
 // Updates the FAB whenever the view's rotation has changed since the last draw.
 public class RotationPreDrawListener implements ViewTreeObserver.OnPreDrawListener {

@@ -15,9 +15,11 @@ import views.ViewLookup;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The binding keeps no fields; it only confirms that all six row views exist under the given root.
+ * The binding keeps only its root; it confirms that all six row views exist under it.
  */
 public final class FavouriteRowLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
 
   @NonNull
   public static FavouriteRowLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -25,11 +27,18 @@ public final class FavouriteRowLayoutBinding implements ViewBinding {
   }
 
   /**
-   * Every argument is dropped, so rows bound this way expose no views through this class.
+   * Every argument but the root is dropped, so rows bound this way expose no views through this class.
    */
   public FavouriteRowLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView fabCopyIv,
       @NonNull TextView fabCopyTv, @NonNull ImageView fabDel, @NonNull ImageView fabShare,
       @NonNull LinearLayout llCopy, @NonNull TextView tvStatus) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

@@ -15,12 +15,22 @@ import views.ViewFinder;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Stores nothing: the constructor discards all three views, so callers get no view references from
- * this object.
+ * Stores only the root: the constructor discards the two child views, so callers get no child
+ * view references from this object.
  */
 public final class HorizontalRowLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
   public HorizontalRowLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull CardView cardView, @NonNull TextView tvStatusText) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

@@ -13,14 +13,24 @@ import views.ViewFinder;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Exposes only the child with ID view; the root is discarded.
+ * Exposes the child with ID view and the root.
  */
 public final class PlaceholderRowLayoutBinding implements ViewBinding {
   @NonNull
   public final View view;
 
+  @NonNull
+  private final ConstraintLayout rootView;
+
   public PlaceholderRowLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull View view) {
+    this.rootView = rootView;
     this.view = view;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

@@ -261,3 +261,41 @@ fun OldScaffold(
     isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
     drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content
 )
+
+/** Material's clickable Card in the old form the app was built with (indication, label and role at their defaults there). */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+@NonRestartableComposable
+@JvmName("clickableCard")
+fun OldClickableCard(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    shape: Shape = MaterialTheme.shapes.medium,
+    backgroundColor: Color = MaterialTheme.colors.surface,
+    contentColor: Color = contentColorFor(backgroundColor),
+    border: BorderStroke? = null,
+    elevation: Dp = 1.dp,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    indication: androidx.compose.foundation.Indication? = null,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: androidx.compose.ui.semantics.Role? = null,
+    content: @Composable () -> Unit
+) = Card(
+    onClick = onClick, modifier = modifier, enabled = enabled, shape = shape, backgroundColor = backgroundColor,
+    contentColor = contentColor, border = border, elevation = elevation, interactionSource = interactionSource, content = content
+)
+
+/** Material's Card. */
+@Composable
+@NonRestartableComposable
+@JvmName("materialCard")
+fun OldMaterialCard(
+    modifier: Modifier = Modifier,
+    shape: Shape = MaterialTheme.shapes.medium,
+    backgroundColor: Color = MaterialTheme.colors.surface,
+    contentColor: Color = contentColorFor(backgroundColor),
+    border: BorderStroke? = null,
+    elevation: Dp = 1.dp,
+    content: @Composable () -> Unit
+) = Card(modifier, shape, backgroundColor, contentColor, border, elevation, content)

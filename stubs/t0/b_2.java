@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 implements Wrapped, FunctionBase, ja.a_2, ja.l_2, ja.p_2, ja.q_2, ja.r_2,
-        functions.OneArgFunction, functions.TwoArgFunction, functions.ThreeArgFunction, composelambda.ComposableLambdaHolder {
+        functions.OneArgFunction, functions.TwoArgFunction, functions.ThreeArgFunction, functions.FourArgFunction, composelambda.ComposableLambdaHolder {
     private final Object real;
     private final int arity;
 

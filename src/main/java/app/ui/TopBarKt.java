@@ -546,4 +546,9 @@ public final class TopBarKt {
    public static final void TopBar(String title, Function0<Unit> onActionPerformed, runtime.ComposerHandle $composer, int $changed) {
       TitleBar(title, onActionPerformed, g_2.of($composer.real), $changed);
    }
+
+   /** ActionBar under the name the themes screen calls, with the real composer. */
+   public static final void TopBar(String title, long color, Function0<Unit> onActionPerformed, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+      ActionBar(title, color, onActionPerformed, g_2.of($composer), $changed, $default);
+   }
 }

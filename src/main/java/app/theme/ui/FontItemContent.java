@@ -1,7 +1,7 @@
 package app.theme.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.CompositionLocalsKt;
+import platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -25,7 +25,7 @@ import functions.TwoArgFunction;
 
 import graphics.Color;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 import iconsfilled.FilledIcon;
 
@@ -47,12 +47,12 @@ import node.ComposeUiNode;
 
 import padding.PaddingKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeLambdas;
 import runtime.ComposeScope;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shape.RoundedCornerShapeKt;
 
@@ -62,12 +62,12 @@ import ui.Alignment;
 import ui.Modifier;
 
 import uilayout.MaterializerKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content of one font card: a sample text drawn in that font, with a check icon when it is the

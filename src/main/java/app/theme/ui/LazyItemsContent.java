@@ -15,15 +15,15 @@ import java.util.List;
 
 import lambdas.ArityLambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.Cards;
 
 import runtime.ComposeLambdas;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import ui.Modifier;
@@ -80,8 +80,7 @@ public final class LazyItemsContent extends ArityLambda implements FourArgFuncti
                 // remembered yet.
                 remember: {
                     if (!z2) {
-                        int composerFlag = Composer.a;
-                        if (remembered != Composer.Companion.Empty) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }

@@ -1,7 +1,7 @@
 package app.theme.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.CompositionLocalsKt;
+import platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -34,11 +34,11 @@ import functions.TwoArgFunction;
 
 import graphics.Color;
 
-import grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import grid.LazyGridDslKt;
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 import iconsfilled.FilledIcon;
 
@@ -54,7 +54,7 @@ import layout.ColumnKt;
 import layout.SizeKt;
 
 import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import material.Cards;
 import material.IconKt;
@@ -66,13 +66,13 @@ import node.ComposeUiNode;
 
 import padding.PaddingKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeLambdas;
 import runtime.ComposeScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shape.RoundedCornerShapeKt;
 
@@ -89,12 +89,12 @@ import ui.Modifier;
 
 import uilayout.ContentScale;
 import uilayout.MaterializerKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Compose screen for picking a font and a theme image, plus the card that shows one image choice.
@@ -114,8 +114,7 @@ public final class ThemeContentKt {
         ThreeArgFunction invocation = ComposeLambdas.invocation;
         composerY.startReplaceableGroup(-492369756);
         Object objH = composerY.rememberedValue();
-        int composerFlag = Composer.a;
-        Object obj = Composer.Companion.Empty;
+        Object obj = Composer.Companion.getEmpty();
         // Only the first composition builds the state, so later changes to selectedFont are
         // ignored until the loaded theme replaces it.
         if (objH == obj) {
@@ -133,7 +132,7 @@ public final class ThemeContentKt {
         if (zM || objH2 == obj) {
             // Copies the loaded theme into the local state once it is available
             @DebugMetadata(c = "com.sampleworks.bestpickuplines.ui.fragment.themes.composables.ThemeContentKt$ThemeContent$1$1", f = "ThemeContent.kt", l = {}, m = "invokeSuspend")
-            final class ThemeStateSync extends SuspendLambda implements TwoArgFunction {
+            final class ThemeStateSync extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
                 @Override
                 public Object invoke(Object scope, Object continuation) {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -369,7 +368,7 @@ public final class ThemeContentKt {
                         boolean z1 = cardComposer.changed(onAction);
                         boolean z2 = cardComposer.changed(boxedIndex) | z1;
                         Object remembered = cardComposer.rememberedValue();
-                        if (z2 || remembered == Composer.Companion.Empty) {
+                        if (z2 || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ThemeItemClick(onAction, itemIndex);
                             cardComposer.updateRememberedValue(remembered);
                         }
@@ -381,7 +380,7 @@ public final class ThemeContentKt {
                                 104);
                         // Selection is by position, not by resource id, so reordering themeList
                         // changes which image appears selected.
-                        if (theme.imageIndex == itemIndex) {
+                        if (theme.width == itemIndex) {
                             ImageVector imageVector = FilledIcon.of(Icons.Filled.INSTANCE);
                             Color.Companion colorCompanion = Color.Companion;
                             long tint = Color.d;

@@ -14,18 +14,28 @@ import views.ViewFinder;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Exposes only composeView; the root is accepted by the constructor but not stored.
+ * Exposes composeView and the root.
  */
 public final class FragmentThemesBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final ComposeView composeView;
 
   /**
-   * rootView is ignored, so this binding offers no reference to its root layout.
+   * Both the root and composeView are kept.
    */
   public FragmentThemesBinding(@NonNull ConstraintLayout rootView,
       @NonNull ComposeView composeView) {
+    this.rootView = rootView;
     this.composeView = composeView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

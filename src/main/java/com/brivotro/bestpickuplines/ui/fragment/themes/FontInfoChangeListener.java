@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Called with a selected font value. It saves the value and then pushes it to the view model.
  */
-public final class FontInfoChangeListener extends Lambda implements Function1<Integer, Unit> {
+public final class FontInfoChangeListener extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final ThemesFragment fragment;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Back action for the themes top bar; it forwards to the host activity's back handling.
  */
-public final class ThemesBackHandler extends Lambda implements Function0<Unit> {
+public final class ThemesBackHandler extends Lambda<Unit> implements Function0<Unit> {
     public final ThemesFragment fragment;
 
     @Override

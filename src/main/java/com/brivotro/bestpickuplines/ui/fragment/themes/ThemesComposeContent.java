@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * Root composable of the themes screen. It wires the top bar and the list body into a scaffold.
  */
-public final class ThemesComposeContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ThemesComposeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ThemesFragment fragment;
     public final int index;
     public final List<FontItem> pickupItems;

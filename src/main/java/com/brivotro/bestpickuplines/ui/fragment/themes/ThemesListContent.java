@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Body slot of the themes scaffold. It takes the scaffold's padding and draws the theme list.
  */
-public final class ThemesListContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+public final class ThemesListContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
     public final int index;
     public final List<FontItem> pickupItems;
     public final List<Integer> fontIds;

@@ -15,7 +15,7 @@ import app.ui.TopBarKt;
 /**
  * Top bar slot of the themes scaffold.
  */
-public final class ThemesScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ThemesScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ThemesFragment fragment;
 
     @Override

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelKt;
  * Called with a selected wallpaper value. It persists the value under "wallpaper_info" and
  * forwards it to the view model.
  */
-public final class WallpaperInfoChangeListener extends Lambda implements Function1<Integer, Unit> {
+public final class WallpaperInfoChangeListener extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final ThemesFragment fragment;
 
     @Override

@@ -1,0 +1,53 @@
+package app.theme.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import functions.FourArgFunction;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import lambdas.ArityLambda;
+
+import viewmodel.ThemeState;
+
+/**
+ * Item factory for the wallpaper grid: one image card per wallpaper, checked when it is the chosen one.
+ */
+public final class ImageItemsContent extends ArityLambda implements FourArgFunction {
+    public final List<Integer> images;
+    public final Function1<? super Integer, Unit> onAction;
+    public final MutableState<ThemeState> themeState;
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        int i = ((Number) index).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The scope and index take 3-bit slots; a slot the caller left unknown is resolved here.
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(scope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(i) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The state is read here, so choosing another wallpaper recomposes the items.
+            ThemeContentKt.ThemeImageItem(this.themeState.getValue(), i, this.images.get(i), this.onAction, composer, dirty & 112);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ImageItemsContent(List<Integer> list, Function1<? super Integer, Unit> function1, int i, MutableState<ThemeState> mutableState) {
+        super(4);
+        this.images = list;
+        this.onAction = function1;
+        this.themeState = mutableState;
+    }
+}

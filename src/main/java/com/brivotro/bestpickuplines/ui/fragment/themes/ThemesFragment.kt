@@ -22,7 +22,7 @@ import theme.ComposePreview
 
 /**
  * The themes screen: the fonts and the wallpapers the lines are shown with. A choice is stored and handed
- * to the activity's view model, which MainActivity and the lines screens follow.
+ * to the activity's view model, whose theme state MainActivity follows.
  */
 @AndroidEntryPoint(Fragment::class)
 class ThemesFragment : Hilt_ThemesFragment(R.layout.fragment_themes) {

@@ -2,47 +2,14 @@ package app.screen;
 
 import g0.v1_2;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body of a drawer item's click: closes the drawer, suspending until its animation ends.
+ * Coroutine body of a drawer item's click: closes the drawer as the close button's task does.
  */
-public final class ItemClickStateTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final v1_2 state;
-    private int label;
-
+public final class ItemClickStateTask extends ResetStateTask {
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public ItemClickStateTask(v1_2 state, Continuation<? super ItemClickStateTask> continuation) {
-        super(2, (Continuation) continuation);
-        this.state = state;
-    }
-
-    @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ItemClickStateTask(this.state, (Continuation) continuation);
-    }
-
-    @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((ItemClickStateTask) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            Object closed = state.a.a(g0.o0_2.Closed, g0.f0_2.c_4, this);
-            if (closed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return closed;
-            }
-        }
-        return Unit.INSTANCE;
+        super(state, (Continuation) continuation);
     }
 }

@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body of the drawer's close button: closes the drawer, suspending until its animation ends.
+ * Coroutine body of the drawer's close button (and of an item's click): closes the drawer, suspending until its
+ * animation ends.
  */
-public final class ResetStateTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public class ResetStateTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final v1_2 state;
     private int label;
 

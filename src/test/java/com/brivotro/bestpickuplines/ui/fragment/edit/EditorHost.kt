@@ -2,8 +2,6 @@ package com.brivotro.bestpickuplines.ui.fragment.edit
 
 import android.os.Looper
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -19,9 +17,6 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Opens the editor as the app does: MainActivity starts with its navigation graph, and its NavController
  * goes to the editor with a line as `intDataPreview` (what the pager's Edit icon does).
- *
- * The graph's start destination, the home screen, is stood in for by an empty fragment: these tests are
- * about the editor, and the home screen is not part of them (in this tree it doesn't compile yet).
  */
 class EditorHost(line: String) {
     val activity: MainActivity
@@ -29,12 +24,7 @@ class EditorHost(line: String) {
     val fragment: PreviewFragment
 
     init {
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == HOME) Fragment() else super.instantiate(classLoader, className)
-        }
-        activity = controller.setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = host.navController
         navController.navigate(R.id.previewFragment, bundleOf("intDataPreview" to line))
@@ -60,8 +50,6 @@ class EditorHost(line: String) {
     }
 
     companion object {
-        const val HOME = "com.brivotro.bestpickuplines.ui.fragment.home.HomeFragment"
-
         /** Taps the item at position of a list, scrolling it into view first. */
         fun itemAt(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
             list.scrollToPosition(position)

@@ -1,10 +1,11 @@
-// Bridge helper: Compose APIs with value-class parameters (Dp, Color, TextUnit, TextAlign) in the JVM
+// Bridge helper: Compose APIs with value-class parameters (Dp, Color, TextUnit, TextAlign, the vector API's) in the JVM
 // shape of the old overloads that the decompiled code calls, each handing on to today's API.
 @file:JvmName("ComposeCalls")
 
 package bridge
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.size
@@ -22,9 +23,24 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultGroupName
+import androidx.compose.ui.graphics.vector.DefaultPathName
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineWidth
+import androidx.compose.ui.graphics.vector.DefaultTrimPathEnd
+import androidx.compose.ui.graphics.vector.DefaultTrimPathOffset
+import androidx.compose.ui.graphics.vector.DefaultTrimPathStart
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -174,3 +190,65 @@ fun OldScaffold(
     isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
     drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content
 )
+
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+fun border(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.border(width.dp, brush, shape)
+
+private fun Int.defaulted(bit: Int) = this and (1 shl bit) != 0
+
+/** Raw value-class encodings of the vector API, mapped to today's values. */
+private fun pathFillType(value: Int) = if (value == 1) PathFillType.EvenOdd else PathFillType.NonZero
+
+private fun strokeCap(value: Int) = when (value) {
+    1 -> StrokeCap.Round
+    2 -> StrokeCap.Square
+    else -> StrokeCap.Butt
+}
+
+private fun strokeJoin(value: Int) = when (value) {
+    1 -> StrokeJoin.Round
+    2 -> StrokeJoin.Bevel
+    else -> StrokeJoin.Miter
+}
+
+private val blendModes = with(BlendMode) {
+    listOf(Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate, Screen,
+        Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion, Multiply, Hue, Saturation,
+        Color, Luminosity)
+}
+
+/** ImageVector.Builder in its old form (no autoMirror) with its defaults mask. */
+fun imageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, mask: Int
+): ImageVector.Builder = ImageVector.Builder(
+    if (mask.defaulted(0)) DefaultGroupName else name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+    if (mask.defaulted(5)) Color.Unspecified else Color(tintColor.toULong()),
+    if (mask.defaulted(6)) BlendMode.SrcIn else blendModes[tintBlendMode]
+)
+
+/** ImageVector.Builder.addPath with its defaults mask. */
+fun addPath(
+    builder: ImageVector.Builder, pathData: List<PathNode>, pathFillType: Int, name: String, fill: androidx.compose.ui.graphics.Brush?,
+    fillAlpha: Float, stroke: androidx.compose.ui.graphics.Brush?, strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int,
+    strokeLineJoin: Int, strokeLineMiter: Float, trimPathStart: Float, trimPathEnd: Float, trimPathOffset: Float, mask: Int
+): ImageVector.Builder = builder.addPath(
+    pathData,
+    if (mask.defaulted(1)) DefaultFillType else pathFillType(pathFillType),
+    if (mask.defaulted(2)) DefaultPathName else name,
+    if (mask.defaulted(3)) null else fill,
+    if (mask.defaulted(4)) 1f else fillAlpha,
+    if (mask.defaulted(5)) null else stroke,
+    if (mask.defaulted(6)) 1f else strokeAlpha,
+    if (mask.defaulted(7)) DefaultStrokeLineWidth else strokeLineWidth,
+    if (mask.defaulted(8)) DefaultStrokeLineCap else strokeCap(strokeLineCap),
+    if (mask.defaulted(9)) DefaultStrokeLineJoin else strokeJoin(strokeLineJoin),
+    if (mask.defaulted(10)) DefaultStrokeLineMiter else strokeLineMiter,
+    if (mask.defaulted(11)) DefaultTrimPathStart else trimPathStart,
+    if (mask.defaulted(12)) DefaultTrimPathEnd else trimPathEnd,
+    if (mask.defaulted(13)) DefaultTrimPathOffset else trimPathOffset
+)
+
+fun solidColor(value: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))

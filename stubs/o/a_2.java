@@ -12,4 +12,9 @@ public final class a_2 {
         return j_2.of(bridge.ComposeCalls.padding(modifier.modifier(), (mask & 1) != 0 ? 0 : start,
                 (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
+
+    /** padding(all). */
+    public static j_2 t(j_2 modifier, float all) {
+        return j_2.of(bridge.ComposeCalls.padding(modifier.modifier(), all));
+    }
 }

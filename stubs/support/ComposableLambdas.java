@@ -3,14 +3,15 @@
 package support;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+    /** composableLambda, as adapter 2 (the code casts it to Function3 or TwoArgFunction); the block takes the real composer. */
+    public static t0.b_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return new t0.b_2(ComposableLambdaKt.composableLambda(composer, key, tracked, block), ((FunctionBase) block).getArity());
     }
 }

@@ -2,7 +2,9 @@
 package support;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 public final class FragmentScopeHelper {
@@ -12,5 +14,15 @@ public final class FragmentScopeHelper {
     /** findNavController().navigate(directions). */
     public static void navigate(Fragment fragment, NavDirections directions) {
         NavHostFragment.findNavController(fragment).navigate(directions);
+    }
+
+    /**
+     * canNavigate: the NavController still stands on the fragment's own destination, so a tap on a
+     * screen that is being left navigates no further.
+     */
+    public static boolean canNavigate(Fragment fragment) {
+        NavDestination current = NavHostFragment.findNavController(fragment).getCurrentDestination();
+        return current instanceof FragmentNavigator.Destination
+                && ((FragmentNavigator.Destination) current).getClassName().equals(fragment.getClass().getName());
     }
 }

@@ -23,10 +23,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.test.core.app.ApplicationProvider
 import app.ui.components.EmptyContent
 import app.ui.components.LoadingIndicator
 import app.ui.components.TitleBar
 import com.brivotro.bestpickuplines.R
+import com.brivotro.bestpickuplines.ui.activity.MyApplication
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -39,6 +43,12 @@ import org.robolectric.RobolectricTestRunner
 class SharedComposablesTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    // ProcessLifecycleOwner outlives each test's application: later tests must not reach this one.
+    @After
+    fun leaveTheProcessLifecycle() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(ApplicationProvider.getApplicationContext<MyApplication>())
+    }
 
     private fun show(content: @Composable () -> Unit) {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)

@@ -23,3 +23,8 @@ fun LoadingIndicator(modifier: Modifier = Modifier) =
 @Composable
 fun EmptyContent(alpha: Float, imageRes: Int, message: String) =
     NetworkErrorKt.showNetworkError(alpha, imageRes, message, m0.g_2.of(currentComposer), 0)
+
+/** The top bar with a back arrow and the title, in white: `TopBarKt.ActionBar` with its default colour. */
+@Composable
+fun BackTitleBar(title: String, onNavigateUp: () -> Unit) =
+    TopBarKt.ActionBar(title, 0L, onNavigateUp, m0.g_2.of(currentComposer), 0, 2)

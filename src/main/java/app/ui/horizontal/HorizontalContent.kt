@@ -1,3 +1,4 @@
+@file:JvmName("HorizontalContentComposables")
 package app.ui.horizontal
 
 import androidx.compose.animation.AnimatedVisibility
@@ -244,6 +245,7 @@ fun HorizontalContent(
 }
 
 @Composable
+@JvmName("ActionIcon")
 fun ActionIcon(
     modifier: Modifier = Modifier,
     icon: ImageVector,

@@ -10,6 +10,7 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.ui.UiResult
 import com.brivotro.bestpickuplines.data.database.GaldaLiaDatabase
+import com.brivotro.bestpickuplines.model.StatusModel
 import entity.PickUpLine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +24,8 @@ import viewmodel.ThemeState
 
 /**
  * The screens' data: the theme choices kept in the preferences, and the lines of the category that
- * the screen was opened with (its "categoryName" argument), or the favourites.
+ * the screen was opened with (the list's "categoryName" argument, or the category of the pager's
+ * "item"), or the favourites.
  */
 class MainViewModel(application: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(application) {
 
@@ -33,7 +35,8 @@ class MainViewModel(application: Application, savedStateHandle: SavedStateHandle
     private val _themeState = MutableStateFlow<UiResult<ThemeState>>(UiResult.Loading)
     val themeState: StateFlow<UiResult<ThemeState>> = _themeState
 
-    private val category: String = savedStateHandle.get<String>("categoryName") ?: ""
+    private val category: String = savedStateHandle.get<String>("categoryName")
+        ?: savedStateHandle.get<StatusModel>("item")?.category ?: ""
 
     val pickUpLines: Flow<UiResult<List<PickUpLine>>> =
         (if (category == "Favourites") dao.getFavourites() else dao.getPickUpLines(category))

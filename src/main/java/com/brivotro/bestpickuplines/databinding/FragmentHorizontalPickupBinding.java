@@ -34,6 +34,12 @@ public final class FragmentHorizontalPickupBinding implements ViewBinding {
     this.composeView = composeView;
   }
 
+  @Override
+  @NonNull
+  public View getRoot() {
+    return (View) composeView.getParent();
+  }
+
   @NonNull
   public static FragmentHorizontalPickupBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.fragment_horizontal_pickup, null, false));

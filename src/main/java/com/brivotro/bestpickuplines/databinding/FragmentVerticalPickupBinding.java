@@ -30,6 +30,12 @@ public final class FragmentVerticalPickupBinding implements ViewBinding {
     this.composeView = composeView;
   }
 
+  @Override
+  @NonNull
+  public View getRoot() {
+    return (View) composeView.getParent();
+  }
+
   @NonNull
   public static FragmentVerticalPickupBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.fragment_vertical_pickup, null, false));

@@ -24,8 +24,8 @@ class MainActivity  : Hilt_MainActivity() {
     /**
      * Both settings start at 1 until the first successful theme result arrives.
      */
-    private var widthSetting = 1
-    private var heightSetting = 1
+    var widthSetting = 1
+    var heightSetting = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,8 +18,8 @@ import lambdas.ArityLambda;
 
 import app.ui.horizontal.HorizontalContentKt;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.ui.UiResult;
 

@@ -15,8 +15,8 @@ import java.util.List;
 
 import lambdas.ArityLambda;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.ui.UiResult;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Back action for the vertical pickup screen. It delegates to the host activity.
  */
-public final class VerticalBackHandler extends Lambda implements Function0<Unit> {
+public final class VerticalBackHandler extends Lambda<Unit> implements Function0<Unit> {
     public final VerticalPickupFragment fragment;
 
     @Override

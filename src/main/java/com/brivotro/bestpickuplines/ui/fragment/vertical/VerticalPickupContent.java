@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Inner content of the vertical pickup screen, drawn inside AppTheme.
  */
-public final class VerticalPickupContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class VerticalPickupContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final VerticalPickupFragment fragment;
     public final int index;
     public final List<Integer> selectedIds;

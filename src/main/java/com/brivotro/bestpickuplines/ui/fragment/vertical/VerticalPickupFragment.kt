@@ -5,6 +5,7 @@ import android.view.View
 import android.viewbinding.library.fragment.FragmentViewBindingDelegate
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -23,6 +24,7 @@ import utils.Constants
 class VerticalPickupFragment: BaseFragment(R.layout.fragment_vertical_pickup) {
 
     private val categoryViewModel: CategoryViewModel by navArgs()
+    @JvmField val args = navArgs<CategoryViewModel>()
     lateinit var mainActivity: MainActivity
 
     private val mainViewModel: MainViewModel by viewModels()
@@ -58,8 +60,8 @@ class VerticalPickupFragment: BaseFragment(R.layout.fragment_vertical_pickup) {
 
             Scaffold {
                 VerticalPickupScreenContent(
-                    ::manageClick, widthSetting, colors, pickUpLines = pickUpLines.value
-                )
+                    this@VerticalPickupFragment, widthSetting, colors, pickUpLines
+                ).invoke(it, currentComposer, 0)
             }
         }
 
@@ -68,9 +70,9 @@ class VerticalPickupFragment: BaseFragment(R.layout.fragment_vertical_pickup) {
 
 
     fun manageClick(category: StatusModel) {
-        // Lines opened from the favourites list are passed on with the favourites status
+        // Lines opened from the favourites list are passed on with the favourites category
         if (categoryViewModel.categoryName == "Favourites") {
-            fire(CategorySelectedEvent(category.copy(status = "Favourites")))
+            fire(CategorySelectedEvent(category.copy(category = "Favourites")))
         } else {
             fire(CategorySelectedEvent(category))
         }

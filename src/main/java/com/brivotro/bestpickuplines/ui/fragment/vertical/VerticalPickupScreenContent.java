@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Scaffold body slot for the vertical pickup screen; it wraps the content in the app theme.
  */
-public final class VerticalPickupScreenContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+public final class VerticalPickupScreenContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
     public final VerticalPickupFragment fragment;
     public final int index;
     public final List<Integer> selectedIds;

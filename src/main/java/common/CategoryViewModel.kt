@@ -1,0 +1,4 @@
+package common
+
+/** The category screen's navigation arguments under the name the fragment gives them. */
+typealias CategoryViewModel = navargs.VerticalPickupArgs

@@ -8,7 +8,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {
+    public static t0.b_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
         return support.ComposableLambdas.composableLambda(composer, key, tracked, block);
     }
 

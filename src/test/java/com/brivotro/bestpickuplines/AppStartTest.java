@@ -6,6 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+
+import androidx.core.os.BundleKt;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.brivotro.bestpickuplines.model.StatusModel;
+import com.brivotro.bestpickuplines.ui.activity.MainActivity;
+
+import kotlin.Pair;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -76,10 +85,31 @@ public class AppStartTest {
             System.out.println("start: screen saved to " + png.getAbsolutePath());
             assertTrue(png.length() > 0);
 
+            if (activity instanceof MainActivity) {
+                // The home screen's first category, then the pager on its first line, as a tap on each opens them.
+                NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+                navController.navigate(R.id.verticalPickupFragment, BundleKt.bundleOf(new Pair<>("categoryName", "Cheesy")));
+                screen = show(activity, ++screen, "Cheesy");
+                navController.navigate(R.id.action_verticalPickupFragment_to_horizontalPickupFragment,
+                        BundleKt.bundleOf(new Pair<>("item", new StatusModel("0", "Cheesy"))));
+                screen = show(activity, ++screen, "pager");
+            }
             // Let the screen run on (the splash hands over after five seconds), then follow what it started.
             shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
             intent = shadowOf(activity).getNextStartedActivity();
         }
+    }
+
+    /** Lets the screen load its lines (Room answers on its own threads), then saves it. */
+    private static int show(Activity activity, int screen, String name) throws Exception {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        File png = save(activity.getWindow().getDecorView(), new File("target/start/" + screen + "-" + name + ".png"));
+        System.out.println("start: screen saved to " + png.getAbsolutePath());
+        assertTrue(png.length() > 0);
+        return screen;
     }
 
     private static File save(View view, File png) throws Exception {

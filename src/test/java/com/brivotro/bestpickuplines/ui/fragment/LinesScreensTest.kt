@@ -16,8 +16,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
@@ -45,9 +43,6 @@ import org.robolectric.annotation.GraphicsMode
  * The lines as the app runs them: MainActivity's navigation opens a category's list of lines (its
  * "categoryName" argument), a line opens the pager on it. The screens are read from their semantics
  * and touched with motion events, on the app's own dispatchers.
- *
- * The graph's start destination, HomeFragment, is not in this tree yet: while its class is missing, the
- * activity's FragmentFactory puts a blank fragment in its place, and the tests navigate from there.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -63,20 +58,11 @@ class LinesScreensTest {
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
-    private class MissingHomeStandIn : FragmentFactory() {
-        override fun instantiate(classLoader: ClassLoader, className: String): Fragment = try {
-            super.instantiate(classLoader, className)
-        } catch (e: Fragment.InstantiationException) {
-            if (className.endsWith(".HomeFragment")) Fragment() else throw e
-        }
-    }
-
     @Before
     fun startTheApp() {
         // The database outlives each test in this process: no line starts as a favourite.
         runBlocking { dao.getFavourites().first().forEach { dao.setFavourite(it.id, 0) } }
         controller = Robolectric.buildActivity(MainActivity::class.java)
-        controller.get().supportFragmentManager.fragmentFactory = MissingHomeStandIn()
         activity = controller.setup().get()
     }
 
@@ -280,5 +266,50 @@ class LinesScreensTest {
         assertEquals(listOf(cheesy[2]), shownTexts().filter { it in cheesy })
         assertEquals(setOf("back", "heart", "edit", "share"), bottomButtons().keys)
         assertEquals(Color.RED, pixelAtCentre(bottomButtons().getValue("heart")))
+    }
+
+    private fun destination() = activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id
+
+    @Test
+    fun categoryCardsOpenTheirCategory_theThirdClickAtOnceWithNoInterstitial() {
+        waitForText("Most Popular")
+        repeat(3) {
+            tap(node("Cheesy"))
+            waitForText(cheesy[0])
+            assertEquals(R.id.verticalPickupFragment, destination())
+            activity.findNavController(R.id.nav_host_fragment).popBackStack()
+            settle()
+            waitForText("Most Popular")
+        }
+    }
+
+    @Test
+    fun theDrawersFavouritesOpensTheFavourites() {
+        waitForText("Most Popular")
+        // The menu button: the top bar's clickable icon at the left.
+        tap(shownNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().isEmpty() })
+        waitForText("Favourites")
+        tap(node("Favourites"))
+        waitForText("No Favourite Added.")
+    }
+
+    @Test
+    fun thePagersSettingsOpenTheThemes_andEditOpensTheEditorWithTheLine() {
+        openLine("Cheesy", cheesy[1])
+        // The settings icon: the title bar's clickable icon at the right.
+        val width = activity.window.decorView.width
+        tap(shownNodes().first {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInWindow.center.x > width / 2 && it.boundsInWindow.bottom < width / 2
+        })
+        await("the themes screen") { destination() == R.id.themesFragment }
+        waitForText("Themes")
+        activity.findNavController(R.id.nav_host_fragment).popBackStack()
+        await("the pager again") { "heart" in bottomButtons() }
+        settle()
+
+        tap(bottomButtons().getValue("edit"))
+        await("the editor") { destination() == R.id.previewFragment }
+        val entry = activity.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!
+        assertEquals(cheesy[1], entry.arguments!!.getString("intDataPreview"))
     }
 }

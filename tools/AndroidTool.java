@@ -10,7 +10,7 @@ import javax.tools.*;
 /**
  * The Android build steps that Maven has no plugin for (run with `java AndroidTool.java <step> ...`):
  *   aars DIR CLASSES RES            merge every AAR's classes into CLASSES, unpack its res, manifest and R.txt into RES
- *   stage LIST OUT ROOT...          copy the source roots into OUT, leaving out the files named in LIST
+ *   stage OUT ROOT...               copy the source roots into OUT
  *   resources APP LIBRES OUT CLASSES TESTCLASSES
  *                                   merge manifests, run aapt, write and compile the R classes, write Robolectric's config
  */
@@ -20,7 +20,7 @@ public class AndroidTool {
   public static void main(String[] args) throws Exception {
     switch (args[0]) {
       case "aars" -> aars(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3]));
-      case "stage" -> stage(Paths.get(args[1]), Paths.get(args[2]), Arrays.copyOfRange(args, 3, args.length));
+      case "stage" -> stage(Paths.get(args[1]), Arrays.copyOfRange(args, 2, args.length));
       case "resources" -> resources(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3]), Paths.get(args[4]), Paths.get(args[5]));
       default -> throw new IllegalArgumentException(args[0]);
     }
@@ -107,27 +107,17 @@ public class AndroidTool {
 
   // ---------------------------------------------------------------- staging
 
-  static void stage(Path list, Path out, String[] roots) throws IOException {
-    Set<String> excluded = new HashSet<>();
-    for (String l : Files.readAllLines(list)) {
-      l = l.trim();
-      if (!l.isEmpty() && !l.startsWith("#")) excluded.add(l);
-    }
-    Path top = list.toAbsolutePath().getParent().getParent();
+  static void stage(Path out, String[] roots) throws IOException {
     deleteTree(out);
-    Set<String> seen = new HashSet<>();
     for (String r : roots) {
       Path root = Paths.get(r).toAbsolutePath().normalize();
       if (!Files.isDirectory(root)) continue;
       for (Path f : files(root)) {
-        String rel = top.relativize(f).toString().replace('\\', '/');
-        if (excluded.contains(rel)) { seen.add(rel); continue; }
         Path target = out.resolve(root.relativize(f).toString());
         Files.createDirectories(target.getParent());
         Files.copy(f, target, StandardCopyOption.REPLACE_EXISTING);
       }
     }
-    for (String e : excluded) if (!seen.contains(e)) throw new IOException("excluded source not found: " + e);
   }
 
   // ---------------------------------------------------------------- resources

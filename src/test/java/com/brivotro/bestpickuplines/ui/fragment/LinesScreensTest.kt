@@ -312,4 +312,32 @@ class LinesScreensTest {
         val entry = activity.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!
         assertEquals(cheesy[1], entry.arguments!!.getString("intDataPreview"))
     }
+
+    @Test
+    fun aWallpaperChosenOnTheThemesScreenIsTheOneThePagerDraws() {
+        openLine("Cheesy", cheesy[0])
+        val view = activity.window.decorView
+        fun pixel(): Int {
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            return bitmap.getPixel(4, view.height / 3)
+        }
+        // The first wallpaper is purple: more blue than green.
+        assertTrue(Color.blue(pixel()) > Color.green(pixel()))
+
+        tap(shownNodes().first {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInWindow.center.x > view.width / 2 && it.boundsInWindow.bottom < view.width / 2
+        })
+        await("the themes screen") { destination() == R.id.themesFragment }
+        settle()
+        // The third wallpaper of the grid's first row, which is green.
+        tap(shownNodes().filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().isEmpty() && it.boundsInWindow.top > view.height / 3
+        }.sortedWith(compareBy({ it.boundsInWindow.top }, { it.boundsInWindow.left }))[2])
+        await("the wallpaper stored") { activity.preferenceManager.getInt("wallpaper_info") == 2 }
+        activity.findNavController(R.id.nav_host_fragment).popBackStack()
+        await("the pager again") { "heart" in bottomButtons() }
+        settle()
+        assertTrue(Color.green(pixel()) > Color.blue(pixel()))
+    }
 }

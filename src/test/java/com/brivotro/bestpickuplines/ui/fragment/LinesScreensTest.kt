@@ -331,10 +331,18 @@ class LinesScreensTest {
         await("the themes screen") { destination() == R.id.themesFragment }
         settle()
         // The third wallpaper of the grid's first row, which is green.
-        tap(shownNodes().filter {
+        val chosen = shownNodes().filter {
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().isEmpty() && it.boundsInWindow.top > view.height / 3
-        }.sortedWith(compareBy({ it.boundsInWindow.top }, { it.boundsInWindow.left }))[2])
+        }.sortedWith(compareBy({ it.boundsInWindow.top }, { it.boundsInWindow.left }))[2]
+        tap(chosen)
         await("the wallpaper stored") { activity.preferenceManager.getInt("wallpaper_info") == 2 }
+        // The activity reads the choice through the view model, as the screen does: wait until the screen shows it.
+        await("the check on the chosen wallpaper") {
+            shownNodes().any {
+                "Selected Icon" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+                        && it.boundsInWindow.center in chosen.boundsInWindow
+            }
+        }
         activity.findNavController(R.id.nav_host_fragment).popBackStack()
         await("the pager again") { "heart" in bottomButtons() }
         settle()

@@ -105,10 +105,11 @@ class ThemesScreenTest {
         open(font = 0, wallpaper = 3)
 
         fontCard(1).performClick()
-        compose.waitUntil { themeState() == ThemeState(3, 1) }
-        compose.waitForIdle()
+        // The screen reads the view model through a collector that resumes a moment later: wait for the check.
+        compose.waitUntil(timeoutMillis = 5_000) { checked.matches(fontCard(1).fetchSemanticsNode()) }
 
         assertEquals(1, prefs.getInt("font_info", -1))
+        assertEquals(ThemeState(3, 1), themeState())
         fontCard(1).assert(checked)
         fontCard(0).assert(!checked)
     }
@@ -118,10 +119,10 @@ class ThemesScreenTest {
         open(font = 2, wallpaper = 0)
 
         wallpaper(1).performClick()
-        compose.waitUntil { themeState() == ThemeState(1, 2) }
-        compose.waitForIdle()
+        compose.waitUntil(timeoutMillis = 5_000) { checksBeside(1) == 1 }
 
         assertEquals(1, prefs.getInt("wallpaper_info", -1))
+        assertEquals(ThemeState(1, 2), themeState())
         assertEquals(listOf(0, 1, 0), (0..2).map(::checksBeside))
     }
 

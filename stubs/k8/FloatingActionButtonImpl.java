@@ -24,11 +24,14 @@ public class FloatingActionButtonImpl {
     public float e;
     public float f_3;
     public float k_3;
+    /** The smallest touch target, 48dp, that the padding makes room for. */
+    public final int minTouchTargetSize;
 
     public FloatingActionButtonImpl(FloatingActionButton view, b_2 shadowViewDelegate) {
         this.r = view;
         this.s = shadowViewDelegate;
         this.k_3 = view.getRotation();
+        this.minTouchTargetSize = view.getResources().getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_fab_min_touch_target);
     }
 
     /** getElevation. */

@@ -5,8 +5,8 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** lastOrNull. */
+    /** firstOrNull. */
     public static <T> T K(java.util.List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

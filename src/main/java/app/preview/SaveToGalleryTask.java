@@ -33,7 +33,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.Objects;
 
 /**
  * Coroutine body that writes the bitmap to the shared Pictures collection and reports the new
@@ -79,8 +78,21 @@ public final class SaveToGalleryTask extends SuspendLambda implements TwoArgFunc
                 contentValues.put("mime_type", "image/jpg");
                 contentValues.put("relative_path", Environment.DIRECTORY_PICTURES);
                 Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-                // The listener hears about the URI before any bytes are written, so it may open an
-                // empty image.
+                // A failed insert (for example with storage full) ends the save in the IOException
+                // handler below.
+                if (imageUri == null) {
+                    throw new IOException("MediaStore refused the image");
+                }
+                try (OutputStream fos = resolver.openOutputStream(imageUri)) {
+                    KotlinIntrinsics.checkNotNull(fos);
+                    KotlinIntrinsics.checkNotNullExpressionValue(fos, "resolver.openOutputStrea\u2026ireNonNull(imageUri)!!)!!");
+                    // Quality 100 is the maximum JPEG quality.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    // Flush before close so every compressed byte reaches the MediaStore entry.
+                    fos.flush();
+                    fos.close();
+                }
+                // The listener hears about the URI once every byte is written.
                 if (imageUri != null) {
                     GalleryHelper.PreviewListener previewListener = GalleryHelper.previewListener;
                     if (previewListener != null) {
@@ -90,17 +102,6 @@ public final class SaveToGalleryTask extends SuspendLambda implements TwoArgFunc
                         previewListener.onStatusChanged(uri);
                     }
                 }
-                // A failed insert throws NullPointerException here, which the IOException handlers
-                // below do not catch.
-                Objects.requireNonNull(imageUri);
-                OutputStream fos = resolver.openOutputStream(imageUri);
-                KotlinIntrinsics.checkNotNull(fos);
-                KotlinIntrinsics.checkNotNullExpressionValue(fos, "resolver.openOutputStrea\u2026ireNonNull(imageUri)!!)!!");
-                // Quality 100 is the maximum JPEG quality.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                // Flush before close so every compressed byte reaches the MediaStore entry.
-                fos.flush();
-                fos.close();
             } else {
                 String imagesDir = Environment.getExternalStorageDirectory().getAbsolutePath();
                 String folderPath = KotlinIntrinsics.stringPlus(imagesDir, "/Pick Up Lines");
@@ -113,10 +114,11 @@ public final class SaveToGalleryTask extends SuspendLambda implements TwoArgFunc
                 String format = String.format("%d.jpg", formatArgs);
                 KotlinIntrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 File image = new File(fileFolder, format);
-                FileOutputStream fileOutputStream = new FileOutputStream(image);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                try (FileOutputStream fileOutputStream = new FileOutputStream(image)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                }
                 Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                 Uri imageUri = Uri.fromFile(image);
                 mediaScanIntent.setData(imageUri);

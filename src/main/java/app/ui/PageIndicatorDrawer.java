@@ -37,25 +37,25 @@ public final class PageIndicatorDrawer extends k_2 implements l_2 {
         q3_2.e(drawScope, "$this$drawBehind");
 
         // A null result means no item is visible, and then nothing is drawn.
-        z.k_2 lastVisible = p_2.K(this.indicator.f().a());
+        z.k_2 firstVisible = p_2.K(this.indicator.f().a());
 
-        Integer lastIndex;
-        if (lastVisible == null) {
-            lastIndex = null;
+        Integer firstIndex;
+        if (firstVisible == null) {
+            firstIndex = null;
         } else {
-            lastIndex = lastVisible.getIndex();
+            firstIndex = firstVisible.getIndex();
         }
 
         // The thumb is drawn while scrolling, and also while the alpha is still fading out.
         boolean visible = this.indicator.a() || ((Number) alpha.getValue()).floatValue() > 0.0F;
 
-        if (visible && lastIndex != null) {
+        if (visible && firstIndex != null) {
             // Height per item is the canvas height divided by the total item count. For example,
             // 1000 px over 50 items gives 20 px per item.
             float unitHeight = b1.f_2.c(drawScope.b()) / this.indicator.f().b();
-            // The top is placed from the last visible item's index. With index 10 and 20 px per
+            // The top is placed from the first visible item's index. With index 10 and 20 px per
             // item, it sits at 200 px.
-            float thumbTop = lastIndex.intValue() * unitHeight;
+            float thumbTop = firstIndex.intValue() * unitHeight;
 
             float thumbHeight = this.indicator.f().a().size() * unitHeight;
 

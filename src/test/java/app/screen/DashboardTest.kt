@@ -1,5 +1,7 @@
 package app.screen
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.DrawerState
@@ -21,6 +23,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import catalog.PickupCategories
@@ -35,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import runtime.ComposerHandle
 
 /** The home screen's dashboard and drawer, decompiled, on real Compose. */
@@ -49,9 +54,8 @@ class DashboardTest {
         ProcessLifecycleOwner.get().lifecycle.removeObserver(ApplicationProvider.getApplicationContext<MyApplication>())
     }
 
-    private fun show(content: @Composable () -> Unit) {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
-    }
+    private fun show(content: @Composable () -> Unit): ComponentActivity =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply { setContent(content = content) }
 
     @Test
     fun dashboardShowsTheLabelledGridHandsACardsTitleOnAndCallsTheMenu() {
@@ -81,6 +85,29 @@ class DashboardTest {
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(17)
         compose.onNodeWithText("Physics").assertIsDisplayed().performClick()
         assertEquals(listOf("Cheesy", "Physics"), picked)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun scrollIndicatorStartsAtTheFirstVisibleItem() {
+        val activity = show {
+            DashboardGrid(DashboardItem.dashboardList, object : OneArgFunction<String, Unit> {
+                override fun invoke(p1: String) {}
+            })
+        }
+        val grid = compose.onNode(hasScrollToIndexAction())
+        // A drag that is still held keeps the grid scrolling, so the thumb shows; at the top the first item is 0.
+        grid.performTouchInput { down(center); moveBy(Offset(0f, 100f)); moveBy(Offset(0f, 100f)) }
+        compose.mainClock.advanceTimeBy(300)
+        compose.waitForIdle()
+
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        grid.performTouchInput { up() }
+        val bounds = grid.fetchSemanticsNode().boundsInWindow
+        // Above the first card, in the grid's top padding, only the thumb draws at the right edge.
+        assertEquals(0xFF38B6FF.toInt(), bitmap.getPixel(bounds.right.toInt() - 4, bounds.top.toInt() + 8))
     }
 
     private val drawerItems = listOf("Favourites", "Contact Us", "Give Star", "Share App", "Privacy Policy")

@@ -132,9 +132,9 @@ public class LollipopFabImpl extends FloatingActionButtonImpl {
     if (((FloatingActionButton.ShadowDelegateImpl) s).this$0.y) {
       super.f(padding);
     } else if (!s()) {
-      // The offset is minus half the size, so 56 gives -28 on every side. Integer division rounds
-      // toward zero, so 57 also gives -28.
-      int offset = (0 - this.r.getSizeDimension()) / 2;
+      // The offset is half the difference from the minimum touch target, so 48 and 56 give -4 on
+      // every side. Integer division rounds toward zero, so 48 and 57 also give -4.
+      int offset = (this.minTouchTargetSize - this.r.getSizeDimension()) / 2;
       padding.set(offset, offset, offset, offset);
     } else {
       padding.set(0, 0, 0, 0);

@@ -3,6 +3,7 @@ package app.fab.animation;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.graphics.Rect;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -51,5 +52,18 @@ public class FabAnimationTest {
         listener.onPreDraw();
         assertEquals(1, impl.updates);
         assertEquals(45f, impl.k_3, 0f);
+    }
+
+    @Test
+    public void paddingWithoutCompatPaddingIsHalfTheMinimumTouchTargetLessTheSize() {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.setTheme(com.google.android.material.R.style.Theme_MaterialComponents);
+        FloatingActionButton button = new FloatingActionButton(context);
+        Rect padding = new Rect();
+
+        new LollipopFabImpl(button, new FloatingActionButton.ShadowDelegateImpl(button)).f(padding);
+
+        // At mdpi a normal button is 56 px and the touch target 48 px.
+        assertEquals(new Rect(-4, -4, -4, -4), padding);
     }
 }

@@ -12,15 +12,17 @@ import java.io.File
 
 /**
  * The device's MediaStore for tests (authority "media"): each inserted image gets a file under the app's
- * cache, which openFile writes and the "_data" column names, as on a device.
+ * cache, which openFile writes and the "_data" column names, as on a device. A full store refuses inserts.
  */
 class FakeMediaStore : ContentProvider() {
     val inserted = mutableListOf<ContentValues>()
     private val files = mutableMapOf<Long, File>()
+    var full = false
 
     override fun onCreate() = true
 
-    override fun insert(uri: Uri, values: ContentValues?): Uri {
+    override fun insert(uri: Uri, values: ContentValues?): Uri? {
+        if (full) return null
         inserted += ContentValues(values)
         val id = files.size + 1L
         val folder = File(context!!.cacheDir, values!!.getAsString(MediaStore.MediaColumns.RELATIVE_PATH)).apply { mkdirs() }

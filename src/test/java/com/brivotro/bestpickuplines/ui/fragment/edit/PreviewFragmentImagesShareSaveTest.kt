@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.brivotro.bestpickuplines.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import helper.GalleryHelper
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -163,9 +164,16 @@ class PreviewFragmentImagesShareSaveTest {
     fun save_writesTheImageThroughMediaStore_andShowsTheSheetWithItsLocation_whoseActionsOpenAndShareIt() {
         val media = Robolectric.setupContentProvider(FakeMediaStore::class.java, MediaStore.AUTHORITY)
         val editor = EditorHost(line)
+        val screen = GalleryHelper.previewListener!!
+        var bytesWhenTold = -1L
+        GalleryHelper.previewListener = GalleryHelper.PreviewListener { uri ->
+            bytesWhenTold = media.fileOf(Uri.parse(uri)).length()
+            screen.onStatusChanged(uri)
+        }
 
         editor.tapTool("Save")
 
+        assertTrue(bytesWhenTold > 0)
         val values = media.inserted.single()
         assertEquals("image/jpg", values.getAsString(MediaStore.MediaColumns.MIME_TYPE))
         val saved = editor.navController.currentBackStackEntry!!.arguments!!.getString("intSuccessUriData")!!
@@ -193,5 +201,25 @@ class PreviewFragmentImagesShareSaveTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(Uri.parse(saved), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    }
+
+    @Test
+    fun save_whenTheMediaStoreRefusesTheImage_staysOnTheEditorWithoutCrashing() {
+        Robolectric.setupContentProvider(FakeMediaStore::class.java, MediaStore.AUTHORITY).full = true
+        val editor = EditorHost(line)
+        // On a device an exception that reaches the main thread's handler ends the app.
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> crashes += e }
+
+        try {
+            editor.tapTool("Save")
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(R.id.previewFragment, editor.navController.currentDestination!!.id)
     }
 }

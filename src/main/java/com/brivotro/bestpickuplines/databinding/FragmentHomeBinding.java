@@ -15,9 +15,12 @@ import views.ViewLookup;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Keeps the banner ad and compose view; the root and main arguments are not stored.
+ * Keeps the root, the banner ad and compose view; the main argument is not stored.
  */
 public final class FragmentHomeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final AdView adView;
 
@@ -29,14 +32,15 @@ public final class FragmentHomeBinding implements ViewBinding {
    */
   public FragmentHomeBinding(@NonNull ConstraintLayout rootView, @NonNull AdView adView,
       @NonNull ComposeView composeView, @NonNull ConstraintLayout main) {
+    this.rootView = rootView;
     this.adView = adView;
     this.composeView = composeView;
   }
 
   @Override
   @NonNull
-  public View getRoot() {
-    return (View) composeView.getParent();
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

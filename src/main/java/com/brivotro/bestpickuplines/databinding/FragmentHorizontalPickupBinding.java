@@ -20,24 +20,28 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class FragmentHorizontalPickupBinding implements ViewBinding {
   @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
   public final AdView adView;
 
   @NonNull
   public final ComposeView composeView;
 
   /**
-   * rootView is accepted but not stored.
+   * rootView is stored and returned by getRoot.
    */
   public FragmentHorizontalPickupBinding(@NonNull ConstraintLayout rootView,
       @NonNull AdView adView, @NonNull ComposeView composeView) {
+    this.rootView = rootView;
     this.adView = adView;
     this.composeView = composeView;
   }
 
   @Override
   @NonNull
-  public View getRoot() {
-    return (View) composeView.getParent();
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

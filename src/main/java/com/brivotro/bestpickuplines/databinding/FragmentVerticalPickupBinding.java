@@ -15,9 +15,12 @@ import views.ViewFinder;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Exposes the banner AdView and the ComposeView; the root passed in is not kept.
+ * Exposes the banner AdView and the ComposeView, and keeps the root passed in.
  */
 public final class FragmentVerticalPickupBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final AdView adView;
 
@@ -26,14 +29,15 @@ public final class FragmentVerticalPickupBinding implements ViewBinding {
 
   public FragmentVerticalPickupBinding(@NonNull ConstraintLayout rootView, @NonNull AdView adView,
       @NonNull ComposeView composeView) {
+    this.rootView = rootView;
     this.adView = adView;
     this.composeView = composeView;
   }
 
   @Override
   @NonNull
-  public View getRoot() {
-    return (View) composeView.getParent();
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

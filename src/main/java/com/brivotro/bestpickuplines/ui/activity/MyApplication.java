@@ -176,6 +176,9 @@ public final class MyApplication extends InjectableApplication implements Applic
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
         q3_2.e(activity, "activity");
+        if (this.currentActivity == activity) {
+            this.currentActivity = null;
+        }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -290,9 +293,12 @@ public final class MyApplication extends InjectableApplication implements Applic
                     adLoader.i1(orientation);
                     adLoader.M1(new aj(loadCallback, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"));
                     adLoader.C2(parcelFactory.a(context, requestParcel));
+                } else {
+                    this.isLoading = false;
                 }
             } catch (RemoteException e) {
                 y30.i("#007 Could not call remote method.", e);
+                this.isLoading = false;
             }
         }
 

@@ -181,8 +181,7 @@ class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.Tool
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
             override fun onStopTrackingTouch(seekBar: SeekBar) {}
         })
-        // Registers this fragment as the listener on a static field. It stays set after the view
-        // is destroyed.
+        // Registers this fragment as the listener on a static field until its view is destroyed.
         GalleryHelper.previewListener = this@PreviewFragment
         // initialize listeners
         binding.ivCloseRootEdtCon.setOnClickListener(this)
@@ -209,6 +208,7 @@ class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.Tool
         // Drops the binding when the view goes away, so the fragment does not hold a destroyed
         // view tree.
         binding = null
+        if (GalleryHelper.previewListener === this) GalleryHelper.previewListener = null
     }
 
     override fun onClick(view: View?) {
@@ -479,7 +479,7 @@ class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.Tool
                         "Pick Up Lines" + System.currentTimeMillis() + ".jpg"
                     )
                     val out = FileOutputStream(file)
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
                     out.close()
                     // The authority string must match the FileProvider declared for the app.
                     // Otherwise no content URI is produced.
@@ -492,8 +492,8 @@ class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.Tool
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
-                // bmpUri stays null when writing the file threw. The chooser still opens in that
-                // case.
+                // bmpUri stays null when writing the file threw, and then no chooser opens.
+                if (bmpUri == null) return
                 intent.putExtra(Intent.EXTRA_STREAM, bmpUri)
                 requireContext().startActivity(Intent.createChooser(intent, "Pick Up Lines"))
                 Toast.makeText(

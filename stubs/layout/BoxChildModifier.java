@@ -2,8 +2,10 @@
 // makes the real modifier).
 package layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BoxChildModifier extends uicore.UiModifier {
-    public BoxChildModifier(uicore.Align alignment, boolean matchParentSize, functions.OneArgFunction<?, ?> inspectorInfo) {
+    public BoxChildModifier(uicore.Align alignment, boolean matchParentSize, Function1<?, ?> inspectorInfo) {
         super(y.g_2.element(alignment.real, matchParentSize));
     }
 }

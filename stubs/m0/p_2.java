@@ -2,9 +2,11 @@
 // internal callback of the composer, into unused locals: here a function that does nothing.
 package m0;
 
+import kotlin.jvm.functions.Function3;
+
 public final class p_2 {
     @SuppressWarnings("rawtypes")
-    public static final ja.q_2 a_5 = new t0.b_2((kotlin.jvm.functions.Function3) (a, b, c) -> kotlin.Unit.INSTANCE, 3);
+    public static final Function3 a_5 = new t0.b_2((kotlin.jvm.functions.Function3) (a, b, c) -> kotlin.Unit.INSTANCE, 3);
 
     private p_2() {
     }

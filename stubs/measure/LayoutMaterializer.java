@@ -2,6 +2,7 @@
 package measure;
 
 import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 public final class LayoutMaterializer {
     private LayoutMaterializer() {
@@ -9,7 +10,7 @@ public final class LayoutMaterializer {
 
     /** materializerOf, as adapter 2. */
     @SuppressWarnings("unchecked")
-    public static <R> functions.ThreeArgFunction<runtime.SkippableNodeUpdater<uinode.LayoutNodeApi>, runtime.ComposerHandle, Integer, R> materializerOf(uicore.UiModifier modifier) {
+    public static <R> Function3<runtime.SkippableNodeUpdater<uinode.LayoutNodeApi>, runtime.ComposerHandle, Integer, R> materializerOf(uicore.UiModifier modifier) {
         return new t0.b_2(LayoutKt.materializerOf(modifier.modifier()), 3);
     }
 }

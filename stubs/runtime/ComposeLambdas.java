@@ -2,9 +2,11 @@
 // internal callback, which the app reads into unused locals, as runtime.ComposerConstants.
 package runtime;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeLambdas {
     @SuppressWarnings("rawtypes")
-    public static final functions.ThreeArgFunction invocation = ComposerConstants.DEFAULT_HOOK;
+    public static final Function3 invocation = ComposerConstants.DEFAULT_HOOK;
 
     private ComposeLambdas() {
     }

@@ -2,9 +2,11 @@
 // internal callback, which the app reads into unused locals.
 package runtime;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposerConstants {
     @SuppressWarnings("rawtypes")
-    public static final functions.ThreeArgFunction DEFAULT_HOOK = (functions.ThreeArgFunction) m0.p_2.a_5;
+    public static final Function3 DEFAULT_HOOK = (Function3) m0.p_2.a_5;
 
     private ComposerConstants() {
     }

@@ -3,6 +3,8 @@
 package s1;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static final a_3 i = new a_3();
@@ -10,11 +12,11 @@ public final class a_2 {
     /** ComposeUiNode.Companion. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final class a_3 {
-        public static final ja.a_2<a_2> b_4 = new t0.b_2(ComposeUiNode.Companion.getConstructor(), 0);
-        public static final ja.p_2 d_4 = new t0.b_2(ComposeUiNode.Companion.getSetDensity(), 2);
-        public static final ja.p_2 e_4 = new t0.b_2(ComposeUiNode.Companion.getSetMeasurePolicy(), 2);
-        public static final ja.p_2 f = new t0.b_2(ComposeUiNode.Companion.getSetLayoutDirection(), 2);
-        public static final ja.p_2 g = new t0.b_2(ComposeUiNode.Companion.getSetViewConfiguration(), 2);
+        public static final Function0<a_2> b_4 = new t0.b_2(ComposeUiNode.Companion.getConstructor(), 0);
+        public static final Function2 d_4 = new t0.b_2(ComposeUiNode.Companion.getSetDensity(), 2);
+        public static final Function2 e_4 = new t0.b_2(ComposeUiNode.Companion.getSetMeasurePolicy(), 2);
+        public static final Function2 f = new t0.b_2(ComposeUiNode.Companion.getSetLayoutDirection(), 2);
+        public static final Function2 g = new t0.b_2(ComposeUiNode.Companion.getSetViewConfiguration(), 2);
 
         a_3() {
         }

@@ -10,7 +10,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /** composableLambda, as adapter 2 (the code casts it to Function3 or TwoArgFunction); the block takes the real composer. */
+    /** composableLambda, as adapter 2 (the code casts it to Function3 or Function2); the block takes the real composer. */
     public static t0.b_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
         return new t0.b_2(ComposableLambdaKt.composableLambda(composer, key, tracked, block), ((FunctionBase) block).getArity());
     }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements Wrapped, FunctionBase, ja.a_2, ja.l_2, ja.p_2, ja.q_2, ja.r_2,
-        functions.OneArgFunction, functions.TwoArgFunction, functions.ThreeArgFunction, functions.FourArgFunction, composelambda.ComposableLambdaHolder {
+public final class b_2 implements Wrapped, FunctionBase, Function0, Function1, Function2, Function3, Function4,
+        composelambda.ComposableLambdaHolder {
     private final Object real;
     private final int arity;
 

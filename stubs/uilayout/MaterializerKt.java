@@ -2,6 +2,7 @@
 package uilayout;
 
 import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 public final class MaterializerKt {
     private MaterializerKt() {
@@ -9,7 +10,7 @@ public final class MaterializerKt {
 
     /** materializerOf, as adapter 2. */
     @SuppressWarnings("unchecked")
-    public static <S, C, R> functions.ThreeArgFunction<S, C, Integer, R> materializerOf(ui.Modifier modifier) {
+    public static <S, C, R> Function3<S, C, Integer, R> materializerOf(ui.Modifier modifier) {
         return new t0.b_2(LayoutKt.materializerOf(modifier.modifier()), 3);
     }
 }

@@ -2,7 +2,7 @@
 // factory and setters are s1.a_2's, the real ones as adapter 2.
 package uinode;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
@@ -12,10 +12,10 @@ public final class LayoutNodeApi {
     /** ComposeUiNode.Companion. */
     public static final class Companion {
         public static final Function0 CONSTRUCTOR = s1.a_2.a_3.b_4;
-        public static final TwoArgFunction SET_MEASURE_POLICY = (TwoArgFunction) s1.a_2.a_3.e_4;
-        public static final TwoArgFunction SET_DENSITY = (TwoArgFunction) s1.a_2.a_3.d_4;
-        public static final TwoArgFunction SET_LAYOUT_DIRECTION = (TwoArgFunction) s1.a_2.a_3.f;
-        public static final TwoArgFunction SET_VIEW_CONFIGURATION = (TwoArgFunction) s1.a_2.a_3.g;
+        public static final Function2 SET_MEASURE_POLICY = (Function2) s1.a_2.a_3.e_4;
+        public static final Function2 SET_DENSITY = (Function2) s1.a_2.a_3.d_4;
+        public static final Function2 SET_LAYOUT_DIRECTION = (Function2) s1.a_2.a_3.f;
+        public static final Function2 SET_VIEW_CONFIGURATION = (Function2) s1.a_2.a_3.g;
 
         Companion() {
         }

@@ -2,8 +2,10 @@
 package v;
 
 import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class m1_2 extends ka.k_2<t1_2> implements ja.a_2<t1_2> {
+public final class m1_2 extends Lambda<t1_2> implements Function0<t1_2> {
     private final int initial;
 
     public m1_2(int initial) {

@@ -6,8 +6,10 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class s1_2 extends ka.k_2<x0.j_2> implements ja.q_2<x0.j_2, m0.g_2, Integer, x0.j_2> {
+public final class s1_2 extends Lambda<x0.j_2> implements Function3<x0.j_2, m0.g_2, Integer, x0.j_2> {
     private final boolean vertical;
     private final t1_2 state;
     private final boolean scrollable;

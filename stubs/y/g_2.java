@@ -5,9 +5,10 @@ package y;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 extends x0.j_2 {
-    public g_2(x0.a_2 alignment, boolean matchParentSize, ja.l_2<?, ?> inspectorInfo) {
+    public g_2(x0.a_2 alignment, boolean matchParentSize, Function1<?, ?> inspectorInfo) {
         super(element(alignment.real, matchParentSize));
     }
 

@@ -1,6 +1,6 @@
 package app.order;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -14,8 +14,8 @@ public final class ReverseOrder implements Comparator {
     public int compare(Object obj, Object obj2) {
         Comparable comparable = (Comparable) obj;
         Comparable comparable2 = (Comparable) obj2;
-        KotlinIntrinsics.checkNotNullParameter(comparable, "a");
-        KotlinIntrinsics.checkNotNullParameter(comparable2, "b");
+        Intrinsics.checkNotNullParameter(comparable, "a");
+        Intrinsics.checkNotNullParameter(comparable2, "b");
         // Operands are swapped to invert the order, which avoids the overflow risk of negating the
         // compareTo result.
         return comparable2.compareTo(comparable);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivotro.bestpickuplines.R;
 import com.brivotro.bestpickuplines.databinding.BgColorPickerListItemBinding;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ContextCompatHelper;
 
@@ -31,7 +31,7 @@ public final class ColorAdapter extends RecyclerView.Adapter {
         ArrayList<Integer> colorList = new ArrayList<>();
         this.colors = colorList;
 
-        KotlinIntrinsics.checkNotNullParameter(mColorClickListener, "mColorClickListener");
+        Intrinsics.checkNotNullParameter(mColorClickListener, "mColorClickListener");
         this.listener = mColorClickListener;
         // Colors are resolved once, from the given context. List order is display order, and
         // selectedPosition depends on it.
@@ -57,19 +57,19 @@ public final class ColorAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot must be false because RecyclerView adds the item view itself.
         BgColorPickerListItemBinding binding = BgColorPickerListItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.bg_color_picker_list_item, parent, false));
-        KotlinIntrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…t.context),parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…t.context),parent, false)");
         return new ColorViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        KotlinIntrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final ColorViewHolder colorViewHolder = (ColorViewHolder) holder;
         Object obj = this.colors.get(position);
-        KotlinIntrinsics.checkNotNullExpressionValue(obj, "colorPickerColors[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "colorPickerColors[position]");
         final int intValue = ((Number) obj).intValue();
         colorViewHolder.binding.colorPickerView.setBackgroundColor(intValue);
         // Both branches set the visibility because a recycled holder keeps whatever state its last

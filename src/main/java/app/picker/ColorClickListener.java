@@ -2,7 +2,7 @@ package app.picker;
 
 import android.view.View;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorClickListener implements View.OnClickListener {
     public final ColorAdapter adapter;
@@ -17,11 +17,11 @@ public final class ColorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        KotlinIntrinsics.checkNotNullParameter(this.adapter, "this$0");
+        Intrinsics.checkNotNullParameter(this.adapter, "this$0");
         ColorAdapter.ColorListener listener = this.adapter.listener;
         // The listener gets the color before the selection index changes.
         if (listener != null) {
-            KotlinIntrinsics.checkNotNull(listener);
+            Intrinsics.checkNotNull(listener);
             listener.onColorClick(this.color);
         }
         if (this.position != -1) {

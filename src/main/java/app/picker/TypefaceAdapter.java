@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivotro.bestpickuplines.R;
 import com.brivotro.bestpickuplines.databinding.TypefacesBinding;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.TypefaceChangeEvent;
 
@@ -31,63 +31,63 @@ public final class TypefaceAdapter extends RecyclerView.Adapter {
         ArrayList<TypefaceChangeEvent> list = new ArrayList<>();
         this.typefaces = list;
 
-        KotlinIntrinsics.checkNotNullParameter(mTypefaceClickListener, "mTypefaceClickListener");
+        Intrinsics.checkNotNullParameter(mTypefaceClickListener, "mTypefaceClickListener");
         this.listener = mTypefaceClickListener;
         // Fonts load on the calling thread during construction. createFromAsset throws if an asset
         // is missing, so one bad path makes the whole constructor fail.
         Typeface font1 = Typeface.createFromAsset(mContext.getAssets(), "font/font1.ttf");
-        KotlinIntrinsics.checkNotNullExpressionValue(font1, "createFromAsset(context.assets, \"font/font1.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(font1, "createFromAsset(context.assets, \"font/font1.ttf\")");
         // Insertion order is both display order and the index that selectedPosition refers to.
         list.add(new TypefaceChangeEvent(font1, "Sample"));
         ArrayList<TypefaceChangeEvent> list2 = this.typefaces;
         Typeface font2 = Typeface.createFromAsset(mContext.getAssets(), "font/font2.ttf");
-        KotlinIntrinsics.checkNotNullExpressionValue(font2, "createFromAsset(context.assets, \"font/font2.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(font2, "createFromAsset(context.assets, \"font/font2.ttf\")");
         list2.add(new TypefaceChangeEvent(font2, "Sample"));
         ArrayList<TypefaceChangeEvent> list3 = this.typefaces;
         Typeface font3 = Typeface.createFromAsset(mContext.getAssets(), "font/font3.ttf");
-        KotlinIntrinsics.checkNotNullExpressionValue(font3, "createFromAsset(context.assets, \"font/font3.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(font3, "createFromAsset(context.assets, \"font/font3.ttf\")");
         list3.add(new TypefaceChangeEvent(font3, "Sample"));
         ArrayList<TypefaceChangeEvent> list4 = this.typefaces;
         Typeface font4 = Typeface.createFromAsset(mContext.getAssets(), "font/font4.ttf");
-        KotlinIntrinsics.checkNotNullExpressionValue(font4, "createFromAsset(context.assets, \"font/font4.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(font4, "createFromAsset(context.assets, \"font/font4.ttf\")");
         list4.add(new TypefaceChangeEvent(font4, "Sample"));
         ArrayList<TypefaceChangeEvent> list5 = this.typefaces;
         Typeface font5 = Typeface.createFromAsset(mContext.getAssets(), "font/font5.ttf");
-        KotlinIntrinsics.checkNotNullExpressionValue(font5, "createFromAsset(context.assets, \"font/font5.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(font5, "createFromAsset(context.assets, \"font/font5.ttf\")");
         list5.add(new TypefaceChangeEvent(font5, "Sample"));
         ArrayList<TypefaceChangeEvent> list6 = this.typefaces;
         Typeface font6 = Typeface.createFromAsset(mContext.getAssets(), "font/font6.ttf");
-        KotlinIntrinsics.checkNotNullExpressionValue(font6, "createFromAsset(context.assets, \"font/font6.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(font6, "createFromAsset(context.assets, \"font/font6.ttf\")");
         list6.add(new TypefaceChangeEvent(font6, "Sample"));
         ArrayList<TypefaceChangeEvent> list7 = this.typefaces;
         Typeface font7 = Typeface.createFromAsset(mContext.getAssets(), "font/font7.ttf");
-        KotlinIntrinsics.checkNotNullExpressionValue(font7, "createFromAsset(context.assets, \"font/font7.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(font7, "createFromAsset(context.assets, \"font/font7.ttf\")");
         list7.add(new TypefaceChangeEvent(font7, "Sample"));
         ArrayList<TypefaceChangeEvent> list8 = this.typefaces;
         Typeface font8 = Typeface.createFromAsset(mContext.getAssets(), "font/font8.ttf");
-        KotlinIntrinsics.checkNotNullExpressionValue(font8, "createFromAsset(context.assets, \"font/font8.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(font8, "createFromAsset(context.assets, \"font/font8.ttf\")");
         list8.add(new TypefaceChangeEvent(font8, "Sample"));
         ArrayList<TypefaceChangeEvent> list9 = this.typefaces;
         Typeface font9 = Typeface.createFromAsset(mContext.getAssets(), "font/font9.ttf");
-        KotlinIntrinsics.checkNotNullExpressionValue(font9, "createFromAsset(context.assets, \"font/font9.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(font9, "createFromAsset(context.assets, \"font/font9.ttf\")");
         list9.add(new TypefaceChangeEvent(font9, "Sample"));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
         TypefacesBinding binding = TypefacesBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.typefaces, parent, false));
-        KotlinIntrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…nt.context),parent,false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…nt.context),parent,false)");
         return new TypefaceViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        KotlinIntrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final TypefaceViewHolder typefaceViewHolder = (TypefaceViewHolder) holder;
         Object obj = this.typefaces.get(position);
-        KotlinIntrinsics.checkNotNullExpressionValue(obj, "typefaces[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "typefaces[position]");
         final TypefaceChangeEvent typefaceChangeEvent = (TypefaceChangeEvent) obj;
         typefaceViewHolder.binding.typeFaceText.setText(typefaceChangeEvent.text);
         typefaceViewHolder.binding.typeFaceText.setTypeface(typefaceChangeEvent.typeface);

@@ -2,7 +2,7 @@ package app.picker;
 
 import android.view.View;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.TypefaceChangeEvent;
 
@@ -19,11 +19,11 @@ public final class TypefaceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        KotlinIntrinsics.checkNotNullParameter(this.adapter, "this$0");
-        KotlinIntrinsics.checkNotNullParameter(this.item, "$item");
+        Intrinsics.checkNotNullParameter(this.adapter, "this$0");
+        Intrinsics.checkNotNullParameter(this.item, "$item");
         TypefaceAdapter.TypefaceListener listener = this.adapter.listener;
         if (listener != null) {
-            KotlinIntrinsics.checkNotNull(listener);
+            Intrinsics.checkNotNull(listener);
             // The listener gets the item before the selection index moves.
             listener.onTypefaceClick(this.item);
         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.brivotro.bestpickuplines.R;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderHelper;
 
@@ -46,7 +46,7 @@ public final class ActionPreviewToSuccessSheet implements NavDirections {
         if (!(obj instanceof ActionPreviewToSuccessSheet)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.successUriData, ((ActionPreviewToSuccessSheet) obj).successUriData);
+        return Intrinsics.areEqual(this.successUriData, ((ActionPreviewToSuccessSheet) obj).successUriData);
     }
 
     @Override

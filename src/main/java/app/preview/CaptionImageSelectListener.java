@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.brivotro.bestpickuplines.model.ImageQuotesModel;
 import com.brivotro.bestpickuplines.ui.fragment.edit.PreviewFragment;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.GalleryAdapter.ImageQuotesListener;
 
@@ -30,7 +30,7 @@ public final class CaptionImageSelectListener implements ImageQuotesListener {
         }
         // Reached only when the thumbnail view is still null, so the property must be set before
         // any selection arrives.
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("captionBgImage");
+        Intrinsics.throwUninitializedPropertyAccessException("captionBgImage");
         throw null;
     }
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.brivotro.bestpickuplines.ui.fragment.edit.PreviewFragment;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -42,7 +42,7 @@ public final class CaptionSaveListener implements View.OnClickListener {
             // Any char with code <= 32 counts as whitespace, which covers controls and spaces but
             // not Unicode spaces. Once flag is set, the scan checks from the end instead. Example:
             // "  hi " gives i=2 and length=3, so the result is "hi".
-            boolean isWhitespace = KotlinIntrinsics.compare(text.charAt(!flag ? i : length), 32) <= 0;
+            boolean isWhitespace = Intrinsics.compare(text.charAt(!flag ? i : length), 32) <= 0;
             if (flag) {
                 if (!isWhitespace) {
                     break;
@@ -67,7 +67,7 @@ public final class CaptionSaveListener implements View.OnClickListener {
             } else {
                 // Always throws when captionText was never set; statusText is already updated by
                 // then.
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("captionText");
+                Intrinsics.throwUninitializedPropertyAccessException("captionText");
                 throw null;
             }
         }

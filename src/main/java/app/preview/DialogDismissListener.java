@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismisses the given AlertDialog or Dialog on click; the constructor overload picks which.
@@ -36,7 +36,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 return;
             default:
                 // Throws if the stored Dialog is null; the AlertDialog branch has no such check.
-                KotlinIntrinsics.checkNotNullParameter((Dialog) dialog, "$dialog");
+                Intrinsics.checkNotNullParameter((Dialog) dialog, "$dialog");
                 ((Dialog) dialog).dismiss();
         }
     }

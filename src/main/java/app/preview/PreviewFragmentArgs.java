@@ -2,7 +2,7 @@ package app.preview;
 
 import android.os.Bundle;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderHelper;
 
@@ -23,7 +23,7 @@ public final class PreviewFragmentArgs implements NavArgs {
      * value.
      */
     public static final PreviewFragmentArgs fromBundle(Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader so the bundle can unparcel its values with this app's classes.
         bundle.setClassLoader(PreviewFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("intDataPreview")) {
@@ -44,7 +44,7 @@ public final class PreviewFragmentArgs implements NavArgs {
         if (!(obj instanceof PreviewFragmentArgs)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.intDataPreview, ((PreviewFragmentArgs) obj).intDataPreview);
+        return Intrinsics.areEqual(this.intDataPreview, ((PreviewFragmentArgs) obj).intDataPreview);
     }
 
     @Override

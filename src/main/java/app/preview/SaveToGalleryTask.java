@@ -15,10 +15,10 @@ import com.brivotro.bestpickuplines.ui.fragment.edit.PreviewFragment;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ResultHelper;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +39,7 @@ import java.io.OutputStream;
  * image URI to any registered preview listener.
  */
 @DebugMetadata(c = "com.brivotro.bestpickuplines.ui.fragment.edit.PreviewFragment$saveToGallery$1", f = "PreviewFragment.kt", l = {}, m = "invokeSuspend")
-public final class SaveToGalleryTask extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+public final class SaveToGalleryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SaveToGalleryTask(this.fragment, this.bitmap, (Continuation) continuation);
@@ -64,13 +64,13 @@ public final class SaveToGalleryTask extends SuspendLambda implements TwoArgFunc
         ResultHelper.throwOnFailure(obj);
         final Activity activity = this.fragment.n0();
         final Bitmap bitmap = this.bitmap;
-        KotlinIntrinsics.checkNotNullParameter(activity, "activity");
-        KotlinIntrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         try {
             // API 29+ writes through MediaStore; older versions write the file directly and register it
             if (Build.VERSION.SDK_INT >= 29) {
                 ContentResolver resolver = activity.getContentResolver();
-                KotlinIntrinsics.checkNotNullExpressionValue(resolver, "activity.contentResolver");
+                Intrinsics.checkNotNullExpressionValue(resolver, "activity.contentResolver");
                 ContentValues contentValues = new ContentValues();
                 // The current time in milliseconds names the file, so two saves in the same
                 // millisecond share a display name.
@@ -84,8 +84,8 @@ public final class SaveToGalleryTask extends SuspendLambda implements TwoArgFunc
                     throw new IOException("MediaStore refused the image");
                 }
                 try (OutputStream fos = resolver.openOutputStream(imageUri)) {
-                    KotlinIntrinsics.checkNotNull(fos);
-                    KotlinIntrinsics.checkNotNullExpressionValue(fos, "resolver.openOutputStrea\u2026ireNonNull(imageUri)!!)!!");
+                    Intrinsics.checkNotNull(fos);
+                    Intrinsics.checkNotNullExpressionValue(fos, "resolver.openOutputStrea\u2026ireNonNull(imageUri)!!)!!");
                     // Quality 100 is the maximum JPEG quality.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     // Flush before close so every compressed byte reaches the MediaStore entry.
@@ -96,15 +96,15 @@ public final class SaveToGalleryTask extends SuspendLambda implements TwoArgFunc
                 if (imageUri != null) {
                     GalleryHelper.PreviewListener previewListener = GalleryHelper.previewListener;
                     if (previewListener != null) {
-                        KotlinIntrinsics.checkNotNull(previewListener);
+                        Intrinsics.checkNotNull(previewListener);
                         String uri = imageUri.toString();
-                        KotlinIntrinsics.checkNotNullExpressionValue(uri, "imageUri.toString()");
+                        Intrinsics.checkNotNullExpressionValue(uri, "imageUri.toString()");
                         previewListener.onStatusChanged(uri);
                     }
                 }
             } else {
                 String imagesDir = Environment.getExternalStorageDirectory().getAbsolutePath();
-                String folderPath = KotlinIntrinsics.stringPlus(imagesDir, "/Pick Up Lines");
+                String folderPath = Intrinsics.stringPlus(imagesDir, "/Pick Up Lines");
                 File fileFolder = new File(folderPath);
                 // The return value is ignored; if the folder already exists or cannot be made, the
                 // FileOutputStream below fails and the FileNotFoundException handler logs it.
@@ -112,7 +112,7 @@ public final class SaveToGalleryTask extends SuspendLambda implements TwoArgFunc
                 Object[] formatArgs = {Long.valueOf(System.currentTimeMillis())};
                 // For example, 1700000000000 gives "1700000000000.jpg".
                 String format = String.format("%d.jpg", formatArgs);
-                KotlinIntrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 File image = new File(fileFolder, format);
                 try (FileOutputStream fileOutputStream = new FileOutputStream(image)) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
@@ -130,9 +130,9 @@ public final class SaveToGalleryTask extends SuspendLambda implements TwoArgFunc
                 if (insert != null) {
                     GalleryHelper.PreviewListener previewListener2 = GalleryHelper.previewListener;
                     if (previewListener2 != null) {
-                        KotlinIntrinsics.checkNotNull(previewListener2);
+                        Intrinsics.checkNotNull(previewListener2);
                         String uri = insert.toString();
-                        KotlinIntrinsics.checkNotNullExpressionValue(uri, "insert.toString()");
+                        Intrinsics.checkNotNullExpressionValue(uri, "insert.toString()");
                         previewListener2.onStatusChanged(uri);
                     }
                 }

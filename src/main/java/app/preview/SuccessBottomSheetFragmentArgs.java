@@ -2,7 +2,7 @@ package app.preview;
 
 import android.os.Bundle;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderHelper;
 
@@ -24,7 +24,7 @@ public final class SuccessBottomSheetFragmentArgs implements NavArgs {
      * always put it.
      */
     public static final SuccessBottomSheetFragmentArgs fromBundle(Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any value is read, so the bundle unparcels with this
         // app's classes.
         bundle.setClassLoader(SuccessBottomSheetFragmentArgs.class.getClassLoader());
@@ -46,7 +46,7 @@ public final class SuccessBottomSheetFragmentArgs implements NavArgs {
         if (!(obj instanceof SuccessBottomSheetFragmentArgs)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.successUriData, ((SuccessBottomSheetFragmentArgs) obj).successUriData);
+        return Intrinsics.areEqual(this.successUriData, ((SuccessBottomSheetFragmentArgs) obj).successUriData);
     }
 
     @Override

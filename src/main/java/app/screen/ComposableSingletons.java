@@ -6,7 +6,7 @@ import composehelpers.FragmentScopeHelper;
 
 import composehelpers.ModifierDrawing;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -14,7 +14,7 @@ import helpers.Helpers;
 
 import kotlin.Unit;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
@@ -36,10 +36,10 @@ public final class ComposableSingletons {
      * A single shared composable lambda under a fixed key, so every use of the back icon shares
      * one stable instance instead of allocating per call.
      */
-    public static TwoArgFunction<ComposerHandle, Integer, Unit> backIconContent =
-        (TwoArgFunction<ComposerHandle, Integer, Unit>) ComposableLambdaFactory.lambdaInstance(-985532156, false, BackIconLambda.INSTANCE);
+    public static Function2<ComposerHandle, Integer, Unit> backIconContent =
+        (Function2<ComposerHandle, Integer, Unit>) ComposableLambdaFactory.lambdaInstance(-985532156, false, BackIconLambda.INSTANCE);
 
-    public static final class BackIconLambda extends ArityLambda implements TwoArgFunction {
+    public static final class BackIconLambda extends Lambda implements Function2 {
 
         public static final BackIconLambda INSTANCE = new BackIconLambda();
 

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import app.ui.AnimatedIndicatorAlpha
 import com.brivotro.bestpickuplines.model.DashboardItem
-import functions.OneArgFunction
 
 /**
  * The dashboard's items in a two-column grid, each a DashboardItemCard (through PopularItemRenderer, which
@@ -17,7 +16,7 @@ import functions.OneArgFunction
  * the grid scrolls.
  */
 @Composable
-fun DashboardGrid(dashboardItems: List<DashboardItem>, onActionPerformed: OneArgFunction<in String, Unit>) {
+fun DashboardGrid(dashboardItems: List<DashboardItem>, onActionPerformed: (String) -> Unit) {
     val state = rememberLazyGridState()
     val indicator = x0.g_2.a(x0.j_2.a_2.o, androidx.compose.ui.platform.c1_2.a_5, AnimatedIndicatorAlpha(z.k0_2(state), 8f))
     LazyVerticalGrid(

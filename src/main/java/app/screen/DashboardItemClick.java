@@ -3,18 +3,18 @@ package app.screen;
 import com.brivotro.bestpickuplines.model.DashboardItem;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a single dashboard item; each click passes the item's current title to the
  * callback.
  */
-public final class DashboardItemClick extends ArityLambda implements Function0 {
-    public final OneArgFunction<String, Unit> onItemSelected;
+public final class DashboardItemClick extends Lambda implements Function0 {
+    public final Function1<String, Unit> onItemSelected;
     public final DashboardItem dashboardItem;
 
     @Override
@@ -23,10 +23,10 @@ public final class DashboardItemClick extends ArityLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DashboardItemClick(OneArgFunction<? super String, Unit> onItemSelected, DashboardItem dashboardItem) {
+    public DashboardItemClick(Function1<? super String, Unit> onItemSelected, DashboardItem dashboardItem) {
         super(0);
         // The unchecked cast is allowed because the callback only consumes the String it is given.
-        this.onItemSelected = (OneArgFunction<String, Unit>) onItemSelected;
+        this.onItemSelected = (Function1<String, Unit>) onItemSelected;
         this.dashboardItem = dashboardItem;
     }
 }

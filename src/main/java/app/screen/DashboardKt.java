@@ -20,14 +20,14 @@ import com.brivotro.bestpickuplines.model.DashboardItem;
 
 import d2.u_2;
 
-import e7.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.b3_2;
 import g0.g3_2;
 import g0.v1_2;
 import g0.v_2;
 
-import ja.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Objects;
@@ -44,12 +44,17 @@ import ua.f0_2;
 
 import v.a1_2;
 
-import x9.n_2;
+import kotlin.Unit;
 
 import y.e0_2;
 import y.k0_2;
 import y.o_2;
 import y.z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DashboardKt {
 
@@ -57,7 +62,7 @@ public final class DashboardKt {
      * Renders one dashboard card, preceded by a section label for indices 0, 1, 4 and 5. Any other
      * index gets a card with no label above it.
      */
-    public static final void DashboardItemCard(int index, DashboardItem item, ja.l_2<? super String, n_2> onActionPerformed, m0.g_2 composer, int changed) {
+    public static final void DashboardItemCard(int index, DashboardItem item, Function1<? super String, Unit> onActionPerformed, m0.g_2 composer, int changed) {
         int dirty = changed;
         m0.g_2 restartComposer = composer.y(796819412);
         // Each parameter owns a bit field in changed. The low two bits of a field flag the value
@@ -85,8 +90,8 @@ public final class DashboardKt {
             m2.b_2 density = restartComposer.o(p0_2.e_4);
             m2.i_2 layoutDirection = restartComposer.o(p0_2.k_3);
             c2_2 viewConfiguration = restartComposer.o(p0_2.o_3);
-            ja.a_2<s1.a_2> factory = s1.a_2.a_3.b_4;
-            q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> content = m_2.a(columnModifier);
+            Function0<s1.a_2> factory = s1.a_2.a_3.b_4;
+            Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(columnModifier);
             // Emitting a layout node needs an applier of type m0.d_2, so any other applier aborts
             // before a node is created.
             if (!(restartComposer.L() instanceof m0.d_2)) {
@@ -152,7 +157,7 @@ public final class DashboardKt {
             }
             restartComposer.H();
             d0.f_2 cardShape = d0.g_2.a(16);
-            final class CardContent extends ka.k_2 implements q_2 {
+            final class CardContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     m0.g_2 cardComposer = (m0.g_2) composerArg;
@@ -176,7 +181,7 @@ public final class DashboardKt {
                         cardComposer.H();
                         // The trailing 7 is a default mask, so the first three optional arguments
                         // keep their defaults and only the click action is passed.
-                        x0.j_2 clickableModifier = v.l_2.c(fillModifier, false, null, null, (ja.a_2) clickAction, 7);
+                        x0.j_2 clickableModifier = v.l_2.c(fillModifier, false, null, null, (Function0) clickAction, 7);
                         float horizontalPadding = 14;
                         x0.j_2 paddedModifier = o.a_2.v(clickableModifier, horizontalPadding, 8, horizontalPadding, 0.0F, 8);
                         cardComposer.g(-483455358);
@@ -185,8 +190,8 @@ public final class DashboardKt {
                         m2.b_2 cardDensity = cardComposer.o(p0_2.e_4);
                         m2.i_2 cardLayoutDirection = cardComposer.o(p0_2.k_3);
                         c2_2 cardViewConfiguration = cardComposer.o(p0_2.o_3);
-                        ja.a_2<s1.a_2> cardFactory = s1.a_2.a_3.b_4;
-                        q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> cardContent = m_2.a(paddedModifier);
+                        Function0<s1.a_2> cardFactory = s1.a_2.a_3.b_4;
+                        Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> cardContent = m_2.a(paddedModifier);
                         if (!(cardComposer.L() instanceof m0.d_2)) {
                             q.d_2.g();
                             throw null;
@@ -214,14 +219,14 @@ public final class DashboardKt {
                                 3456, 0, 32754);
                         x0.j_2 iconSizeModifier = k0_2.h(companion, 36);
                         x0.a_2.b_2 centerAlignment = x0.a_2.a_3.p;
-                        ja.l_2<d1_2, n_2> inspectorInfo = c1_2.a_5;
+                        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
                         x0.j_2 iconModifier = iconSizeModifier.o(new y.u_2(centerAlignment, inspectorInfo));
                         // The icon gets an empty content description, so accessibility services
                         // give it no label.
                         a1_2.a(f.b_2.y(item.getIcon(), cardComposer, 0), "", iconModifier, null, null, 0.0F, null, cardComposer, 56, 120);
                         q.a_2.a(cardComposer);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -236,7 +241,7 @@ public final class DashboardKt {
         // no recomposition lambda is registered.
         y1_2 restartScope = restartComposer.O();
         if (restartScope != null) {
-            final class RestartCard extends ka.k_2 implements ja.p_2 {
+            final class RestartCard extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     m0.g_2 nextComposer = (m0.g_2) composerArg;
@@ -244,7 +249,7 @@ public final class DashboardKt {
                     // OR-ing 1 sets the "force" bit, so the restarted call recomposes even if its
                     // inputs compare equal.
                     DashboardKt.DashboardItemCard(index, item, onActionPerformed, nextComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCard() {
@@ -259,21 +264,21 @@ public final class DashboardKt {
      * Lays out the popular items in a fixed two-column lazy grid with 12 spacing both ways and 16
      * vertical content padding.
      */
-    public static final void PopularGrid(List<DashboardItem> popularDashboardItems, ja.l_2<? super String, n_2> onActionPerformed, m0.g_2 composer, int changed) {
+    public static final void PopularGrid(List<DashboardItem> popularDashboardItems, Function1<? super String, Unit> onActionPerformed, m0.g_2 composer, int changed) {
         m0.g_2 restartComposer = composer.y(800896977);
         a0.b_2.a_2 gridCells = new a0.b_2.a_2(2);
         z_2 contentPadding = o.a_2.b(0, 16);
         y.d_2 arrangement = y.d_2.a;
         float spacing = 12;
-        final class GridContent extends ka.k_2 implements ja.l_2 {
+        final class GridContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object receiver) {
                 h0_2 gridScope = (h0_2) receiver;
                 List<DashboardItem> list = popularDashboardItems;
                 // The item count comes from the list size at composition time. Changing the list
                 // without recomposing leaves the grid at its old length.
-                gridScope.a(list.size(), null, null, new ItemKeyProvider(list), (ja.r_2) f.m_2.c(1229287273, true, new PopularItemRenderer(list, onActionPerformed, changed)));
-                return n_2.a;
+                gridScope.a(list.size(), null, null, new ItemKeyProvider(list), (Function4) f.m_2.c(1229287273, true, new PopularItemRenderer(list, onActionPerformed, changed)));
+                return Unit.INSTANCE;
             }
 
             public GridContent() {
@@ -283,13 +288,13 @@ public final class DashboardKt {
         a0.e_2.a(gridCells, null, null, contentPadding, false, arrangement.g(spacing), arrangement.g(spacing), null, false, new GridContent(), restartComposer, 1772544, 406);
         y1_2 restartScope = restartComposer.O();
         if (restartScope != null) {
-            final class RestartGrid extends ka.k_2 implements ja.p_2 {
+            final class RestartGrid extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     m0.g_2 nextComposer = (m0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     DashboardKt.PopularGrid(popularDashboardItems, onActionPerformed, nextComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGrid() {
@@ -301,13 +306,13 @@ public final class DashboardKt {
     }
 
     public static final void DashboardScreen(f0_2 scope, v1_2 scaffoldState, List<DashboardItem> drawerItems,
-            ja.l_2<? super DashboardItem, n_2> onAction, m0.g_2 composer, int changed) {
-        q3_2.e(scope, "scope");
-        q3_2.e(scaffoldState, "scaffoldState");
-        q3_2.e(drawerItems, "drawerItems");
-        q3_2.e(onAction, "onAction");
+            Function1<? super DashboardItem, Unit> onAction, m0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(drawerItems, "drawerItems");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         m0.g_2 comp = composer.y(393310056);
-        q_2 trace = p_2.a_5;
+        Function3 trace = p_2.a_5;
         int modifierConst = x0.j_2.n;
         x0.j_2.a_2 modifier = x0.j_2.a_2.o;
         x0.j_2 columnModifier = ((o.a_2) null).v(k0_2.e(modifier, 0.0F, 1), 0.0F, 60, 0.0F, 0.0F, 13);
@@ -322,8 +327,8 @@ public final class DashboardKt {
         c2_2 viewConfiguration = comp.o(p0_2.o_3);
         s1.a_2.a_3 nodeCompanion = s1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
-        ja.a_2<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
-        q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> content = m_2.a(columnModifier);
+        Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+        Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(columnModifier);
         // Nodes can only be emitted when the composer's applier is of the expected type; any other
         // applier ends composition here with an exception.
         if (!(comp.L() instanceof m0.d_2)) {
@@ -339,7 +344,7 @@ public final class DashboardKt {
             comp.u();
         }
         comp.J();
-        q3_2.e(comp, "composer");
+        Intrinsics.checkNotNullParameter(comp, "composer");
         Objects.requireNonNull(nodeCompanion);
         // Measure policy, density, layout direction and view configuration are pushed into the
         // node on every pass, so a change to any of them updates the existing node rather than
@@ -354,14 +359,14 @@ public final class DashboardKt {
         // Closes the node opened above; every start call in this method must be matched by an end
         // call, or the slot table gets out of balance.
         comp.j();
-        q3_2.e(comp, "composer");
+        Intrinsics.checkNotNullParameter(comp, "composer");
         a2_2 skippable = new a2_2<>(comp);
         Integer zero = 0;
         ((t0.b_2) (Object) content).invoke(skippable, comp, zero);
         comp.g(2058660585);
         comp.g(-1163856341);
         // Drawer sheet: close button, one row per item, then the version label
-        final class DrawerSheetContent extends ka.k_2 implements ja.p_2 {
+        final class DrawerSheetContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 m0.g_2 inner = (m0.g_2) composerArg;
@@ -376,9 +381,9 @@ public final class DashboardKt {
                     Iterable iterable = drawerItems;
                     f0_2 coroutineScope = scope;
                     v1_2 drawerState = scaffoldState;
-                    ja.l_2<? super DashboardItem, n_2> action = onAction;
+                    Function1<? super DashboardItem, Unit> action = onAction;
                     inner.g(733328855);
-                    q_2 innerTrace = p_2.a_5;
+                    Function3 innerTrace = p_2.a_5;
                     t_2 boxPolicy = y.h_2.d(x0.a_2.a_3.b, false, inner, 0);
                     inner.g(-1323940314);
                     i1_2<m2.b_2> localDensity = p0_2.e_4;
@@ -388,8 +393,8 @@ public final class DashboardKt {
                     i1_2<c2_2> localViewConfiguration = p0_2.o_3;
                     c2_2 boxConfig = inner.o(localViewConfiguration);
                     Objects.requireNonNull(s1.a_2.i);
-                    ja.a_2<s1.a_2> factory = s1.a_2.a_3.b_4;
-                    q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> boxContent = m_2.a(fillModifier);
+                    Function0<s1.a_2> factory = s1.a_2.a_3.b_4;
+                    Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> boxContent = m_2.a(fillModifier);
                     if (!(inner.L() instanceof m0.d_2)) {
                         ((q.d_2) null).g();
                         throw null;
@@ -401,14 +406,14 @@ public final class DashboardKt {
                         inner.u();
                     }
                     inner.J();
-                    q3_2.e(inner, "composer");
-                    ja.p_2<s1.a_2, t_2, n_2> setMeasurePolicy = s1.a_2.a_3.e_4;
+                    Intrinsics.checkNotNullParameter(inner, "composer");
+                    Function2<s1.a_2, t_2, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
                     f.n_2.l(inner, boxPolicy, setMeasurePolicy);
-                    ja.p_2<s1.a_2, m2.b_2, n_2> setDensity = s1.a_2.a_3.d_4;
+                    Function2<s1.a_2, m2.b_2, Unit> setDensity = s1.a_2.a_3.d_4;
                     f.n_2.l(inner, boxDensity, setDensity);
-                    ja.p_2<s1.a_2, m2.i_2, n_2> setLayoutDirection = s1.a_2.a_3.f;
+                    Function2<s1.a_2, m2.i_2, Unit> setLayoutDirection = s1.a_2.a_3.f;
                     f.n_2.l(inner, boxDirection, setLayoutDirection);
-                    ja.p_2<s1.a_2, c2_2, n_2> setViewConfiguration = s1.a_2.a_3.g;
+                    Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.a_3.g;
                     a2_2 boxSkippable = g0.e_2.a(inner, boxConfig, setViewConfiguration, inner, "composer", inner);
                     Integer zero1 = 0;
                     ((t0.b_2) (Object) boxContent).invoke(boxSkippable, inner, zero1);
@@ -422,7 +427,7 @@ public final class DashboardKt {
                     m2.b_2 columnDensity = inner.o(localDensity);
                     m2.i_2 columnDirection = inner.o(localLayoutDirection);
                     c2_2 columnConfig = inner.o(localViewConfiguration);
-                    q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> columnContent = m_2.a(listModifier);
+                    Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> columnContent = m_2.a(listModifier);
                     if (!(inner.L() instanceof m0.d_2)) {
                         ((q.d_2) null).g();
                         throw null;
@@ -434,13 +439,13 @@ public final class DashboardKt {
                         inner.u();
                     }
                     inner.J();
-                    q3_2.e(inner, "composer");
+                    Intrinsics.checkNotNullParameter(inner, "composer");
                     f.n_2.l(inner, columnPolicy, setMeasurePolicy);
                     f.n_2.l(inner, columnDensity, setDensity);
                     f.n_2.l(inner, columnDirection, setLayoutDirection);
                     f.n_2.l(inner, columnConfig, setViewConfiguration);
                     inner.j();
-                    q3_2.e(inner, "composer");
+                    Intrinsics.checkNotNullParameter(inner, "composer");
                     a2_2 columnSkippable = new a2_2<>(inner);
                     Integer zero2 = 0;
                     ((t0.b_2) (Object) columnContent).invoke(columnSkippable, inner, zero2);
@@ -479,10 +484,10 @@ public final class DashboardKt {
                     u_2 fontWeight = u_2.z;
                     x0.j_2 paddedModifier = ((o.a_2) null).t(x0.j_2.a_2.o, spacing);
                     x0.a_2 alignment = x0.a_2.a_3.i;
-                    q3_2.e(paddedModifier, "<this>");
-                    q3_2.e(alignment, "alignment");
-                    ja.l_2<d1_2, n_2> inspectorInfo = androidx.compose.ui.platform.c1_2.a_5;
-                    ja.l_2<d1_2, n_2> noInspectorInfo = androidx.compose.ui.platform.c1_2.a_5;
+                    Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(alignment, "alignment");
+                    Function1<d1_2, Unit> inspectorInfo = androidx.compose.ui.platform.c1_2.a_5;
+                    Function1<d1_2, Unit> noInspectorInfo = androidx.compose.ui.platform.c1_2.a_5;
                     x0.j_2 versionModifier = paddedModifier.o(new y.g_2(alignment, false, noInspectorInfo));
                     j2.d_2 textAlign = new j2.d_2(3);
                     m0.g_2 textComposer;
@@ -493,7 +498,7 @@ public final class DashboardKt {
                             textAlign, 0L, 0, false, 0, null, null, textComposer, 1769856, 0, 64920);
                     ((q.a_2) null).a(endComposer);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DrawerSheetContent() {
@@ -514,7 +519,7 @@ public final class DashboardKt {
         // Re-run this composable when its scope is invalidated
         y1_2 scopeUpdate = comp.O();
         if (scopeUpdate != null) {
-            final class DashboardScreenRestart extends ka.k_2 implements ja.p_2 {
+            final class DashboardScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     m0.g_2 restartComposer = (m0.g_2) composerArg;
@@ -522,7 +527,7 @@ public final class DashboardKt {
                     // The restart passes the same captured arguments and the original mask with
                     // its lowest bit set.
                     DashboardKt.DashboardScreen(scope, scaffoldState, drawerItems, onAction, restartComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DashboardScreenRestart() {
@@ -533,13 +538,13 @@ public final class DashboardKt {
         }
     }
 
-    public static final void DrawerItem(DashboardItem item, ja.l_2<? super DashboardItem, n_2> onItemClick,
+    public static final void DrawerItem(DashboardItem item, Function1<? super DashboardItem, Unit> onItemClick,
             m0.g_2 composer, int changed) {
         int dirty = changed;
-        q3_2.e(item, "item");
-        q3_2.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         m0.g_2 comp = composer.y(-365251072);
-        q_2 trace = p_2.a_5;
+        Function3 trace = p_2.a_5;
         // Bits 0xe hold the flags for item. When the caller sent none, they are computed here: 4
         // when the slot value changed, 2 when it did not.
         if ((changed & 0xe) == 0) {
@@ -565,11 +570,11 @@ public final class DashboardKt {
             // An empty slot holds the composer's empty marker, not null, so a first composition
             // always creates the lambda.
             if (invalid || onClick == m0.g_2.a_2.b) {
-                final class ClickAction extends ka.k_2 implements ja.a_2 {
+                final class ClickAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onItemClick.invoke(item);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickAction() {
@@ -584,7 +589,7 @@ public final class DashboardKt {
             comp.H();
             // Padding is applied after clickable, so the whole row, padding included, stays the
             // touch target.
-            x0.j_2 rowModifier = ((o.a_2) null).v(v.l_2.c(rowSizeModifier, false, null, null, (ja.a_2) onClick, 7),
+            x0.j_2 rowModifier = ((o.a_2) null).v(v.l_2.c(rowSizeModifier, false, null, null, (Function0) onClick, 7),
                     20, 0.0F, 34, 0.0F, 10);
             comp.g(693286680);
             y.d_2 arrangement = y.d_2.a;
@@ -595,8 +600,8 @@ public final class DashboardKt {
             c2_2 viewConfiguration = comp.o(p0_2.o_3);
             s1.a_2.a_3 nodeCompanion = s1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
-            ja.a_2<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
-            q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> content = m_2.a(rowModifier);
+            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+            Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(rowModifier);
             if (!(comp.L() instanceof m0.d_2)) {
                 ((q.d_2) null).g();
                 throw null;
@@ -608,7 +613,7 @@ public final class DashboardKt {
                 comp.u();
             }
             comp.J();
-            q3_2.e(comp, "composer");
+            Intrinsics.checkNotNullParameter(comp, "composer");
             Objects.requireNonNull(nodeCompanion);
             f.n_2.l(comp, measurePolicy, s1.a_2.a_3.e_4);
             Objects.requireNonNull(nodeCompanion);
@@ -624,7 +629,7 @@ public final class DashboardKt {
             x0.j_2 iconSizeModifier = k0_2.h(modifier, 38);
             r_2 bgColor = item.getBgColor_QN2ZGVo();
             // A null background color fails here, so every item must supply one.
-            q3_2.c(bgColor);
+            Intrinsics.checkNotNull(bgColor);
             // Copies the item's background color with alpha set to 0.6 and leaves the color
             // channels unchanged. For example, an opaque red becomes red at 60 percent opacity
             // behind the icon.
@@ -657,13 +662,13 @@ public final class DashboardKt {
         // The restart lambda captures item and onItemClick as they are now, so a later restart
         // re-runs with exactly these arguments.
         if (scopeUpdate != null) {
-            final class DrawerItemRestart extends ka.k_2 implements ja.p_2 {
+            final class DrawerItemRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     m0.g_2 restartComposer = (m0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     DashboardKt.DrawerItem(item, onItemClick, restartComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DrawerItemRestart() {

@@ -2,7 +2,7 @@ package app.screen;
 
 import com.brivotro.bestpickuplines.model.DashboardItem;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class DashboardListKt {
     private DashboardListKt() {
     }
 
-    public static final void DashboardList(List<DashboardItem> dashboardItems, OneArgFunction<? super String, Unit> onActionPerformed,
+    public static final void DashboardList(List<DashboardItem> dashboardItems, Function1<? super String, Unit> onActionPerformed,
             ComposerHandle composer, int changed) {
         DashboardGridKt.DashboardGrid(dashboardItems, onActionPerformed, composer.real, changed);
     }

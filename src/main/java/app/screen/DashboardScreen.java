@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.p0_2;
 
 import com.brivotro.bestpickuplines.model.DashboardItem;
 
-import common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableChecks;
 
@@ -19,9 +19,9 @@ import composelambda.ComposableLambdaHolder;
 import foundation.ImageComposables;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.GradientBrush;
@@ -33,7 +33,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxChildModifier;
@@ -75,19 +75,19 @@ public final class DashboardScreen {
         int themeIndex,
         List<Integer> themeList,
         List<DashboardItem> dashboardItems,
-        OneArgFunction<? super String, Unit> onActionPerformed,
+        Function1<? super String, Unit> onActionPerformed,
         ComposerHandle composer,
         int changed) {
 
-        KotlinIntrinsics.checkNotNullParameter(appBarTitle, "appBarTitle");
-        KotlinIntrinsics.checkNotNullParameter(onNavigationDrawerAction, "onNavigationDrawerAction");
-        KotlinIntrinsics.checkNotNullParameter(themeList, "themeList");
-        KotlinIntrinsics.checkNotNullParameter(dashboardItems, "dashboardItems");
-        KotlinIntrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
+        Intrinsics.checkNotNullParameter(appBarTitle, "appBarTitle");
+        Intrinsics.checkNotNullParameter(onNavigationDrawerAction, "onNavigationDrawerAction");
+        Intrinsics.checkNotNullParameter(themeList, "themeList");
+        Intrinsics.checkNotNullParameter(dashboardItems, "dashboardItems");
+        Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
         // The restart group lets this function be re-run alone; its scope is registered once the
         // group ends.
         ComposerHandle currentComposer = composer.startRestartGroup(62518850);
-        ThreeArgFunction composerHook = ComposerConstants.DEFAULT_HOOK;
+        Function3 composerHook = ComposerConstants.DEFAULT_HOOK;
         UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
         UiModifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 0.0F, 1);
 
@@ -105,7 +105,7 @@ public final class DashboardScreen {
         c2_2 viewConfiguration = currentComposer.consume(viewConfigurationKey);
         Objects.requireNonNull(LayoutNodeApi.COMPANION);
         Function0<LayoutNodeApi> nodeFactory = LayoutNodeApi.Companion.CONSTRUCTOR;
-        ThreeArgFunction<SkippableNodeUpdater<LayoutNodeApi>, ComposerHandle, Integer, Unit> boxContent = LayoutMaterializer.materializerOf(boxModifier);
+        Function3<SkippableNodeUpdater<LayoutNodeApi>, ComposerHandle, Integer, Unit> boxContent = LayoutMaterializer.materializerOf(boxModifier);
         // Node creation only works with a node applier; any other applier fails here before a node
         // is started.
         if (!(currentComposer.getApplier() instanceof NodeApplier)) {
@@ -121,13 +121,13 @@ public final class DashboardScreen {
             currentComposer.useNode();
         }
         currentComposer.disableReusing();
-        TwoArgFunction<LayoutNodeApi, MeasurePolicyApi, Unit> setMeasurePolicy = LayoutNodeApi.Companion.SET_MEASURE_POLICY;
+        Function2<LayoutNodeApi, MeasurePolicyApi, Unit> setMeasurePolicy = LayoutNodeApi.Companion.SET_MEASURE_POLICY;
         UpdaterOps.set(currentComposer, boxPolicy, setMeasurePolicy);
-        TwoArgFunction<LayoutNodeApi, DensityInfo, Unit> setDensity = LayoutNodeApi.Companion.SET_DENSITY;
+        Function2<LayoutNodeApi, DensityInfo, Unit> setDensity = LayoutNodeApi.Companion.SET_DENSITY;
         UpdaterOps.set(currentComposer, density, setDensity);
-        TwoArgFunction<LayoutNodeApi, LayoutDir, Unit> setLayoutDirection = LayoutNodeApi.Companion.SET_LAYOUT_DIRECTION;
+        Function2<LayoutNodeApi, LayoutDir, Unit> setLayoutDirection = LayoutNodeApi.Companion.SET_LAYOUT_DIRECTION;
         UpdaterOps.set(currentComposer, layoutDirection, setLayoutDirection);
-        TwoArgFunction<LayoutNodeApi, c2_2, Unit> setViewConfiguration = LayoutNodeApi.Companion.SET_VIEW_CONFIGURATION;
+        Function2<LayoutNodeApi, c2_2, Unit> setViewConfiguration = LayoutNodeApi.Companion.SET_VIEW_CONFIGURATION;
         UpdaterOps.set(currentComposer, viewConfiguration, setViewConfiguration);
         // Reuse stays disabled only while the node's properties are set.
         currentComposer.enableReusing();
@@ -140,10 +140,10 @@ public final class DashboardScreen {
         PainterRef backgroundPainter = ModifierDrawing.painterResource(((Number) themeList.get(themeIndex)).intValue(), currentComposer, 0);
         ScaleMode crop = ScaleMode.Companion.CROP;
         Align center = Align.Companion.CENTER;
-        OneArgFunction<d1_2, Unit> noInspectorInfo = c1_2.a_5;
-        OneArgFunction<d1_2, Unit> inspectorInfo = c1_2.a_5;
+        Function1<d1_2, Unit> noInspectorInfo = c1_2.a_5;
+        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
         BoxChildModifier imageModifier = new BoxChildModifier(center, true, inspectorInfo);
-        KotlinIntrinsics.checkNotNullParameter(imageModifier, "other");
+        Intrinsics.checkNotNullParameter(imageModifier, "other");
         // The image is centered, cropped to fill and has no content description.
         ImageComposables.image(backgroundPainter, "", imageModifier, null, crop, 0.0F, null, currentComposer, 24632, 104);
 
@@ -178,7 +178,7 @@ public final class DashboardScreen {
         DensityInfo columnDensity = currentComposer.consume(densityKey);
         LayoutDir columnLayoutDirection = currentComposer.consume(layoutDirectionKey);
         c2_2 columnViewConfiguration = currentComposer.consume(viewConfigurationKey);
-        ThreeArgFunction<SkippableNodeUpdater<LayoutNodeApi>, ComposerHandle, Integer, Unit> columnContent = LayoutMaterializer.materializerOf(modifierCompanion);
+        Function3<SkippableNodeUpdater<LayoutNodeApi>, ComposerHandle, Integer, Unit> columnContent = LayoutMaterializer.materializerOf(modifierCompanion);
         if (!(currentComposer.getApplier() instanceof NodeApplier)) {
             ((ComposableChecks) null).invalidApplier();
             throw null;
@@ -205,7 +205,7 @@ public final class DashboardScreen {
         boolean navigationChanged = currentComposer.changed(onNavigationDrawerAction);
         Object navigationAction = currentComposer.rememberedValue();
         if (navigationChanged || navigationAction == ComposerHandle.Companion.EMPTY) {
-            final class NavigationClick extends ArityLambda implements Function0 {
+            final class NavigationClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     onNavigationDrawerAction.invoke();
@@ -231,7 +231,7 @@ public final class DashboardScreen {
         DensityInfo listDensity = currentComposer.consume(densityKey);
         LayoutDir listLayoutDirection = currentComposer.consume(layoutDirectionKey);
         c2_2 listViewConfiguration = currentComposer.consume(viewConfigurationKey);
-        ThreeArgFunction<SkippableNodeUpdater<LayoutNodeApi>, ComposerHandle, Integer, Unit> listContent = LayoutMaterializer.materializerOf(listModifier);
+        Function3<SkippableNodeUpdater<LayoutNodeApi>, ComposerHandle, Integer, Unit> listContent = LayoutMaterializer.materializerOf(listModifier);
         if (!(currentComposer.getApplier() instanceof NodeApplier)) {
             ((ComposableChecks) null).invalidApplier();
             throw null;
@@ -257,12 +257,12 @@ public final class DashboardScreen {
         Object itemAction = currentComposer.rememberedValue();
         // Same remember pattern as the navigation click, keyed on onActionPerformed.
         if (actionChanged || itemAction == ComposerHandle.Companion.EMPTY) {
-            final class ItemAction extends ArityLambda implements OneArgFunction {
+            final class ItemAction extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object value) {
                     String title = (String) value;
                     // A null title fails this check before the callback is reached.
-                    KotlinIntrinsics.checkNotNullParameter(title, "it");
+                    Intrinsics.checkNotNullParameter(title, "it");
                     onActionPerformed.invoke(title);
                     return Unit.INSTANCE;
                 }
@@ -276,7 +276,7 @@ public final class DashboardScreen {
         }
         currentComposer.endReplaceableGroup();
         // Every item selection reaches onActionPerformed with the item's title.
-        DashboardListKt.DashboardList(dashboardItems, (OneArgFunction) itemAction, currentComposer, 8);
+        DashboardListKt.DashboardList(dashboardItems, (Function1) itemAction, currentComposer, 8);
         // Closes the list node, then the outer column, then the box, each with its groups in
         // reverse order of opening.
         currentComposer.endReplaceableGroup();
@@ -298,7 +298,7 @@ public final class DashboardScreen {
         // registered.
         RestartScope updateScope = currentComposer.endRestartGroup();
         if (updateScope != null) {
-            final class DashboardContentRecompose extends ArityLambda implements TwoArgFunction {
+            final class DashboardContentRecompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     ComposerHandle recomposer = (ComposerHandle) composerArg;

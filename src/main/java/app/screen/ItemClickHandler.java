@@ -8,21 +8,23 @@ import g0.v1_2;
 
 import ua.f0_2;
 
-import x9.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On a click, it starts ItemClickStateTask in the scope and then forwards the item to the
  * callback.
  */
-public final class ItemClickHandler extends ka.k_2 implements ja.l_2 {
+public final class ItemClickHandler extends Lambda implements Function1 {
     public final f0_2 $scope;
-    public final ja.l_2<DashboardItem, n_2> $onItemClick;
+    public final Function1<DashboardItem, Unit> $onItemClick;
     public final v1_2 $state;
 
-    public ItemClickHandler(final f0_2 $scope, final ja.l_2<? super DashboardItem, n_2> $onItemClick, final v1_2 $state) {
+    public ItemClickHandler(final f0_2 $scope, final Function1<? super DashboardItem, Unit> $onItemClick, final v1_2 $state) {
         super(1);
         this.$scope = $scope;
-        this.$onItemClick = (ja.l_2<DashboardItem, n_2>) $onItemClick;
+        this.$onItemClick = (Function1<DashboardItem, Unit>) $onItemClick;
         this.$state = $state;
     }
 
@@ -34,7 +36,7 @@ public final class ItemClickHandler extends ka.k_2 implements ja.l_2 {
         // finished.
         ls1.b(this.$scope, null, 0, new ItemClickStateTask(this.$state, null), 3, null);
         this.$onItemClick.invoke(item);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,8 +1,10 @@
 package app.screen;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyProvider extends ka.k_2 implements ja.l_2 {
+public final class ItemKeyProvider extends Lambda implements Function1 {
     public final List $items;
 
     public ItemKeyProvider(final List $items) {

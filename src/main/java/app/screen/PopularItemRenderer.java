@@ -2,30 +2,32 @@ package app.screen;
 
 import com.brivotro.bestpickuplines.model.DashboardItem;
 
-import ja.r_2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import x9.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the grid cell at a given index by looking up its item and delegating to
  * DashboardItemCard.
  */
-public final class PopularItemRenderer extends ka.k_2 implements r_2 {
+public final class PopularItemRenderer extends Lambda implements Function4 {
 
     public final List items;
 
-    public final ja.l_2 onActionPerformed;
+    public final Function1 onActionPerformed;
 
-    public PopularItemRenderer(List list, ja.l_2 onActionPerformed, int changed) {
+    public PopularItemRenderer(List list, Function1 onActionPerformed, int changed) {
         super(4);
         this.items = list;
         this.onActionPerformed = onActionPerformed;
     }
 
     @Override
-    public Object a0(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         a0.r_2 itemScope = (a0.r_2) receiver;
         int index = ((Number) indexArg).intValue();
         m0.g_2 composer = (m0.g_2) composerArg;
@@ -69,13 +71,13 @@ public final class PopularItemRenderer extends ka.k_2 implements r_2 {
                 // Shifting by 3 moves the index and item fields down into the first two parameter
                 // slots that DashboardItemCard expects.
                 int shifted = itemFlags >> 3;
-                DashboardKt.DashboardItemCard(index, item, (ja.l_2) handler, composer, shifted & 0x70 | shifted & 0xe);
+                DashboardKt.DashboardItemCard(index, item, (Function1) handler, composer, shifted & 0x70 | shifted & 0xe);
             } else {
                 composer.f();
             }
         } else {
             composer.f();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

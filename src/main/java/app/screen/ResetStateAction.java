@@ -6,13 +6,15 @@ import g0.v1_2;
 
 import ua.f0_2;
 
-import x9.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches ResetStateTask on the given scope each time it is invoked, and returns at once without
  * waiting.
  */
-public final class ResetStateAction extends ka.k_2 implements ja.a_2 {
+public final class ResetStateAction extends Lambda implements Function0 {
     public final f0_2 $scope;
     public final v1_2 $state;
 
@@ -26,6 +28,6 @@ public final class ResetStateAction extends ka.k_2 implements ja.a_2 {
     public Object invoke() {
         // The trailing 3 leaves the context and start arguments at their defaults.
         ls1.b(this.$scope, null, 0, new ResetStateTask(this.$state, null), 3, null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

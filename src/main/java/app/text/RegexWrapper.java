@@ -1,6 +1,6 @@
 package app.text;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.regex.Pattern;
@@ -15,12 +15,12 @@ public final class RegexWrapper implements Serializable {
      */
     public RegexWrapper(String pattern) {
         Pattern compiled = Pattern.compile(pattern);
-        KotlinIntrinsics.checkNotNullExpressionValue(compiled, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(compiled, "compile(pattern)");
         this.nativePattern = compiled;
     }
 
     public final boolean matches(CharSequence input) {
-        KotlinIntrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // matches() requires the whole input to match, not just a substring of it.
         return this.nativePattern.matcher(input).matches();
     }
@@ -29,7 +29,7 @@ public final class RegexWrapper implements Serializable {
     public String toString() {
         // Returns the source regex text given to the constructor.
         String pattern = this.nativePattern.toString();
-        KotlinIntrinsics.checkNotNullExpressionValue(pattern, "nativePattern.toString()");
+        Intrinsics.checkNotNullExpressionValue(pattern, "nativePattern.toString()");
         return pattern;
     }
 }

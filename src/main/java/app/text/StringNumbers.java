@@ -1,6 +1,6 @@
 package app.text;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chars.CharHelper;
 
@@ -19,7 +19,7 @@ public class StringNumbers extends StringConversions {
         int index = 1;
         // '+' and '-' sort below '0', so only a leading sign should take this branch. A lone sign,
         // or any other character below '0', returns null.
-        if (KotlinIntrinsics.compare(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             if (length == 1) {
                 return null;
             }
@@ -67,9 +67,9 @@ public class StringNumbers extends StringConversions {
 
     // Digits are accumulated as a negative number so that Long.MIN_VALUE can be parsed.
     public static final Long toLongOrNull(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         CharHelper.checkRadix(10);
-        KotlinIntrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int length = str.length();
         if (length == 0) {
             return null;
@@ -80,7 +80,7 @@ public class StringNumbers extends StringConversions {
         long limit = -9223372036854775807L;
         int negative = 0;
         int index = 1;
-        if (KotlinIntrinsics.compare(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             if (length == 1) {
                 return null;
             }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import e7.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 import e7.yq1;
 
-import ja.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ka.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.g0_2;
 import m0.g_2;
@@ -21,12 +21,13 @@ import x0.j_2;
 import z.k0_2;
 
 import z0.h_2;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
  * Modifier factory that fades the indicator in while scrolling and out afterwards, then draws it
  * behind the content.
  */
-public final class AnimatedIndicatorAlpha extends k_2 implements q_2 {
+public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
 
     public final k0_2 indicator;
     public final float spacing;
@@ -41,7 +42,7 @@ public final class AnimatedIndicatorAlpha extends k_2 implements q_2 {
 
         ((Number) changedArg).intValue();
 
-        q3_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 
         composer.g(1945875597);
 
@@ -59,7 +60,7 @@ public final class AnimatedIndicatorAlpha extends k_2 implements q_2 {
         t0_2<Float> defaultSpring = u.e_2.a;
         composer.g(841393235);
 
-        q_2 composerFunction = p_2.a_5;
+        Function3 composerFunction = p_2.a_5;
         composer.g(841393485);
 
         // default spec: remember a spring with a 0.01 visibility threshold
@@ -84,8 +85,8 @@ public final class AnimatedIndicatorAlpha extends k_2 implements q_2 {
         composer.H();
 
         Float initialValue = targetAlpha;
-        g1_2 converter = i1_2.b(ka.g_2.a);
-        q3_2.e(converter, "typeConverter");
+        g1_2 converter = i1_2.b(FloatCompanionObject.INSTANCE);
+        Intrinsics.checkNotNullParameter(converter, "typeConverter");
 
         composer.g(1824613323);
         composer.g(-3687241);

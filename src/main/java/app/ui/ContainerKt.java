@@ -3,15 +3,15 @@ package app.ui;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p0_2;
 
-import e7.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.k1_2;
 
-import ja.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Objects;
 
-import ka.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.a2_2;
 import m0.g_2;
@@ -25,10 +25,12 @@ import q1.t_2;
 
 import x0.j_2;
 
-import x9.n_2;
+import kotlin.Unit;
 
 import y.h_2;
 import y.k0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-size box that centers an indeterminate progress indicator.
@@ -40,7 +42,7 @@ public final class ContainerKt {
 
         composer = composer.y(2135534610);
 
-        q_2 composerFunction = p_2.a_5;
+        Function3 composerFunction = p_2.a_5;
         // Bit 0 of defaultsChanged means the caller omitted modifier, so the default is used.
         int defaultModifier = defaultsChanged & 1;
         int dirty = changed;
@@ -93,9 +95,9 @@ public final class ContainerKt {
             s1.a_2.a_3 nodeCompanion = s1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
 
-            ja.a_2<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
 
-            q_2<a2_2<s1.a_2>, g_2, Integer, n_2> content = m_2.a(fillModifier);
+            Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(fillModifier);
 
             // The node can only be emitted under the expected applier; anything else throws.
             if (!(composer.L() instanceof m0.d_2)) {
@@ -115,7 +117,7 @@ public final class ContainerKt {
 
             composer.J();
 
-            q3_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
 
             Objects.requireNonNull(nodeCompanion);
             f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
@@ -144,7 +146,7 @@ public final class ContainerKt {
             // The current modifier is captured so the restart uses the substituted default, not
             // the original argument.
             j_2 currentModifier = modifier;
-            final class Restart extends k_2 implements ja.p_2 {
+            final class Restart extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -157,7 +159,7 @@ public final class ContainerKt {
                     // on restart.
                     ContainerKt.Container(currentModifier, restartComposer, changed | 1, defaultsChanged);
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
 
                 }
 

@@ -9,17 +9,17 @@ import c1.r_2;
 
 import d2.u_2;
 
-import e7.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.b3_2;
 import g0.g3_2;
 
-import ja.l_2;
-import ja.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Objects;
 
-import ka.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.a2_2;
 import m0.g_2;
@@ -38,10 +38,12 @@ import v.t1_2;
 
 import x0.j_2;
 
-import x9.n_2;
+import kotlin.Unit;
 
 import y.k0_2;
 import y.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Error screen composable: an image and a centered message in a vertically scrollable column, both
@@ -50,11 +52,11 @@ import y.o_2;
 public final class NetworkErrorKt {
     public static final void showNetworkError(float alpha, int imageRes, String message, g_2 composer, int changed) {
 
-        q3_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
 
         composer = composer.y(-1732690238);
 
-        q_2 composerFunction = p_2.a_5;
+        Function3 composerFunction = p_2.a_5;
 
         int dirty = changed;
         // Bits 0-3 of changed carry alpha's state; if the caller left them at zero, compare
@@ -112,9 +114,9 @@ public final class NetworkErrorKt {
             // recreation.
             t1_2 scrollState = (t1_2) u0.d_2.a(inputs, t1_2.g, null, new m1_2(0), composer, 4);
             composer.H();
-            q3_2.e(fillModifier, "<this>");
-            q3_2.e(scrollState, "state");
-            l_2<d1_2, n_2> inspectorInfo = c1_2.a_5;
+            Intrinsics.checkNotNullParameter(fillModifier, "<this>");
+            Intrinsics.checkNotNullParameter(scrollState, "state");
+            Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
             j_2 scrollModifier = x0.g_2.a(fillModifier, c1_2.a_5, new s1_2(true, scrollState, true, null, false));
             x0.a_2.b_2 horizontalAlignment = x0.a_2.a_3.o;
             y.d_2 arrangement = y.d_2.a;
@@ -126,8 +128,8 @@ public final class NetworkErrorKt {
             i_2 layoutDirection = composer.o(p0_2.k_3);
             c2_2 viewConfiguration = composer.o(p0_2.o_3);
             Objects.requireNonNull(s1.a_2.i);
-            ja.a_2<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
-            q_2<a2_2<s1.a_2>, g_2, Integer, n_2> content = m_2.a(scrollModifier);
+            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+            Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(scrollModifier);
 
             // Emitting a layout node needs the expected applier type; any other applier ends here
             // with a throw.
@@ -180,7 +182,7 @@ public final class NetworkErrorKt {
         // registered.
         y1_2 scope = composer.O();
         if (scope != null) {
-            final class Restart extends k_2 implements ja.p_2 {
+            final class Restart extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -192,7 +194,7 @@ public final class NetworkErrorKt {
                     // changed | 1 marks the call as forced, so the restarted call does not skip
                     // itself.
                     NetworkErrorKt.showNetworkError(alpha, imageRes, message, restartComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
 
                 }
 

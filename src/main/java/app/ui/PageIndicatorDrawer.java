@@ -4,26 +4,26 @@ import androidx.appcompat.widget.m_2;
 
 import e1.j_2;
 
-import e7.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.r_2;
 
-import ja.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ka.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.m2_2;
 
-import x9.n_2;
+import kotlin.Unit;
 
-import y9.p_2;
+import kotlin.collections.CollectionsKt;
 
 import z.k0_2;
 
 /**
  * Draws a scrollbar-like thumb along the right edge, covering the visible items of the list.
  */
-public final class PageIndicatorDrawer extends k_2 implements l_2 {
+public final class PageIndicatorDrawer extends Lambda implements Function1 {
 
     public final k0_2 indicator;
     public final float dotSize;
@@ -34,10 +34,10 @@ public final class PageIndicatorDrawer extends k_2 implements l_2 {
 
         e1.f_2 drawScope = (e1.f_2) scopeArg;
 
-        q3_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
         // A null result means no item is visible, and then nothing is drawn.
-        z.k_2 firstVisible = p_2.K(this.indicator.f().a());
+        z.k_2 firstVisible = CollectionsKt.firstOrNull(this.indicator.f().a());
 
         Integer firstIndex;
         if (firstVisible == null) {
@@ -76,7 +76,7 @@ public final class PageIndicatorDrawer extends k_2 implements l_2 {
             drawScope.o0(color, topLeft, size, cornerRadius, fill, currentAlpha, null, 3);
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.p0_2;
 
 import c1.r_2;
 
-import e7.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.b3_2;
 import g0.c1_2;
@@ -46,10 +46,10 @@ public final class TopBarKt {
     */
    public static final void TopBarWithIcon(String title, g1.c_2 icon, long color, Function0<Unit> onNavigateUp, Function0<Unit> onActionClicked, g_2 $composer, int $changed) {
       int $dirty = $changed;
-      q3_2.e(title, "title");
-      q3_2.e(icon, "icon");
-      q3_2.e(onNavigateUp, "onNavigateUp");
-      q3_2.e(onActionClicked, "onActionClicked");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+      Intrinsics.checkNotNullParameter(onActionClicked, "onActionClicked");
       g_2 composer = $composer.y(1054193112);
       Function3 it = p_2.a_5;
       // A slot of zero means the caller did not say whether the value changed, so it is compared
@@ -113,7 +113,7 @@ public final class TopBarKt {
          }
 
          composer.J();
-         q3_2.e(composer, "composer");
+         Intrinsics.checkNotNullParameter(composer, "composer");
          Function2<s1.a_2, t_2, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
          // Measure policy, density, layout direction and view configuration are written to the
          // node in this order. The inner row below repeats the same order.
@@ -148,13 +148,13 @@ public final class TopBarKt {
          }
 
          composer.J();
-         q3_2.e(composer, "composer");
+         Intrinsics.checkNotNullParameter(composer, "composer");
          f.n_2.l(composer, innerMeasurePolicy, setMeasurePolicy);
          f.n_2.l(composer, innerDensity, setDensity);
          f.n_2.l(composer, innerLayoutDirection, setLayoutDirection);
          f.n_2.l(composer, innerViewConfiguration, setViewConfiguration);
          composer.j();
-         q3_2.e(composer, "composer");
+         Intrinsics.checkNotNullParameter(composer, "composer");
          a2_2 innerUpdater = new a2_2<>(composer);
          Integer innerChangedArg = 0;
          ((t0.b_2) (Object) innerModifier).invoke(innerUpdater, composer, innerChangedArg);
@@ -281,8 +281,8 @@ public final class TopBarKt {
     */
    public static final void TitleBar(String title, Function0<Unit> onActionPerformed, g_2 $composer, int $changed) {
       int $dirty = $changed;
-      q3_2.e(title, "title");
-      q3_2.e(onActionPerformed, "onActionPerformed");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
       g_2 composer = $composer.y(604316246);
       Function3 it = p_2.a_5;
       if (($changed & 14) == 0) {
@@ -323,7 +323,7 @@ public final class TopBarKt {
          }
 
          composer.J();
-         q3_2.e(composer, "composer");
+         Intrinsics.checkNotNullParameter(composer, "composer");
          f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
          f.n_2.l(composer, density, s1.a_2.a_3.d_4);
          f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
@@ -396,8 +396,8 @@ public final class TopBarKt {
     */
    public static final void ActionBar(String title, long color, Function0<Unit> onActionPerformed, g_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      q3_2.e(title, "title");
-      q3_2.e(onActionPerformed, "onActionPerformed");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
       g_2 composer = $composer.y(2045758055);
       Function3 it = p_2.a_5;
       if (($default & 1) != 0) {
@@ -456,7 +456,7 @@ public final class TopBarKt {
          }
 
          composer.J();
-         q3_2.e(composer, "composer");
+         Intrinsics.checkNotNullParameter(composer, "composer");
          f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
          f.n_2.l(composer, density, s1.a_2.a_3.d_4);
          f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);

@@ -30,7 +30,6 @@ import androidx.test.core.app.ApplicationProvider
 import catalog.PickupCategories
 import com.brivotro.bestpickuplines.model.DashboardItem
 import com.brivotro.bestpickuplines.ui.activity.MyApplication
-import functions.OneArgFunction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,7 +60,7 @@ class DashboardTest {
     fun dashboardShowsTheLabelledGridHandsACardsTitleOnAndCallsTheMenu() {
         val picked = mutableListOf<String>()
         var menuClicks = 0
-        val onAction = object : OneArgFunction<String, Unit> {
+        val onAction = object : (String) -> Unit {
             override fun invoke(p1: String) {
                 picked += p1
             }
@@ -91,7 +90,7 @@ class DashboardTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun scrollIndicatorStartsAtTheFirstVisibleItem() {
         val activity = show {
-            DashboardGrid(DashboardItem.dashboardList, object : OneArgFunction<String, Unit> {
+            DashboardGrid(DashboardItem.dashboardList, object : (String) -> Unit {
                 override fun invoke(p1: String) {}
             })
         }
@@ -116,7 +115,7 @@ class DashboardTest {
     @Suppress("UNCHECKED_CAST")
     private fun showDrawer(clicked: MutableList<DashboardItem>): () -> ScaffoldState {
         lateinit var state: ScaffoldState
-        val onAction = t0.b_2({ item: DashboardItem -> clicked += item }, 1) as ja.l_2<DashboardItem, x9.n_2>
+        val onAction = t0.b_2({ item: DashboardItem -> clicked += item }, 1) as (DashboardItem) -> Unit
         show {
             state = rememberScaffoldState(remember { DrawerState(DrawerValue.Open) })
             val scope = rememberCoroutineScope()

@@ -20,8 +20,8 @@ import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -31,7 +31,7 @@ import iconsfilled.FilledIcon;
 
 import java.util.Objects;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxChildData;
 import layout.BoxKt;
@@ -56,7 +56,7 @@ import androidx.compose.runtime.State;
 
 import shape.RoundedCornerShapeKt;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -73,7 +73,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Content of one font card: a sample text drawn in that font, with a check icon when it is the
  * selected font.
  */
-public final class FontItemContent extends ArityLambda implements TwoArgFunction {
+public final class FontItemContent extends Lambda implements Function2 {
     public final FontResource font;
     public final int index;
     /**
@@ -96,7 +96,7 @@ public final class FontItemContent extends ArityLambda implements TwoArgFunction
             int themeIdx = this.themeIndex;
             State state = this.themeState;
             composer.startReplaceableGroup(733328855);
-            ThreeArgFunction invocation = ComposeLambdas.invocation;
+            Function3 invocation = ComposeLambdas.invocation;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -105,7 +105,7 @@ public final class FontItemContent extends ArityLambda implements TwoArgFunction
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
-            ThreeArgFunction<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(companion);
+            Function3<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(companion);
             // Box layout needs a UI applier; any other applier fails here before a node is
             // created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -119,7 +119,7 @@ public final class FontItemContent extends ArityLambda implements TwoArgFunction
                 composer.useNode();
             }
             composer.disableReusing();
-            KotlinIntrinsics.checkNotNullParameter(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
             Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -129,8 +129,8 @@ public final class FontItemContent extends ArityLambda implements TwoArgFunction
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Alignment textAlignment = Alignment.Companion.f;
-            KotlinIntrinsics.checkNotNullParameter(companion, "<this>");
-            KotlinIntrinsics.checkNotNullParameter(textAlignment, "alignment");
+            Intrinsics.checkNotNullParameter(companion, "<this>");
+            Intrinsics.checkNotNullParameter(textAlignment, "alignment");
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             Function1<InspectorInfo, Unit> noInspectorInfo2 = InspectableValueKt.NoInspectorInfo;
             BoxChildData textModifier = new BoxChildData(textAlignment, false, noInspectorInfo2);
@@ -152,8 +152,8 @@ public final class FontItemContent extends ArityLambda implements TwoArgFunction
                 // the check glyph.
                 Modifier iconModifier = PaddingKt.padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, f, f, 0.0F, 9), 20), ColorFunctions.color(4278241363L), RoundedCornerShapeKt.CircleShape), 4);
                 Alignment iconAlignment = Alignment.Companion.d;
-                KotlinIntrinsics.checkNotNullParameter(iconModifier, "<this>");
-                KotlinIntrinsics.checkNotNullParameter(iconAlignment, "alignment");
+                Intrinsics.checkNotNullParameter(iconModifier, "<this>");
+                Intrinsics.checkNotNullParameter(iconAlignment, "alignment");
                 IconKt.Icon(imageVector, "Selected Icon", iconModifier.then(new BoxChildData(iconAlignment, false, noInspectorInfo2)), tint, composer, 3120, 0);
             }
             LayoutGroups.end(composer);

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 // Content type of a font item: the list is indexed, the type is always null
-public final class FontKeyLookup extends ArityLambda implements Function1 {
+public final class FontKeyLookup extends Lambda implements Function1 {
     public final List fonts;
 
     @Override

@@ -3,21 +3,21 @@ package app.theme.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.ThemeState;
 
 /**
  * Item factory for the wallpaper grid: one image card per wallpaper, checked when it is the chosen one.
  */
-public final class ImageItemsContent extends ArityLambda implements FourArgFunction {
+public final class ImageItemsContent extends Lambda implements Function4 {
     public final List<Integer> images;
     public final Function1<? super Integer, Unit> onAction;
     public final MutableState<ThemeState> themeState;

@@ -2,18 +2,18 @@ package app.theme.ui;
 
 import font.FontResource;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.FourArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -35,7 +35,7 @@ import layout.SizeKt;
 /**
  * Item factory for the font row: wraps each font in a fixed 140x60 clickable card.
  */
-public final class LazyItemsContent extends ArityLambda implements FourArgFunction {
+public final class LazyItemsContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onAction;
     public final MutableState themeState;
@@ -46,8 +46,8 @@ public final class LazyItemsContent extends ArityLambda implements FourArgFuncti
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
-        KotlinIntrinsics.checkNotNullParameter(items, "$this$items");
-        ThreeArgFunction invocation = ComposeLambdas.invocation;
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        Function3 invocation = ComposeLambdas.invocation;
         // The scope and index take 3-bit slots; when the caller left a slot unknown, it is
         // resolved here with 4 or 2 for the scope and 32 or 16 for the index.
         int iM = (iIntValue & 14) == 0 ? iIntValue | (composer.changed(items) ? 4 : 2) : iIntValue;

@@ -2,14 +2,14 @@ package app.theme.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Adapter that unboxes a Number argument and forwards it as an int index to onClick.
  */
-public final class OnIndexClick extends ArityLambda implements Function1 {
+public final class OnIndexClick extends Lambda implements Function1 {
     public final Function1<Integer, Unit> onClick;
 
     @Override

@@ -26,11 +26,11 @@ import font.FontResource;
 import foundation.Clickables;
 import foundation.ImageKt;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -45,7 +45,7 @@ import iconsfilled.FilledIcon;
 import java.util.List;
 import java.util.Objects;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxChildData;
@@ -78,7 +78,7 @@ import shape.RoundedCornerShapeKt;
 
 import app.ui.UiResult;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -105,13 +105,13 @@ public final class ThemeContentKt {
      * only seeds the local state on first composition.
      */
     public static final void ThemeContent(int selectedFont, List<? extends FontResource> fontList, UiResult<ThemeState> themeState, List<Integer> themeList, Function1<? super Integer, Unit> onActionFont, Function1<? super Integer, Unit> onActionImage, Composer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(fontList, "fontList");
-        KotlinIntrinsics.checkNotNullParameter(themeState, "themeState");
-        KotlinIntrinsics.checkNotNullParameter(themeList, "themeList");
-        KotlinIntrinsics.checkNotNullParameter(onActionFont, "onActionFont");
-        KotlinIntrinsics.checkNotNullParameter(onActionImage, "onActionImage");
+        Intrinsics.checkNotNullParameter(fontList, "fontList");
+        Intrinsics.checkNotNullParameter(themeState, "themeState");
+        Intrinsics.checkNotNullParameter(themeList, "themeList");
+        Intrinsics.checkNotNullParameter(onActionFont, "onActionFont");
+        Intrinsics.checkNotNullParameter(onActionImage, "onActionImage");
         Composer composerY = composer.startRestartGroup(-735090474);
-        ThreeArgFunction invocation = ComposeLambdas.invocation;
+        Function3 invocation = ComposeLambdas.invocation;
         composerY.startReplaceableGroup(-492369756);
         Object objH = composerY.rememberedValue();
         Object obj = Composer.Companion.getEmpty();
@@ -132,7 +132,7 @@ public final class ThemeContentKt {
         if (zM || objH2 == obj) {
             // Copies the loaded theme into the local state once it is available
             @DebugMetadata(c = "com.sampleworks.bestpickuplines.ui.fragment.themes.composables.ThemeContentKt$ThemeContent$1$1", f = "ThemeContent.kt", l = {}, m = "invokeSuspend")
-            final class ThemeStateSync extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+            final class ThemeStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public Object invoke(Object scope, Object continuation) {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -168,7 +168,7 @@ public final class ThemeContentKt {
         composerY.endReplaceableGroup();
         // Keyed on themeState, the effect restarts each time a new result arrives and copies it
         // once.
-        EffectsKt.LaunchedEffect(themeState, (TwoArgFunction) objH2, composerY);
+        EffectsKt.LaunchedEffect(themeState, (Function2) objH2, composerY);
         int modifierFlag = Modifier.n;
         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
         composerY.startReplaceableGroup(-483455358);
@@ -182,7 +182,7 @@ public final class ThemeContentKt {
         ViewConfiguration viewConfiguration = composerY.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
-        ThreeArgFunction<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(fillModifier);
+        Function3<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(fillModifier);
         // Layout nodes need a UI applier; any other applier fails here before a node is created.
         if (!(composerY.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
@@ -212,18 +212,18 @@ public final class ThemeContentKt {
         Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(f);
         // Builds one horizontally scrolling card per font, keyed by position, each showing a check
         // when it matches the local font selection.
-        final class FontListContent extends ArityLambda implements Function1 {
+        final class FontListContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scope) {
                 LazyListScope lazyListScope = (LazyListScope) scope;
-                KotlinIntrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<? extends FontResource> list = fontList;
                 Function1<? super Integer, Unit> onAction = onActionFont;
                 int flags = changed;
                 MutableState<ThemeState> state = mutableState;
                 // Item count follows fontList.size(); an empty list renders an empty row with no
                 // error.
-                lazyListScope.items(list.size(), null, new FontKeyLookup(list), (FourArgFunction) ComposableLambdas.composableLambdaInstance(-1091073711, true, new LazyItemsContent(list, onAction, flags, state)));
+                lazyListScope.items(list.size(), null, new FontKeyLookup(list), (Function4) ComposableLambdas.composableLambdaInstance(-1091073711, true, new LazyItemsContent(list, onAction, flags, state)));
                 return Unit.INSTANCE;
             }
 
@@ -235,17 +235,17 @@ public final class ThemeContentKt {
         Spacers.verticalSpace(6, composerY, 6);
         // Builds the three-column image grid; each item highlights when its index matches the
         // local image selection.
-        final class ThemeGridContent extends ArityLambda implements Function1 {
+        final class ThemeGridContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scope) {
                 LazyGridScope lazyGridScope = (LazyGridScope) scope;
-                KotlinIntrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List<Integer> list = themeList;
                 Function1<? super Integer, Unit> onAction = onActionImage;
                 int flags = changed;
                 MutableState<ThemeState> state = mutableState;
                 lazyGridScope.items(list.size(), null, null, new ThemeKeyLookup(list),
-                        (FourArgFunction) ComposableLambdas.composableLambdaInstance(1229287273, true, new ImageItemsContent(list, onAction, flags, state)));
+                        (Function4) ComposableLambdas.composableLambdaInstance(1229287273, true, new ImageItemsContent(list, onAction, flags, state)));
                 return Unit.INSTANCE;
             }
 
@@ -265,7 +265,7 @@ public final class ThemeContentKt {
         // registered.
         ScopeUpdateScope scopeUpdateScopeO = composerY.endRestartGroup();
         if (scopeUpdateScopeO != null) {
-            final class ThemeContentRestarter extends ArityLambda implements TwoArgFunction {
+            final class ThemeContentRestarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -286,10 +286,10 @@ public final class ThemeContentKt {
 
     public static final void ThemeImageItem(ThemeState selectedTheme, int index, int imageRes, Function1<? super Integer, Unit> onActionPerformed, Composer composer, int changed) {
         int i5;
-        KotlinIntrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
-        KotlinIntrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
+        Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
+        Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
         Composer composerY = composer.startRestartGroup(476594061);
-        ThreeArgFunction invocation = ComposeLambdas.invocation;
+        Function3 invocation = ComposeLambdas.invocation;
         // Each parameter takes a 3-bit slot in changed; when the caller left a slot unknown, it is
         // filled with 4 if the value changed or 2 if not.
         if ((changed & 14) == 0) {
@@ -312,7 +312,7 @@ public final class ThemeContentKt {
             int modifierFlag = Modifier.n;
             // Card body: the image, made clickable, with a check icon overlaid when this item is
             // the selected image.
-            final class ThemeItemCardContent extends ArityLambda implements TwoArgFunction {
+            final class ThemeItemCardContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer cardComposer = (Composer) composerArg;
@@ -325,7 +325,7 @@ public final class ThemeContentKt {
                         int image = imageRes;
                         ThemeState theme = selectedTheme;
                         cardComposer.startReplaceableGroup(733328855);
-                        ThreeArgFunction boxInvocation = ComposeLambdas.invocation;
+                        Function3 boxInvocation = ComposeLambdas.invocation;
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
@@ -334,7 +334,7 @@ public final class ThemeContentKt {
                         ViewConfiguration viewConfiguration = cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
-                        ThreeArgFunction<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(companion);
+                        Function3<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(companion);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             Composables.invalidApplier();
                             throw null;
@@ -346,7 +346,7 @@ public final class ThemeContentKt {
                             cardComposer.useNode();
                         }
                         cardComposer.disableReusing();
-                        KotlinIntrinsics.checkNotNullParameter(cardComposer, "composer");
+                        Intrinsics.checkNotNullParameter(cardComposer, "composer");
                         Updater.set(cardComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         Updater.set(cardComposer, density, ComposeUiNode.Companion.SetDensity);
                         Updater.set(cardComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -357,10 +357,10 @@ public final class ThemeContentKt {
                         cardComposer.startReplaceableGroup(-2137368960);
                         Modifier imageHeight = SizeKt.height(companion, 170);
                         Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
-                        KotlinIntrinsics.checkNotNullParameter(imageHeight, "<this>");
-                        KotlinIntrinsics.checkNotNullParameter(horizontal, "align");
-                        Modifier imageModifier = imageHeight.then(KotlinIntrinsics.areEqual(horizontal, horizontal) ? SizeKt.WrapContentWidthCenter
-                                : KotlinIntrinsics.areEqual(horizontal, Alignment.Companion.Start) ? SizeKt.WrapContentWidthStart : SizeKt.createWrapContentWidthModifier(horizontal, false));
+                        Intrinsics.checkNotNullParameter(imageHeight, "<this>");
+                        Intrinsics.checkNotNullParameter(horizontal, "align");
+                        Modifier imageModifier = imageHeight.then(Intrinsics.areEqual(horizontal, horizontal) ? SizeKt.WrapContentWidthCenter
+                                : Intrinsics.areEqual(horizontal, Alignment.Companion.Start) ? SizeKt.WrapContentWidthStart : SizeKt.createWrapContentWidthModifier(horizontal, false));
                         Integer boxedIndex = itemIndex;
                         cardComposer.startReplaceableGroup(511388516);
                         // The click callback is rebuilt only if onAction or index change, so a
@@ -390,8 +390,8 @@ public final class ThemeContentKt {
                                     .padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, f1, f2, 0.0F, 9), 28),
                                     ColorFunctions.color(4278241363L), RoundedCornerShapeKt.CircleShape), 3);
                             Alignment iconAlignment = Alignment.Companion.d;
-                            KotlinIntrinsics.checkNotNullParameter(iconModifier, "<this>");
-                            KotlinIntrinsics.checkNotNullParameter(iconAlignment, "alignment");
+                            Intrinsics.checkNotNullParameter(iconModifier, "<this>");
+                            Intrinsics.checkNotNullParameter(iconAlignment, "alignment");
                             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
                             Function1<InspectorInfo, Unit> noInspectorInfo2 = InspectableValueKt.NoInspectorInfo;
                             IconKt.Icon(imageVector, "Selected Icon", iconModifier.then(new BoxChildData(iconAlignment, false, noInspectorInfo2)), tint, cardComposer, 3120, 0);
@@ -410,7 +410,7 @@ public final class ThemeContentKt {
         }
         ScopeUpdateScope scopeUpdateScopeO = composerY.endRestartGroup();
         if (scopeUpdateScopeO != null) {
-            final class ThemeItemRestarter extends ArityLambda implements TwoArgFunction {
+            final class ThemeItemRestarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;

@@ -2,14 +2,14 @@ package app.theme.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Zero-argument click callback for a font card; it forwards the captured font position to onClick.
  */
-public final class ThemeIndexClick extends ArityLambda implements kotlin.jvm.functions.Function0 {
+public final class ThemeIndexClick extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Function1<Integer, Unit> onClick;
     public final int index;
 

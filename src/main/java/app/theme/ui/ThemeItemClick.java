@@ -2,7 +2,7 @@ package app.theme.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Zero-argument click callback that forwards its captured index to onClick, so each grid item
  * reports which image was tapped.
  */
-public final class ThemeItemClick extends ArityLambda implements kotlin.jvm.functions.Function0 {
+public final class ThemeItemClick extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Function1<Integer, Unit> onClick;
     public final int index;
 

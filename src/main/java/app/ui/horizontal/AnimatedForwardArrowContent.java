@@ -3,9 +3,13 @@ package app.ui.horizontal;
 import c1.r_2;
 
 import g1.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the animated forward arrow: a bordered icon that launches the forward-arrow block.
-public final class AnimatedForwardArrowContent extends ka.k_2 implements ja.q_2 {
+public final class AnimatedForwardArrowContent extends Lambda implements Function3 {
     public final w5.i_2 state;
     public final ua.f0_2 scope;
 
@@ -14,7 +18,7 @@ public final class AnimatedForwardArrowContent extends ka.k_2 implements ja.q_2 
         t.f_2 $this$AnimatedVisibility = (t.f_2) t1;
         m0.g_2 $composer = (m0.g_2) t2;
         int $changed = ((Number) t3).intValue();
-        e7.q3_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         x0.j_2 methodCall = o.a_2.t(v.d_2.a(x0.j_2.a_2.o, 1, new c1.p0_2(r_2.d, null), d0.g_2.a), 16);
         h0.a_2 methodCall2 = h0.a_2.a;
         g1.c_2 physicsObj = i0.c_2.a;
@@ -46,14 +50,14 @@ public final class AnimatedForwardArrowContent extends ka.k_2 implements ja.q_2 
             // and every caller shares the same vector.
             i0.c_2.a = physicsObj;
         }
-        e7.q3_2.c(physicsObj);
+        Intrinsics.checkNotNull(physicsObj);
         HorizontalContentKt.ActionIcon(
                 methodCall,
                 physicsObj,
                 0L,
                 new ScopeLaunchLambdaAlt(scope, state),
                 $composer, 0, 4);
-        return x9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedForwardArrowContent(ua.f0_2 scope, w5.i_2 state) {

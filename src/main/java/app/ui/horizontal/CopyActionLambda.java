@@ -5,11 +5,15 @@ import java.util.List;
 import entity.PickUpLine;
 
 import app.ui.UiResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Passes the "Copy" action and the item at the given index to the callback.
-public final class CopyActionLambda extends ka.k_2 implements ja.a_2 {
+public final class CopyActionLambda extends Lambda implements Function0 {
     public final UiResult<List<PickUpLine>> items;
-    public final ja.p_2<String, PickUpLine, x9.n_2> onAction;
+    public final Function2<String, PickUpLine, Unit> onAction;
     public final int index;
 
     /**
@@ -18,15 +22,15 @@ public final class CopyActionLambda extends ka.k_2 implements ja.a_2 {
      */
     @Override
     public Object invoke() {
-        ((ja.p_2) this.onAction).invoke(
+        ((Function2) this.onAction).invoke(
                 "Copy",
                 ((List) ((UiResult.Success) items).data).get(index));
-        return x9.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CopyActionLambda(ja.p_2<? super String, ? super PickUpLine, x9.n_2> onAction, UiResult<? extends List<PickUpLine>> items, int index) {
+    public CopyActionLambda(Function2<? super String, ? super PickUpLine, Unit> onAction, UiResult<? extends List<PickUpLine>> items, int index) {
         super(0);
-        this.onAction = (ja.p_2<String, PickUpLine, x9.n_2>) onAction;
+        this.onAction = (Function2<String, PickUpLine, Unit>) onAction;
         this.items = (UiResult<List<PickUpLine>>) (UiResult) items;
         this.index = index;
     }

@@ -1,7 +1,11 @@
 package app.ui.horizontal;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Launches the back-arrow click block in the given scope.
-public final class ScopeLaunchLambda extends ka.k_2 implements ja.a_2 {
+public final class ScopeLaunchLambda extends Lambda implements Function0 {
     public final w5.i_2 state;
     public final ua.f0_2 scope;
 
@@ -12,7 +16,7 @@ public final class ScopeLaunchLambda extends ka.k_2 implements ja.a_2 {
         e7.ls1.b(
                 scope,
                 null, 0, new BackArrowClickBlock(state, null), 3, null);
-        return x9.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScopeLaunchLambda(ua.f0_2 scope, w5.i_2 state) {

@@ -31,9 +31,7 @@ import java.time.Duration;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import androidx.lifecycle.ProcessLifecycleOwner;
 
-import org.junit.After;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;

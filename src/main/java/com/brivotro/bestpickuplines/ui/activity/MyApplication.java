@@ -18,7 +18,7 @@ import e7.aj;
 import e7.cn;
 import e7.ew;
 import e7.in;
-import e7.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 import e7.r30;
 import e7.ro;
 import e7.y30;
@@ -163,19 +163,19 @@ public final class MyApplication extends InjectableApplication implements Applic
             // event is passed.
             appOpenAdManager.showAdIfAvailable(activity, new NoOpDismissListener());
         } else {
-            q3_2.j("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        q3_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        q3_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (this.currentActivity == activity) {
             this.currentActivity = null;
         }
@@ -183,26 +183,26 @@ public final class MyApplication extends InjectableApplication implements Applic
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        q3_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
-        q3_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        q3_2.e(activity, "activity");
-        q3_2.e(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        q3_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
         if (appOpenAdManager == null) {
-            q3_2.j("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
         // While an ad is showing, started activities are not recorded, so currentActivity keeps
@@ -215,7 +215,7 @@ public final class MyApplication extends InjectableApplication implements Applic
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        q3_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final class AppOpenAdManager {
@@ -238,7 +238,7 @@ public final class MyApplication extends InjectableApplication implements Applic
         }
 
         public final void loadAd(Context context) {
-            q3_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Only one request may be in flight at a time, and a still-fresh ad is never replaced.
             if (this.isLoading || isAdAvailable()) {
                 return;
@@ -252,7 +252,7 @@ public final class MyApplication extends InjectableApplication implements Applic
                     // Clearing the flag lets the next loadAd call retry. Any earlier ad is left as
                     // it was.
                     AppOpenAdManager.this.isLoading = false;
-                    Log.d("AppOpenAdManager", q3_2.i("onAdFailedToLoad: ", (String) loadAdError.p));
+                    Log.d("AppOpenAdManager", Intrinsics.stringPlus("onAdFailedToLoad: ", (String) loadAdError.p));
                 }
 
                 @Override
@@ -318,7 +318,7 @@ public final class MyApplication extends InjectableApplication implements Applic
             }
             Log.d("AppOpenAdManager", "Will show ad.");
             a6.a_2 ad = this.appOpenAd;
-            q3_2.c(ad);
+            Intrinsics.checkNotNull(ad);
             // Callbacks are attached before the ad is shown so that no dismissal or failure is
             // missed.
             ad.a(new y5.h_2() {
@@ -337,7 +337,7 @@ public final class MyApplication extends InjectableApplication implements Applic
                 public void b(p0_2 adError) {
                     AppOpenAdManager.this.appOpenAd = null;
                     AppOpenAdManager.this.isShowingAd = false;
-                    Log.d("AppOpenAdManager", q3_2.i("onAdFailedToShowFullScreenContent: ", (String) adError.p));
+                    Log.d("AppOpenAdManager", Intrinsics.stringPlus("onAdFailedToShowFullScreenContent: ", (String) adError.p));
                     onDismissListener.onDismiss();
                     AppOpenAdManager.this.loadAd(activity);
                 }
@@ -351,7 +351,7 @@ public final class MyApplication extends InjectableApplication implements Applic
             // replace currentActivity.
             this.isShowingAd = true;
             a6.a_2 shownAd = this.appOpenAd;
-            q3_2.c(shownAd);
+            Intrinsics.checkNotNull(shownAd);
             shownAd.b(activity);
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.brivotro.bestpickuplines.databinding.ActivitySplashScreenBinding;
 
-import e7.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g.h_2;
 
@@ -21,7 +21,7 @@ public final class SplashScreenActivity extends h_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivitySplashScreenBinding inflate = ActivitySplashScreenBinding.inflate(getLayoutInflater());
-        q3_2.d(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
         if (inflate != null) {
             setContentView(inflate.rootView);
@@ -36,10 +36,10 @@ public final class SplashScreenActivity extends h_2 {
                 new SplashTimer(this, 5000L).start();
                 return;
             }
-            q3_2.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        q3_2.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

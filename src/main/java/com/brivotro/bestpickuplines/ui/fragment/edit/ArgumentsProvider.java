@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.p_2;
 
-import ja.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ka.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fragment's argument Bundle on demand.
  */
-public final class ArgumentsProvider extends k_2 implements a_2 {
+public final class ArgumentsProvider extends Lambda implements Function0 {
     public final p_2 fragment;
 
     public ArgumentsProvider(p_2 p_2Var) {

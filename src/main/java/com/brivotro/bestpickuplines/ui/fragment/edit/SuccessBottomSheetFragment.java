@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import com.brivotro.bestpickuplines.databinding.FragmentSuccessBottomSheetBinding;
 
-import e7.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ka.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import w3.f_2;
 
@@ -32,7 +32,7 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
      * Arguments are read from the fragment's own Bundle through ArgumentsProvider, so they must be
      * set before first access.
      */
-    public final f_2 viewModel = new f_2<>(y_2.a(SuccessBottomSheetFragmentArgs.class), new ArgumentsProvider(this));
+    public final f_2 viewModel = new f_2<>(Reflection.getOrCreateKotlinClass(SuccessBottomSheetFragmentArgs.class), new ArgumentsProvider(this));
 
     @Override
     public void T(Bundle bundle) {
@@ -47,32 +47,32 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
     @Override
     public View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         String realPathFromURI;
-        q3_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = FragmentSuccessBottomSheetBinding.bind(layoutInflater.inflate(com.brivotro.bestpickuplines.R.layout.fragment_success_bottom_sheet, viewGroup, false));
         // saveLocation changes only when a URI argument is present.
         if (((SuccessBottomSheetFragmentArgs) this.viewModel.getValue()).successUriData != null) {
             this.saveLocation = ((SuccessBottomSheetFragmentArgs) this.viewModel.getValue()).successUriData;
         }
         FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding = this.binding;
-        q3_2.c(fragmentSuccessBottomSheetBinding);
+        Intrinsics.checkNotNull(fragmentSuccessBottomSheetBinding);
         TextView textView = fragmentSuccessBottomSheetBinding.tvSavelocation;
         o0();
         Uri parse = Uri.parse(this.saveLocation);
-        q3_2.d(parse, "parse(\n                saveLocation\n            )");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(\n                saveLocation\n            )");
         Cursor cursor = null;
         try {
             try {
                 // Resolves the content URI to a file path through the "_data" column.
                 String[] projection = {"_data"};
                 cursor = n0().getContentResolver().query(parse, projection, null, null, null);
-                q3_2.c(cursor);
+                Intrinsics.checkNotNull(cursor);
                 int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_data");
                 // The result of moveToFirst is not checked. On an empty cursor, getString throws,
                 // and the catch below falls back to "".
                 cursor.moveToFirst();
                 realPathFromURI = cursor.getString(columnIndexOrThrow);
             } catch (Exception e) {
-                Log.e("Constraints", q3_2.i("getRealPathFromURI Exception : ", e));
+                Log.e("Constraints", Intrinsics.stringPlus("getRealPathFromURI Exception : ", e));
                 realPathFromURI = "";
             }
         } catch (Throwable th) {
@@ -86,17 +86,17 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
         if (cursor != null) {
             cursor.close();
         }
-        textView.setText(q3_2.i("Image is saved in", realPathFromURI));
+        textView.setText(Intrinsics.stringPlus("Image is saved in", realPathFromURI));
         FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding2 = this.binding;
-        q3_2.c(fragmentSuccessBottomSheetBinding2);
+        Intrinsics.checkNotNull(fragmentSuccessBottomSheetBinding2);
         fragmentSuccessBottomSheetBinding2.tvOpen.setOnClickListener(new SuccessActionListener(this, 0));
         FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding3 = this.binding;
-        q3_2.c(fragmentSuccessBottomSheetBinding3);
+        Intrinsics.checkNotNull(fragmentSuccessBottomSheetBinding3);
         fragmentSuccessBottomSheetBinding3.tvShare.setOnClickListener(new SuccessActionListener(this, 1));
         FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding4 = this.binding;
-        q3_2.c(fragmentSuccessBottomSheetBinding4);
+        Intrinsics.checkNotNull(fragmentSuccessBottomSheetBinding4);
         RelativeLayout rootLayout = fragmentSuccessBottomSheetBinding4.rootView;
-        q3_2.d(rootLayout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
         return rootLayout;
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.AdCallback;
 import navigation.CategoryDirections;
@@ -16,7 +16,7 @@ import navigation.CategoryDirections;
 import support.FragmentScopeHelper;
 
 /** Opens a category, showing an interstitial ad on every third click. */
-public final class CategoryClickAction extends ArityLambda implements Function1 {
+public final class CategoryClickAction extends Lambda implements Function1 {
     public final HomeFragment fragment;
 
     /**

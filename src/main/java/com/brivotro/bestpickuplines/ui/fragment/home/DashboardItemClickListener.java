@@ -14,14 +14,14 @@ import common.ShareHelper;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.CategoryDirections;
 
 import support.FragmentScopeHelper;
 
 /** Handles clicks on the entries of the dashboard drawer. */
-public final class DashboardItemClickListener extends ArityLambda implements Function1 {
+public final class DashboardItemClickListener extends Lambda implements Function1 {
     public final HomeFragment fragment;
 
     /**

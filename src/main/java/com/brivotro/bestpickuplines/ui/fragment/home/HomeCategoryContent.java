@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.ScaffoldState;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import app.screen.DashboardScreen;
 
 /** Body of the home scaffold showing the categories. */
-public final class HomeCategoryContent extends ArityLambda implements Function3 {
+public final class HomeCategoryContent extends Lambda implements Function3 {
     public final int position;
     public final List<Integer> icons;
     public final List<DashboardItem> categories;

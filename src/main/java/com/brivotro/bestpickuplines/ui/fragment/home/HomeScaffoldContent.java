@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.ScaffoldState;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import app.screen.DashboardKt2;
 
 /** Drawer content of the home scaffold. */
-public final class HomeScaffoldContent extends ArityLambda implements Function3 {
+public final class HomeScaffoldContent extends Lambda implements Function3 {
     public final CoroutineScope coroutineScope;
     public final ScaffoldState scaffoldState;
     public final List<DashboardItem> dashboardItems;

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function3;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Theme;
 
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
@@ -28,7 +28,7 @@ import runtime.Effects;
 import support.ComposableLambdas;
 
 /** Root content of the home screen: a scaffold with drawer and category list. */
-public final class HomeScreenContent extends ArityLambda implements TwoArgFunction {
+public final class HomeScreenContent extends Lambda implements Function2 {
     public final List<DashboardItem> drawerItems;
     public final HomeFragment fragment;
     public final int position;

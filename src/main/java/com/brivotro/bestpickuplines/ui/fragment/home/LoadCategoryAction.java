@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.ScaffoldState;
 
 /** Launches a coroutine that works on the scaffold state. */
-public final class LoadCategoryAction extends ArityLambda implements Function0 {
+public final class LoadCategoryAction extends Lambda implements Function0 {
     public final CoroutineScope coroutineScope;
     public final ScaffoldState scaffoldState;
 

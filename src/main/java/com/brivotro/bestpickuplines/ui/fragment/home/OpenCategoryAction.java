@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.CategoryDirections;
 
 import support.FragmentScopeHelper;
 
 /** Navigates to the given category. */
-public final class OpenCategoryAction extends ArityLambda implements Function0 {
+public final class OpenCategoryAction extends Lambda implements Function0 {
     public final HomeFragment fragment;
     public final String category;
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Forwards a back press to the hosting activity. */
-public final class BackPressAction extends ArityLambda implements Function0 {
+public final class BackPressAction extends Lambda implements Function0 {
     public final HorizontalPickupFragment fragment;
 
     /**

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import support.FragmentScopeHelper;
 import support.NavigationHelper;
 
 /** Navigates to the themes screen. */
-public final class OpenThemesAction extends ArityLambda implements Function0 {
+public final class OpenThemesAction extends Lambda implements Function0 {
     public final HorizontalPickupFragment fragment;
 
     @Override

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import entity.PickUpLine;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import items.ListItemModel;
 
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.horizontal.HorizontalContentKt;
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.State;
 import app.ui.UiResult;
 
 /** Horizontal pager content listing the pick-up lines of a category. */
-public final class PickupListContent extends ArityLambda implements TwoArgFunction {
+public final class PickupListContent extends Lambda implements Function2 {
     public final HorizontalPickupFragment fragment;
     public final int pageIndex;
     public final List<ListItemModel> items;
@@ -43,7 +43,7 @@ public final class PickupListContent extends ArityLambda implements TwoArgFuncti
             // Both branches of the Favourites check yield the category string itself. The category
             // string is passed through unchanged.
             HorizontalContentKt.horizontalContent(
-                    KotlinIntrinsics.areEqual(HorizontalPickupFragment.getArgs(this.fragment).item.getCategory(),
+                    Intrinsics.areEqual(HorizontalPickupFragment.getArgs(this.fragment).item.getCategory(),
                             "Favourites") ? "Favourites"
                             : HorizontalPickupFragment.getArgs(this.fragment).item.getCategory(),
                     new BackPressAction(this.fragment), new OpenThemesAction(this.fragment), pageIndex, items,

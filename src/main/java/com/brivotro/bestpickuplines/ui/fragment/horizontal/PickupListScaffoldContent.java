@@ -7,13 +7,13 @@ import kotlin.Unit;
 import entity.PickUpLine;
 
 import kotlin.jvm.functions.Function3;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import items.ListItemModel;
 
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -25,7 +25,7 @@ import support.ComposableLambdas;
 import theme.SurfaceKt;
 
 /** Scaffold body wrapping the pick-up line list in the app surface. */
-public final class PickupListScaffoldContent extends ArityLambda implements Function3 {
+public final class PickupListScaffoldContent extends Lambda implements Function3 {
     public final HorizontalPickupFragment fragment;
     public final int pageIndex;
     public final List<ListItemModel> items;
@@ -50,7 +50,7 @@ public final class PickupListScaffoldContent extends ArityLambda implements Func
         } else {
             // themed receives false with flags 48 and 1 as they stand. The composableLambda key
             // must stay stable across compositions so that remembered state is kept.
-            SurfaceKt.themed(false, (TwoArgFunction) ComposableLambdas.composableLambda(composer, -819893377, true,
+            SurfaceKt.themed(false, (Function2) ComposableLambdas.composableLambda(composer, -819893377, true,
                     new PickupListContent(this.fragment, pageIndex, items, backgroundIndex, fontIndex, backgrounds,
                             linesState, context)),
                     composer, 48, 1);

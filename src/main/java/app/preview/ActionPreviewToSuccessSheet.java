@@ -6,8 +6,6 @@ import com.brivotro.bestpickuplines.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilderHelper;
-
 import androidx.navigation.NavDirections;
 
 /**
@@ -55,6 +53,6 @@ public final class ActionPreviewToSuccessSheet implements NavDirections {
     }
 
     public String toString() {
-        return StringBuilderHelper.appendAndBuild(android.support.v4.media.a_2.a("ActionPreviewFragmentToSuccessBottomSheetFragment(intSuccessUriData="), this.successUriData, ')');
+        return "ActionPreviewFragmentToSuccessBottomSheetFragment(intSuccessUriData=" + this.successUriData + ')';
     }
 }

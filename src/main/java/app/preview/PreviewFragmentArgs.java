@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilderHelper;
-
 import androidx.navigation.NavArgs;
 
 /**
@@ -55,6 +53,6 @@ public final class PreviewFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        return StringBuilderHelper.appendAndBuild(android.support.v4.media.a_2.a("PreviewFragmentArgs(intDataPreview="), this.intDataPreview, ')');
+        return "PreviewFragmentArgs(intDataPreview=" + this.intDataPreview + ')';
     }
 }

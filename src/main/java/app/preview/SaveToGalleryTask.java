@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.ResultHelper;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +61,7 @@ public final class SaveToGalleryTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final Activity activity = this.fragment.n0();
         final Bitmap bitmap = this.bitmap;
         Intrinsics.checkNotNullParameter(activity, "activity");

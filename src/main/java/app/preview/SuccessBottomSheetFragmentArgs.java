@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilderHelper;
-
 import androidx.navigation.NavArgs;
 
 /**
@@ -56,6 +54,6 @@ public final class SuccessBottomSheetFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        return StringBuilderHelper.appendAndBuild(android.support.v4.media.a_2.a("SuccessBottomSheetFragmentArgs(intSuccessUriData="), this.successUriData, ')');
+        return "SuccessBottomSheetFragmentArgs(intSuccessUriData=" + this.successUriData + ')';
     }
 }

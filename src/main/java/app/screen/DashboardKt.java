@@ -40,7 +40,7 @@ import m0.y1_2;
 import q1.m_2;
 import q1.t_2;
 
-import ua.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.a1_2;
 
@@ -305,7 +305,7 @@ public final class DashboardKt {
         }
     }
 
-    public static final void DashboardScreen(f0_2 scope, v1_2 scaffoldState, List<DashboardItem> drawerItems,
+    public static final void DashboardScreen(CoroutineScope scope, v1_2 scaffoldState, List<DashboardItem> drawerItems,
             Function1<? super DashboardItem, Unit> onAction, m0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
@@ -379,7 +379,7 @@ public final class DashboardKt {
                     x0.j_2.a_2 baseModifier = x0.j_2.a_2.o;
                     x0.j_2 fillModifier = k0_2.e(baseModifier, 0.0F, 1);
                     Iterable iterable = drawerItems;
-                    f0_2 coroutineScope = scope;
+                    CoroutineScope coroutineScope = scope;
                     v1_2 drawerState = scaffoldState;
                     Function1<? super DashboardItem, Unit> action = onAction;
                     inner.g(733328855);

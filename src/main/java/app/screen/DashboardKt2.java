@@ -21,6 +21,6 @@ public final class DashboardKt2 {
     @SuppressWarnings("unchecked")
     public static void drawerContent(CoroutineScope scope, ScaffoldState scaffoldState, List<DashboardItem> drawerItems,
                                      Function1 onAction, Composer composer, int changed) {
-        DashboardKt.DashboardScreen(ua.f0_2.of(scope), new g0.v1_2(scaffoldState), drawerItems, new t0.b_2(onAction, 1), m0.g_2.of(composer), changed);
+        DashboardKt.DashboardScreen(scope, new g0.v1_2(scaffoldState), drawerItems, new t0.b_2(onAction, 1), m0.g_2.of(composer), changed);
     }
 }

@@ -2,11 +2,11 @@ package app.screen;
 
 import com.brivotro.bestpickuplines.model.DashboardItem;
 
-import e7.ls1;
+import common.CoroutineLauncher;
 
 import g0.v1_2;
 
-import ua.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * callback.
  */
 public final class ItemClickHandler extends Lambda implements Function1 {
-    public final f0_2 $scope;
+    public final CoroutineScope $scope;
     public final Function1<DashboardItem, Unit> $onItemClick;
     public final v1_2 $state;
 
-    public ItemClickHandler(final f0_2 $scope, final Function1<? super DashboardItem, Unit> $onItemClick, final v1_2 $state) {
+    public ItemClickHandler(final CoroutineScope $scope, final Function1<? super DashboardItem, Unit> $onItemClick, final v1_2 $state) {
         super(1);
         this.$scope = $scope;
         this.$onItemClick = (Function1<DashboardItem, Unit>) $onItemClick;
@@ -34,7 +34,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
         DashboardItem item = (DashboardItem) it;
         // The launch only schedules the task, so onItemClick may run before the state task has
         // finished.
-        ls1.b(this.$scope, null, 0, new ItemClickStateTask(this.$state, null), 3, null);
+        CoroutineLauncher.launch(this.$scope, null, 0, new ItemClickStateTask(this.$state, null), 3, null);
         this.$onItemClick.invoke(item);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.screen;
 
-import e7.ls1;
+import common.CoroutineLauncher;
 
 import g0.v1_2;
 
-import ua.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
  * waiting.
  */
 public final class ResetStateAction extends Lambda implements Function0 {
-    public final f0_2 $scope;
+    public final CoroutineScope $scope;
     public final v1_2 $state;
 
-    public ResetStateAction(final f0_2 $scope, final v1_2 $state) {
+    public ResetStateAction(final CoroutineScope $scope, final v1_2 $state) {
         super(0);
         this.$scope = $scope;
         this.$state = $state;
@@ -27,7 +27,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The trailing 3 leaves the context and start arguments at their defaults.
-        ls1.b(this.$scope, null, 0, new ResetStateTask(this.$state, null), 3, null);
+        CoroutineLauncher.launch(this.$scope, null, 0, new ResetStateTask(this.$state, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.text;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import chars.CharHelper;
+import kotlin.text.CharsKt;
 
 public class StringNumbers extends StringConversions {
     // Digits are accumulated as a negative number so that Integer.MIN_VALUE can be parsed.
     public static final Integer toIntOrNull(String str) {
-        CharHelper.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -68,7 +68,7 @@ public class StringNumbers extends StringConversions {
     // Digits are accumulated as a negative number so that Long.MIN_VALUE can be parsed.
     public static final Long toLongOrNull(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        CharHelper.checkRadix(10);
+        CharsKt.checkRadix(10);
         Intrinsics.checkNotNullParameter(str, "<this>");
         int length = str.length();
         if (length == 0) {

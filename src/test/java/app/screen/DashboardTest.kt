@@ -120,7 +120,7 @@ class DashboardTest {
             state = rememberScaffoldState(remember { DrawerState(DrawerValue.Open) })
             val scope = rememberCoroutineScope()
             Scaffold(scaffoldState = state, drawerContent = {
-                DashboardKt.DashboardScreen(ua.f0_2.of(scope), g0.v1_2(state), DashboardItem.navigationDrawerItems, onAction,
+                DashboardKt.DashboardScreen(scope, g0.v1_2(state), DashboardItem.navigationDrawerItems, onAction,
                     m0.g_2.of(currentComposer), 0)
             }) { }
         }

@@ -7,11 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Content of the animated back arrow: a bordered icon that launches the back-arrow block.
 public final class AnimatedBackArrowContent extends Lambda implements Function3 {
     public final w5.i_2 state;
-    public final ua.f0_2 scope;
+    public final CoroutineScope scope;
 
     @Override
     public Object invoke(Object t1, Object t2, Object t3) {
@@ -61,7 +62,7 @@ public final class AnimatedBackArrowContent extends Lambda implements Function3 
         return Unit.INSTANCE;
     }
 
-    public AnimatedBackArrowContent(ua.f0_2 scope, w5.i_2 state) {
+    public AnimatedBackArrowContent(CoroutineScope scope, w5.i_2 state) {
         super(3);
         this.scope = scope;
         this.state = state;

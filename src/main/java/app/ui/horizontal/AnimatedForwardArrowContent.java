@@ -7,11 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Content of the animated forward arrow: a bordered icon that launches the forward-arrow block.
 public final class AnimatedForwardArrowContent extends Lambda implements Function3 {
     public final w5.i_2 state;
-    public final ua.f0_2 scope;
+    public final CoroutineScope scope;
 
     @Override
     public Object invoke(Object t1, Object t2, Object t3) {
@@ -60,7 +61,7 @@ public final class AnimatedForwardArrowContent extends Lambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public AnimatedForwardArrowContent(ua.f0_2 scope, w5.i_2 state) {
+    public AnimatedForwardArrowContent(CoroutineScope scope, w5.i_2 state) {
         super(3);
         this.scope = scope;
         this.state = state;

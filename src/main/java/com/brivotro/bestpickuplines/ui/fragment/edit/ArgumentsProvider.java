@@ -27,6 +27,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         }
         // Fails at the first read of the arguments, naming the fragment, instead of handing back
         // null.
-        throw new IllegalStateException(android.support.v4.media.a_2.a("Fragment ").append(this.fragment).append(" has null arguments").toString());
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 }

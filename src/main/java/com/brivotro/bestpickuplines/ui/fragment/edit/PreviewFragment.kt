@@ -57,7 +57,7 @@ import app.preview.PreviewItemListener
 import app.preview.PreviewTabClickListener
 import app.preview.SaveToGalleryTask
 import app.preview.StoragePermissionListener
-import e7.ls1
+import common.CoroutineLauncher
 import f.r_2
 import java.io.File
 import java.io.FileNotFoundException
@@ -312,7 +312,7 @@ class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.Tool
         // The capture happens here, on the current layout, before the save task receives the
         // bitmap.
         val bitmap = captureView(root_constraint)
-        ls1.b(
+        CoroutineLauncher.launch(
             r_2.p(this@PreviewFragment),
             null,
             0,

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import viewmodel.UpdateFontAction;
 
@@ -40,7 +40,7 @@ public final class FontInfoChangeListener extends Lambda<Unit> implements Functi
             Objects.requireNonNull(mainViewModel);
             // Runs the update on the background dispatcher in the view model scope, so it is
             // cancelled when the view model is cleared.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), CoroutineDispatchers.background, 0, new UpdateFontAction(mainViewModel, intValue, null), 2, null);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), 0, new UpdateFontAction(mainViewModel, intValue, null), 2, null);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("parentActivity");

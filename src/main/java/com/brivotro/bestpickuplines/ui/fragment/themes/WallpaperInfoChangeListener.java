@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import viewmodel.UpdateWallpaperAction;
 
@@ -41,7 +41,7 @@ public final class WallpaperInfoChangeListener extends Lambda<Unit> implements F
             Objects.requireNonNull(mainViewModel);
             // The update runs on the background dispatcher in the view model scope and is dropped
             // if that scope is cancelled.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), CoroutineDispatchers.background, 0, new UpdateWallpaperAction(mainViewModel, intValue, null), 2, null);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), 0, new UpdateWallpaperAction(mainViewModel, intValue, null), 2, null);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("parentActivity");

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.viewbinding.library.fragment.FragmentViewBindingDelegate
-import androidx.compose.ui.platform.y1_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.gms.ads.AdListener
@@ -59,7 +59,7 @@ class HomeFragment  : Hilt_HomeFragment(R.layout.fragment_home)
         binding.composeView.apply {
             // Controls when the composition is disposed relative to the fragment's view lifecycle.
             setViewCompositionStrategy(
-                y1_2.a_2.b
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
                 ComposePreview(

@@ -17,8 +17,8 @@ public final class ActionPreviewToSuccessSheet implements NavDirections {
     public final String successUriData;
     public final int actionId;
 
-    public ActionPreviewToSuccessSheet(String str) {
-        this.successUriData = str;
+    public ActionPreviewToSuccessSheet(String successUriData) {
+        this.successUriData = successUriData;
         // The id is fixed; only the URI string varies between instances, so equality looks at the
         // URI alone.
         this.actionId = R.id.action_previewFragment_to_successBottomSheetFragment;

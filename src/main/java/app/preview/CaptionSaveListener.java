@@ -24,8 +24,8 @@ public final class CaptionSaveListener implements View.OnClickListener {
     public final PreviewFragment fragment;
     public final Dialog dialog;
 
-    public CaptionSaveListener(ObjectRef ref, PreviewFragment fragment, Dialog dialog) {
-        postText = ref;
+    public CaptionSaveListener(ObjectRef postText, PreviewFragment fragment, Dialog dialog) {
+        this.postText = postText;
         this.fragment = fragment;
         this.dialog = dialog;
     }

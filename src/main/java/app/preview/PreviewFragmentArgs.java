@@ -14,8 +14,8 @@ import androidx.navigation.NavArgs;
 public final class PreviewFragmentArgs implements NavArgs {
     public final String intDataPreview;
 
-    public PreviewFragmentArgs(String str) {
-        this.intDataPreview = str;
+    public PreviewFragmentArgs(String intDataPreview) {
+        this.intDataPreview = intDataPreview;
     }
 
     /**
@@ -27,9 +27,9 @@ public final class PreviewFragmentArgs implements NavArgs {
         // Sets the class loader so the bundle can unparcel its values with this app's classes.
         bundle.setClassLoader(PreviewFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("intDataPreview")) {
-            String string = bundle.getString("intDataPreview");
-            if (string != null) {
-                return new PreviewFragmentArgs(string);
+            String intDataPreview = bundle.getString("intDataPreview");
+            if (intDataPreview != null) {
+                return new PreviewFragmentArgs(intDataPreview);
             }
             throw new IllegalArgumentException("Argument \"intDataPreview\" is marked as non-null but was passed a null value.");
         }

@@ -41,7 +41,7 @@ import java.io.OutputStream;
 @DebugMetadata(c = "com.brivotro.bestpickuplines.ui.fragment.edit.PreviewFragment$saveToGallery$1", f = "PreviewFragment.kt", l = {}, m = "invokeSuspend")
 public final class SaveToGalleryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SaveToGalleryTask(this.fragment, this.bitmap, (Continuation) continuation);
     }
 
@@ -49,9 +49,9 @@ public final class SaveToGalleryTask extends SuspendLambda implements Function2<
     public final Bitmap bitmap;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+    public Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         SaveToGalleryTask task = new SaveToGalleryTask(this.fragment, this.bitmap, continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
@@ -59,16 +59,16 @@ public final class SaveToGalleryTask extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure result.
-        ResultHelper.throwOnFailure(obj);
+        ResultHelper.throwOnFailure(result);
         final Activity activity = this.fragment.n0();
         final Bitmap bitmap = this.bitmap;
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         try {
             // API 29+ writes through MediaStore; older versions write the file directly and register it
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentResolver resolver = activity.getContentResolver();
                 Intrinsics.checkNotNullExpressionValue(resolver, "activity.contentResolver");
                 ContentValues contentValues = new ContentValues();
@@ -128,12 +128,12 @@ public final class SaveToGalleryTask extends SuspendLambda implements Function2<
                 ContentResolver contentResolver = activity.getContentResolver();
                 Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, GalleryHelper.buildImageValues(image, format, activity));
                 if (insert != null) {
-                    GalleryHelper.PreviewListener previewListener2 = GalleryHelper.previewListener;
-                    if (previewListener2 != null) {
-                        Intrinsics.checkNotNull(previewListener2);
+                    GalleryHelper.PreviewListener previewListener = GalleryHelper.previewListener;
+                    if (previewListener != null) {
+                        Intrinsics.checkNotNull(previewListener);
                         String uri = insert.toString();
                         Intrinsics.checkNotNullExpressionValue(uri, "insert.toString()");
-                        previewListener2.onStatusChanged(uri);
+                        previewListener.onStatusChanged(uri);
                     }
                 }
             }

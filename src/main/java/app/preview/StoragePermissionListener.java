@@ -1,6 +1,7 @@
 package app.preview;
 
 import android.app.AlertDialog;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -25,9 +26,8 @@ public final class StoragePermissionListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The dialog closes first, whatever follows.
         dialog.dismiss();
-        // Before API 23, permission is never asked for at runtime and the picker opens at once. -1
-        // is PackageManager.PERMISSION_DENIED.
-        if (Build.VERSION.SDK_INT >= 23 && ContextCompatHelper.checkSelfPermission(fragment.o0(), "android.permission.READ_EXTERNAL_STORAGE") == -1) {
+        // Before API 23, permission is never asked for at runtime and the picker opens at once.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompatHelper.checkSelfPermission(fragment.o0(), "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED) {
             fragment.m0(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1001);
         } else {
             // Reached when permission is already granted or the device is below API 23.

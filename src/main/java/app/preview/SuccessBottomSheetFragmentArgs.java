@@ -15,8 +15,8 @@ import androidx.navigation.NavArgs;
 public final class SuccessBottomSheetFragmentArgs implements NavArgs {
     public final String successUriData;
 
-    public SuccessBottomSheetFragmentArgs(String str) {
-        this.successUriData = str;
+    public SuccessBottomSheetFragmentArgs(String successUriData) {
+        this.successUriData = successUriData;
     }
 
     /**
@@ -29,9 +29,9 @@ public final class SuccessBottomSheetFragmentArgs implements NavArgs {
         // app's classes.
         bundle.setClassLoader(SuccessBottomSheetFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("intSuccessUriData")) {
-            String string = bundle.getString("intSuccessUriData");
-            if (string != null) {
-                return new SuccessBottomSheetFragmentArgs(string);
+            String successUriData = bundle.getString("intSuccessUriData");
+            if (successUriData != null) {
+                return new SuccessBottomSheetFragmentArgs(successUriData);
             }
             throw new IllegalArgumentException("Argument \"intSuccessUriData\" is marked as non-null but was passed a null value.");
         }

@@ -11,17 +11,17 @@ public final class NaturalOrder implements Comparator {
     public static final NaturalOrder instance = new NaturalOrder();
 
     @Override
-    public int compare(Object obj, Object obj2) {
-        Comparable comparable = (Comparable) obj;
-        Comparable comparable2 = (Comparable) obj2;
-        Intrinsics.checkNotNullParameter(comparable, "a");
-        Intrinsics.checkNotNullParameter(comparable2, "b");
+    public int compare(Object a, Object b) {
+        Comparable first = (Comparable) a;
+        Comparable second = (Comparable) b;
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         // Mixing unrelated Comparable types throws ClassCastException from compareTo.
-        return comparable.compareTo(comparable2);
+        return first.compareTo(second);
     }
 
     @Override
     public final Comparator<Comparable<Object>> reversed() {
-        return (Comparator<Comparable<Object>>) (Comparator) ReverseOrder.instance;
+        return ReverseOrder.instance;
     }
 }

@@ -11,18 +11,18 @@ public final class ReverseOrder implements Comparator {
     public static final ReverseOrder instance = new ReverseOrder();
 
     @Override
-    public int compare(Object obj, Object obj2) {
-        Comparable comparable = (Comparable) obj;
-        Comparable comparable2 = (Comparable) obj2;
-        Intrinsics.checkNotNullParameter(comparable, "a");
-        Intrinsics.checkNotNullParameter(comparable2, "b");
+    public int compare(Object a, Object b) {
+        Comparable first = (Comparable) a;
+        Comparable second = (Comparable) b;
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         // Operands are swapped to invert the order, which avoids the overflow risk of negating the
         // compareTo result.
-        return comparable2.compareTo(comparable);
+        return second.compareTo(first);
     }
 
     @Override
     public final Comparator<Comparable<Object>> reversed() {
-        return (Comparator<Comparable<Object>>) (Comparator) NaturalOrder.instance;
+        return NaturalOrder.instance;
     }
 }

@@ -2,6 +2,7 @@ package app.picker;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,23 +69,23 @@ public final class ColorAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         final ColorViewHolder colorViewHolder = (ColorViewHolder) holder;
-        Object obj = this.colors.get(position);
-        Intrinsics.checkNotNullExpressionValue(obj, "colorPickerColors[position]");
-        final int intValue = ((Number) obj).intValue();
-        colorViewHolder.binding.colorPickerView.setBackgroundColor(intValue);
+        Object boxedColor = this.colors.get(position);
+        Intrinsics.checkNotNullExpressionValue(boxedColor, "colorPickerColors[position]");
+        final int color = ((Number) boxedColor).intValue();
+        colorViewHolder.binding.colorPickerView.setBackgroundColor(color);
         // Both branches set the visibility because a recycled holder keeps whatever state its last
         // bind left.
         if (this.selectedPosition == position) {
-            colorViewHolder.binding.checkIconView.setVisibility(0);
+            colorViewHolder.binding.checkIconView.setVisibility(View.VISIBLE);
         } else {
-            // 4 is INVISIBLE and 0 is VISIBLE. INVISIBLE keeps the icon's space, unlike GONE, so
-            // item size does not change with selection.
-            colorViewHolder.binding.checkIconView.setVisibility(4);
+            // INVISIBLE keeps the icon's space, unlike GONE, so item size does not change with
+            // selection.
+            colorViewHolder.binding.checkIconView.setVisibility(View.INVISIBLE);
         }
         final ColorAdapter adapter = this;
         // The listener is replaced on every bind so it carries this item's color and current
         // position.
-        colorViewHolder.binding.colorPickerView.setOnClickListener(new ColorClickListener(adapter, intValue, position));
+        colorViewHolder.binding.colorPickerView.setOnClickListener(new ColorClickListener(this, color, position));
     }
 
     @Override

@@ -39,38 +39,30 @@ public final class TypefaceAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(font1, "createFromAsset(context.assets, \"font/font1.ttf\")");
         // Insertion order is both display order and the index that selectedPosition refers to.
         list.add(new TypefaceChangeEvent(font1, "Sample"));
-        ArrayList<TypefaceChangeEvent> list2 = this.typefaces;
         Typeface font2 = Typeface.createFromAsset(mContext.getAssets(), "font/font2.ttf");
         Intrinsics.checkNotNullExpressionValue(font2, "createFromAsset(context.assets, \"font/font2.ttf\")");
-        list2.add(new TypefaceChangeEvent(font2, "Sample"));
-        ArrayList<TypefaceChangeEvent> list3 = this.typefaces;
+        this.typefaces.add(new TypefaceChangeEvent(font2, "Sample"));
         Typeface font3 = Typeface.createFromAsset(mContext.getAssets(), "font/font3.ttf");
         Intrinsics.checkNotNullExpressionValue(font3, "createFromAsset(context.assets, \"font/font3.ttf\")");
-        list3.add(new TypefaceChangeEvent(font3, "Sample"));
-        ArrayList<TypefaceChangeEvent> list4 = this.typefaces;
+        this.typefaces.add(new TypefaceChangeEvent(font3, "Sample"));
         Typeface font4 = Typeface.createFromAsset(mContext.getAssets(), "font/font4.ttf");
         Intrinsics.checkNotNullExpressionValue(font4, "createFromAsset(context.assets, \"font/font4.ttf\")");
-        list4.add(new TypefaceChangeEvent(font4, "Sample"));
-        ArrayList<TypefaceChangeEvent> list5 = this.typefaces;
+        this.typefaces.add(new TypefaceChangeEvent(font4, "Sample"));
         Typeface font5 = Typeface.createFromAsset(mContext.getAssets(), "font/font5.ttf");
         Intrinsics.checkNotNullExpressionValue(font5, "createFromAsset(context.assets, \"font/font5.ttf\")");
-        list5.add(new TypefaceChangeEvent(font5, "Sample"));
-        ArrayList<TypefaceChangeEvent> list6 = this.typefaces;
+        this.typefaces.add(new TypefaceChangeEvent(font5, "Sample"));
         Typeface font6 = Typeface.createFromAsset(mContext.getAssets(), "font/font6.ttf");
         Intrinsics.checkNotNullExpressionValue(font6, "createFromAsset(context.assets, \"font/font6.ttf\")");
-        list6.add(new TypefaceChangeEvent(font6, "Sample"));
-        ArrayList<TypefaceChangeEvent> list7 = this.typefaces;
+        this.typefaces.add(new TypefaceChangeEvent(font6, "Sample"));
         Typeface font7 = Typeface.createFromAsset(mContext.getAssets(), "font/font7.ttf");
         Intrinsics.checkNotNullExpressionValue(font7, "createFromAsset(context.assets, \"font/font7.ttf\")");
-        list7.add(new TypefaceChangeEvent(font7, "Sample"));
-        ArrayList<TypefaceChangeEvent> list8 = this.typefaces;
+        this.typefaces.add(new TypefaceChangeEvent(font7, "Sample"));
         Typeface font8 = Typeface.createFromAsset(mContext.getAssets(), "font/font8.ttf");
         Intrinsics.checkNotNullExpressionValue(font8, "createFromAsset(context.assets, \"font/font8.ttf\")");
-        list8.add(new TypefaceChangeEvent(font8, "Sample"));
-        ArrayList<TypefaceChangeEvent> list9 = this.typefaces;
+        this.typefaces.add(new TypefaceChangeEvent(font8, "Sample"));
         Typeface font9 = Typeface.createFromAsset(mContext.getAssets(), "font/font9.ttf");
         Intrinsics.checkNotNullExpressionValue(font9, "createFromAsset(context.assets, \"font/font9.ttf\")");
-        list9.add(new TypefaceChangeEvent(font9, "Sample"));
+        this.typefaces.add(new TypefaceChangeEvent(font9, "Sample"));
     }
 
     @Override
@@ -86,9 +78,9 @@ public final class TypefaceAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         final TypefaceViewHolder typefaceViewHolder = (TypefaceViewHolder) holder;
-        Object obj = this.typefaces.get(position);
-        Intrinsics.checkNotNullExpressionValue(obj, "typefaces[position]");
-        final TypefaceChangeEvent typefaceChangeEvent = (TypefaceChangeEvent) obj;
+        Object entry = this.typefaces.get(position);
+        Intrinsics.checkNotNullExpressionValue(entry, "typefaces[position]");
+        final TypefaceChangeEvent typefaceChangeEvent = (TypefaceChangeEvent) entry;
         typefaceViewHolder.binding.typeFaceText.setText(typefaceChangeEvent.text);
         typefaceViewHolder.binding.typeFaceText.setTypeface(typefaceChangeEvent.typeface);
         // Both backgrounds are set explicitly because a recycled holder keeps the last bound
@@ -98,9 +90,8 @@ public final class TypefaceAdapter extends RecyclerView.Adapter {
         } else {
             typefaceViewHolder.binding.typeFaceText.setBackgroundResource(R.drawable.roundconnertransp_tv);
         }
-        final TypefaceAdapter adapter = this;
         // A new listener per bind captures this row's item and current position.
-        typefaceViewHolder.itemView.setOnClickListener(new TypefaceClickListener(adapter, typefaceChangeEvent, position));
+        typefaceViewHolder.itemView.setOnClickListener(new TypefaceClickListener(this, typefaceChangeEvent, position));
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class TypefaceClickListener implements View.OnClickListener {
     public final TypefaceChangeEvent item;
     public final int position;
 
-    public TypefaceClickListener(TypefaceAdapter typefaceAdapter, TypefaceChangeEvent typefaceChangeEvent, int position) {
-        this.adapter = typefaceAdapter;
-        this.item = typefaceChangeEvent;
+    public TypefaceClickListener(TypefaceAdapter adapter, TypefaceChangeEvent item, int position) {
+        this.adapter = adapter;
+        this.item = item;
         this.position = position;
     }
 

@@ -17,7 +17,6 @@ public final class ShareClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View view) {
     final ToolsAdapter adapter = this.adapter;
-    final ToolsAdapter.ToolViewHolder holder = this.holder;
     // Each click builds a new popup anchored to the row's root layout.
     final PopupMenu popupMenu = new PopupMenu(adapter.context, holder.binding.rootView);
     popupMenu.getMenuInflater().inflate(R.menu.menu_share, popupMenu.getMenu());

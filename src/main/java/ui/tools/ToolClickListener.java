@@ -17,7 +17,6 @@ public final class ToolClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View v) {
     final ToolsAdapter adapter = this.adapter;
-    final int position = this.position;
     // With no listener set, the click does nothing.
     if (adapter.itemClickListener != null) {
       adapter.itemClickListener.onToolSelected(adapter.tools.get(position).toolType);

@@ -82,7 +82,6 @@ public final class ColorAdapter extends RecyclerView.Adapter {
             // selection.
             colorViewHolder.binding.checkIconView.setVisibility(View.INVISIBLE);
         }
-        final ColorAdapter adapter = this;
         // The listener is replaced on every bind so it carries this item's color and current
         // position.
         colorViewHolder.binding.colorPickerView.setOnClickListener(new ColorClickListener(this, color, position));

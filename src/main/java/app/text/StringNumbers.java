@@ -14,7 +14,7 @@ public class StringNumbers extends StringConversions {
         }
         char firstChar = str.charAt(0);
         // The positive bound is -2147483647, so negating the result at the end can never overflow.
-        int limit = -2147483647;
+        int limit = -Integer.MAX_VALUE;
         int negative = 0;
         int index = 1;
         // '+' and '-' sort below '0', so only a leading sign should take this branch. A lone sign,
@@ -77,7 +77,7 @@ public class StringNumbers extends StringConversions {
         char firstChar = str.charAt(0);
         // Same scheme as toIntOrNull with long bounds. The positive bound is one above
         // Long.MIN_VALUE, so the final negation cannot overflow.
-        long limit = -9223372036854775807L;
+        long limit = -Long.MAX_VALUE;
         int negative = 0;
         int index = 1;
         if (Intrinsics.compare(firstChar, 48) < 0) {

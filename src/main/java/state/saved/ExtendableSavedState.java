@@ -18,14 +18,14 @@ public class ExtendableSavedState extends n3.a_2 {
   public ExtendableSavedState(final Parcel source, final ClassLoader loader) {
     super(source, loader);
     final int size = source.readInt();
-    final String[] strings = new String[size];
-    source.readStringArray(strings);
+    final String[] keys = new String[size];
+    source.readStringArray(keys);
     final Bundle[] bundles = new Bundle[size];
     source.readTypedArray(bundles, Bundle.CREATOR);
 
     states = new g_2<>(size);
     for (int i = 0; i < size; i++) {
-      states.put(strings[i], bundles[i]);
+      states.put(keys[i], bundles[i]);
     }
   }
 
@@ -36,13 +36,13 @@ public class ExtendableSavedState extends n3.a_2 {
     dest.writeParcelable(o, flags);
     final int size = states.q;
     dest.writeInt(size);
-    final String[] strings = new String[size];
+    final String[] keys = new String[size];
     final Bundle[] bundles = new Bundle[size];
     for (int i = 0; i < size; i++) {
-      strings[i] = states.j(i);
+      keys[i] = states.j(i);
       bundles[i] = states.m(i);
     }
-    dest.writeStringArray(strings);
+    dest.writeStringArray(keys);
     dest.writeTypedArray(bundles, 0);
   }
 

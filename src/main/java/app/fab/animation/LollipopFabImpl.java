@@ -32,7 +32,7 @@ public class LollipopFabImpl extends FloatingActionButtonImpl {
       float hoveredFocusedElevation,
       float pressedElevation) {
     // On API 21 the elevation is applied in k() when the drawable state changes
-      if (Build.VERSION.SDK_INT == 21) {
+      if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
         r.refreshDrawableState();
       } else {
         // A new state list animator replaces the one set before. The first state set that matches
@@ -59,7 +59,7 @@ public class LollipopFabImpl extends FloatingActionButtonImpl {
         animators.add(
             ObjectAnimator.ofFloat(this.r, "elevation", elevation).setDuration(0));
 
-        if (Build.VERSION.SDK_INT >= 22 && Build.VERSION.SDK_INT <= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
           // Hold translationZ at its current value before animating it back to 0
           animators.add(
               ObjectAnimator.ofFloat(this.r, View.TRANSLATION_Z, this.r.getTranslationZ())
@@ -104,7 +104,7 @@ public class LollipopFabImpl extends FloatingActionButtonImpl {
   public void k(int[] stateSet) {
     // Only API 21 sets elevation and translationZ here. Other API levels use the state list
     // animator built in l().
-    if (Build.VERSION.SDK_INT == 21) {
+    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
       // Despite its name, this holds the resting translationZ of 0, used for both the idle and the
       // disabled state.
       float pressedTranslationZ = 0.0f;

@@ -34,18 +34,16 @@ public final class zenText extends AppCompatTextView {
         this.outlineColor = 0;
         this.textColor = getCurrentTextColor();
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.TextViewOutline);
-            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "getContext().obtainStyle\u2026tyleable.TextViewOutline)");
-            // Indices 5 and 4 are positions in R.styleable.TextViewOutline; they must track that
-            // array's order.
-            if (obtainStyledAttributes.hasValue(5)) {
-                this.outlineSize = (int) obtainStyledAttributes.getDimension(5, 0.0f);
+            TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.TextViewOutline);
+            Intrinsics.checkNotNullExpressionValue(attributes, "getContext().obtainStyle\u2026tyleable.TextViewOutline)");
+            if (attributes.hasValue(R.styleable.TextViewOutline_outlineSize)) {
+                this.outlineSize = (int) attributes.getDimension(R.styleable.TextViewOutline_outlineSize, 0.0f);
             }
-            if (obtainStyledAttributes.hasValue(4)) {
-                this.outlineColor = obtainStyledAttributes.getColor(4, 0);
+            if (attributes.hasValue(R.styleable.TextViewOutline_outlineColor)) {
+                this.outlineColor = attributes.getColor(R.styleable.TextViewOutline_outlineColor, 0);
             }
             // The typed array is pooled and must be recycled once it has been read.
-            obtainStyledAttributes.recycle();
+            attributes.recycle();
         }
     }
 
@@ -81,22 +79,22 @@ public final class zenText extends AppCompatTextView {
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Measures with the stroke paint applied, so the size is based on the outline settings.
         applyOutline();
-        super.onMeasure(i, i2);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     /**
      * Neither setter invalidates or requests layout, so the change shows only on the next draw or
      * measure.
      */
-    public final void setOutlineColor(int i) {
-        this.outlineColor = i;
+    public final void setOutlineColor(int color) {
+        this.outlineColor = color;
     }
 
-    public final void setOutlineSize(int i) {
-        this.outlineSize = i;
+    public final void setOutlineSize(int size) {
+        this.outlineSize = size;
     }
 
     /**
@@ -104,8 +102,8 @@ public final class zenText extends AppCompatTextView {
      * restore it.
      */
     @Override
-    public void setTextColor(int i) {
-        super.setTextColor(i);
-        this.textColor = i;
+    public void setTextColor(int color) {
+        super.setTextColor(color);
+        this.textColor = color;
     }
 }

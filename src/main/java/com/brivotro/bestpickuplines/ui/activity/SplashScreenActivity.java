@@ -1,6 +1,7 @@
 package com.brivotro.bestpickuplines.ui.activity;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.brivotro.bestpickuplines.databinding.ActivitySplashScreenBinding;
 
@@ -18,19 +19,17 @@ public final class SplashScreenActivity extends h_2 {
     public ActivitySplashScreenBinding binding;
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        ActivitySplashScreenBinding inflate = ActivitySplashScreenBinding.inflate(getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-        this.binding = inflate;
-        if (inflate != null) {
-            setContentView(inflate.rootView);
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. It is passed as both value and
-            // mask, so only that flag changes.
-            getWindow().setFlags(1024, 1024);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivitySplashScreenBinding splashBinding = ActivitySplashScreenBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(splashBinding, "inflate(layoutInflater)");
+        this.binding = splashBinding;
+        if (splashBinding != null) {
+            setContentView(splashBinding.rootView);
+            // FLAG_FULLSCREEN is passed as both value and mask, so only that flag changes.
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             ActivitySplashScreenBinding activitySplashScreenBinding = this.binding;
             if (activitySplashScreenBinding != null) {
-                ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
                 activitySplashScreenBinding.composeView.setContent(ComposableSingletons.lambda1);
                 // 5000 ms, that is five seconds.
                 new SplashTimer(this, 5000L).start();

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ArgumentsProvider extends Lambda implements Function0 {
     public final p_2 fragment;
 
-    public ArgumentsProvider(p_2 p_2Var) {
+    public ArgumentsProvider(p_2 fragment) {
         super(0);
-        this.fragment = p_2Var;
+        this.fragment = fragment;
     }
 
     @Override

@@ -219,7 +219,7 @@ class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.Tool
             }
             if (view == tvBoldItalic) {
                 //style
-                if (captionText.typeface != null && captionText.typeface.style == 3) {
+                if (captionText.typeface != null && captionText.typeface.style == Typeface.BOLD_ITALIC) {
                     captionText.setTypeface(null, Typeface.NORMAL)
                     tvBoldItalic.setBackgroundResource(0)
                 } else {
@@ -230,8 +230,8 @@ class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.Tool
                 tvItalic.setBackgroundResource(0)
             }
             if (view == tvItalic) {
-                // Style 2 is ITALIC; this toggles the same way as the bold-italic button.
-                if (captionText.typeface != null && captionText.typeface.style == 2) {
+                // Toggles the same way as the bold-italic button.
+                if (captionText.typeface != null && captionText.typeface.style == Typeface.ITALIC) {
                     captionText.setTypeface(null, Typeface.NORMAL)
                     tvItalic.setBackgroundResource(0)
                 } else {
@@ -242,8 +242,8 @@ class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.Tool
                 tvBold.setBackgroundResource(0)
             }
             if (view == tvBold) {
-                // Style 1 is BOLD; this toggles the same way as the bold-italic button.
-                if (captionText.typeface != null && captionText.typeface.style == 1) {
+                // Toggles the same way as the bold-italic button.
+                if (captionText.typeface != null && captionText.typeface.style == Typeface.BOLD) {
                     captionText.setTypeface(null, Typeface.NORMAL)
                     tvBold.setBackgroundResource(0)
                 } else {
@@ -297,10 +297,10 @@ class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.Tool
         }
     }
 
-    override fun onStatusChanged(s: String?) {
+    override fun onStatusChanged(uri: String?) {
         r_2.t(
             this@PreviewFragment,
-            ActionPreviewToSuccessSheet(s)
+            ActionPreviewToSuccessSheet(uri)
         )
     }
 

@@ -35,8 +35,8 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
     public final f_2 viewModel = new f_2<>(Reflection.getOrCreateKotlinClass(SuccessBottomSheetFragmentArgs.class), new ArgumentsProvider(this));
 
     @Override
-    public void T(Bundle bundle) {
-        super.T(bundle);
+    public void T(Bundle savedInstanceState) {
+        super.T(savedInstanceState);
         if (androidx.fragment.app.y_2.L(2)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2131951892");
         }
@@ -45,10 +45,10 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
     }
 
     @Override
-    public View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String realPathFromURI;
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        this.binding = FragmentSuccessBottomSheetBinding.bind(layoutInflater.inflate(com.brivotro.bestpickuplines.R.layout.fragment_success_bottom_sheet, viewGroup, false));
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        this.binding = FragmentSuccessBottomSheetBinding.bind(inflater.inflate(com.brivotro.bestpickuplines.R.layout.fragment_success_bottom_sheet, container, false));
         // saveLocation changes only when a URI argument is present.
         if (((SuccessBottomSheetFragmentArgs) this.viewModel.getValue()).successUriData != null) {
             this.saveLocation = ((SuccessBottomSheetFragmentArgs) this.viewModel.getValue()).successUriData;
@@ -57,14 +57,14 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
         Intrinsics.checkNotNull(fragmentSuccessBottomSheetBinding);
         TextView textView = fragmentSuccessBottomSheetBinding.tvSavelocation;
         o0();
-        Uri parse = Uri.parse(this.saveLocation);
-        Intrinsics.checkNotNullExpressionValue(parse, "parse(\n                saveLocation\n            )");
+        Uri savedUri = Uri.parse(this.saveLocation);
+        Intrinsics.checkNotNullExpressionValue(savedUri, "parse(\n                saveLocation\n            )");
         Cursor cursor = null;
         try {
             try {
                 // Resolves the content URI to a file path through the "_data" column.
                 String[] projection = {"_data"};
-                cursor = n0().getContentResolver().query(parse, projection, null, null, null);
+                cursor = n0().getContentResolver().query(savedUri, projection, null, null, null);
                 Intrinsics.checkNotNull(cursor);
                 int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_data");
                 // The result of moveToFirst is not checked. On an empty cursor, getString throws,

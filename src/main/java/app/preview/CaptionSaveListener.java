@@ -33,28 +33,28 @@ public final class CaptionSaveListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String text = ((EditText) postText.element).getText().toString();
-        // length is the last index, so an empty input gives -1 and the loop is skipped.
-        int length = text.length() - 1;
-        int i = 0;
-        boolean flag = false;
+        // end is the last index, so an empty input gives -1 and the loop is skipped.
+        int end = text.length() - 1;
+        int start = 0;
+        boolean startFound = false;
         // Strips characters <= ' ' from both ends, first from the start, then from the end
-        while (i <= length) {
+        while (start <= end) {
             // Any char with code <= 32 counts as whitespace, which covers controls and spaces but
-            // not Unicode spaces. Once flag is set, the scan checks from the end instead. Example:
-            // "  hi " gives i=2 and length=3, so the result is "hi".
-            boolean isWhitespace = Intrinsics.compare(text.charAt(!flag ? i : length), 32) <= 0;
-            if (flag) {
+            // not Unicode spaces. Once startFound is set, the scan checks from the end instead. Example:
+            // "  hi " gives start=2 and end=3, so the result is "hi".
+            boolean isWhitespace = Intrinsics.compare(text.charAt(!startFound ? start : end), 32) <= 0;
+            if (startFound) {
                 if (!isWhitespace) {
                     break;
                 }
-                length--;
+                end--;
             } else if (isWhitespace) {
-                i++;
+                start++;
             } else {
-                flag = true;
+                startFound = true;
             }
         }
-        String result = text.subSequence(i, length + 1).toString();
+        String result = text.subSequence(start, end + 1).toString();
         // Input of only whitespace ends up here too.
         if (result.length() == 0) {
             Toast.makeText(fragment.o0(), "Please fill Status text", Toast.LENGTH_SHORT)

@@ -55,7 +55,7 @@ public final class zenText extends AppCompatTextView {
         Paint paint = getPaint();
         Intrinsics.checkNotNullExpressionValue(paint, "getPaint()");
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth((float) this.outlineSize);
+        paint.setStrokeWidth(this.outlineSize);
         // Calls super so that textColor keeps the fill color; the overridden setter would
         // overwrite it.
         super.setTextColor(this.outlineColor);

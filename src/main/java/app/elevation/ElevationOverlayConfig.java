@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.brivotro.bestpickuplines.R;
 
-import common.ColorAttributes;
+import com.google.android.material.color.MaterialColors;
 
-import themeattrs.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ElevationOverlayConfig {
 	/**
@@ -23,10 +23,10 @@ public class ElevationOverlayConfig {
 	 * is read once and later display changes are not picked up.
 	 */
 	public ElevationOverlayConfig(Context context) {
-		boolean enabled = ThemeAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-		int overlayColor = ColorAttributes.getColor(context, com.brivotro.bestpickuplines.R.attr.elevationOverlayColor, 0);
-		int accentColor = ColorAttributes.getColor(context, com.brivotro.bestpickuplines.R.attr.elevationOverlayAccentColor, 0);
-		int surfaceColor = ColorAttributes.getColor(context, com.brivotro.bestpickuplines.R.attr.colorSurface, 0);
+		boolean enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+		int overlayColor = MaterialColors.getColor(context, com.brivotro.bestpickuplines.R.attr.elevationOverlayColor, 0);
+		int accentColor = MaterialColors.getColor(context, com.brivotro.bestpickuplines.R.attr.elevationOverlayAccentColor, 0);
+		int surfaceColor = MaterialColors.getColor(context, com.brivotro.bestpickuplines.R.attr.colorSurface, 0);
 		float density = context.getResources().getDisplayMetrics().density;
 		this.enabled = enabled;
 		this.overlayColor = overlayColor;

@@ -12,7 +12,7 @@ import com.brivotro.bestpickuplines.databinding.BgColorPickerListItemBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -36,24 +36,24 @@ public final class ColorAdapter extends RecyclerView.Adapter {
         this.listener = mColorClickListener;
         // Colors are resolved once, from the given context. List order is display order, and
         // selectedPosition depends on it.
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.white_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.black_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.red_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.yellow_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.blue_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.darkblue_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.lightblue_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.purple_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.cyan_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.lime_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.magenta_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.silver_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.grey_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.orange_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.brown_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.maroon_green_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.green_color_picker));
-        colorList.add(ContextCompatHelper.getColor(mContext, R.color.olive_green_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.white_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.black_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.red_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.yellow_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.blue_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.darkblue_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.lightblue_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.purple_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.cyan_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.lime_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.magenta_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.silver_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.grey_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.orange_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.brown_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.maroon_green_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.green_color_picker));
+        colorList.add(ContextCompat.getColor(mContext, R.color.olive_green_color_picker));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.brivotro.bestpickuplines.ui.fragment.edit.PreviewFragment;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Dismisses the dialog, then requests storage read permission if it is not granted
@@ -27,7 +27,7 @@ public final class StoragePermissionListener implements View.OnClickListener {
         // The dialog closes first, whatever follows.
         dialog.dismiss();
         // Before API 23, permission is never asked for at runtime and the picker opens at once.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompatHelper.checkSelfPermission(fragment.o0(), "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(fragment.o0(), "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED) {
             fragment.m0(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1001);
         } else {
             // Reached when permission is already granted or the device is below API 23.

@@ -5,11 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
-import s.g_2;
-
-public class ExtendableSavedState extends n3.a_2 {
-  public final g_2<String, Bundle> states;
+public class ExtendableSavedState extends AbsSavedState {
+  public final SimpleArrayMap<String, Bundle> states;
 
   /**
    * Reads back what writeToParcel writes, in the same order: parent state, count, keys, then
@@ -23,7 +23,7 @@ public class ExtendableSavedState extends n3.a_2 {
     final Bundle[] bundles = new Bundle[size];
     source.readTypedArray(bundles, Bundle.CREATOR);
 
-    states = new g_2<>(size);
+    states = new SimpleArrayMap<>(size);
     for (int i = 0; i < size; i++) {
       states.put(keys[i], bundles[i]);
     }
@@ -33,14 +33,14 @@ public class ExtendableSavedState extends n3.a_2 {
   public void writeToParcel(final Parcel dest, final int flags) {
     // The order must match the constructor. The count comes before both arrays, so the key and
     // bundle arrays must both hold exactly that many entries.
-    dest.writeParcelable(o, flags);
-    final int size = states.q;
+    dest.writeParcelable(getSuperState(), flags);
+    final int size = states.size();
     dest.writeInt(size);
     final String[] keys = new String[size];
     final Bundle[] bundles = new Bundle[size];
     for (int i = 0; i < size; i++) {
-      keys[i] = states.j(i);
-      bundles[i] = states.m(i);
+      keys[i] = states.keyAt(i);
+      bundles[i] = states.valueAt(i);
     }
     dest.writeStringArray(keys);
     dest.writeTypedArray(bundles, 0);

@@ -25,7 +25,7 @@ public class ExtendableSavedStateTest {
     parcel.setDataPosition(0);
     ExtendableSavedState state = ExtendableSavedState.CREATOR.createFromParcel(parcel);
     parcel.recycle();
-    assertSame(AbsSavedState.EMPTY_STATE, state.o);
+    assertSame(AbsSavedState.EMPTY_STATE, state.getSuperState());
 
     Bundle fab = new Bundle();
     fab.putInt("expanded", 1);
@@ -41,7 +41,7 @@ public class ExtendableSavedStateTest {
         (ExtendableSavedState) ((android.os.Parcelable.ClassLoaderCreator<?>) ExtendableSavedState.CREATOR)
             .createFromParcel(out, getClass().getClassLoader());
     out.recycle();
-    assertEquals(2, read.states.q);
+    assertEquals(2, read.states.size());
     assertEquals(1, read.states.get("fab").getInt("expanded"));
     assertEquals("collapsed", read.states.get("sheet").getString("state"));
   }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brivotro.bestpickuplines.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -51,7 +51,7 @@ public final class BgColorPickerListItemBinding implements ViewBinding {
     missingId: {
       // The swatch is looked up as a plain View, so any view type with this ID is accepted.
       id = R.id.color_picker_view;
-      View colorPickerView = ViewLookup.findChildViewById(rootView, id);
+      View colorPickerView = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerView == null) {
         break missingId;
       }
@@ -59,7 +59,7 @@ public final class BgColorPickerListItemBinding implements ViewBinding {
       // Lookup order decides which ID is named when several are missing; here the swatch is
       // reported first.
       id = R.id.iv_checkIcon;
-      ImageView checkIconView = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView checkIconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkIconView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.brivotro.bestpickuplines.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -47,19 +47,19 @@ public final class DEditStatusBinding implements ViewBinding {
     // is named in the exception.
     missingId: {
       id = R.id.bt_cancel;
-      AppCompatButton btCancel = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+      AppCompatButton btCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
       id = R.id.bt_submit;
-      AppCompatButton btSubmit = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+      AppCompatButton btSubmit = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_post;
-      EditText etPost = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText etPost = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPost == null) {
         break missingId;
       }

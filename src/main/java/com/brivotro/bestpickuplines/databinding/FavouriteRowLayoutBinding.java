@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.brivotro.bestpickuplines.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -47,25 +47,25 @@ public final class FavouriteRowLayoutBinding implements ViewBinding {
     // Six required lookups run in order; the first null stops the rest and its ID is reported.
     missingId: {
       id = R.id.fab_copy_iv;
-      ImageView fabCopyIv = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView fabCopyIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fabCopyIv == null) {
         break missingId;
       }
 
       id = R.id.fab_copy_tv;
-      TextView fabCopyTv = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView fabCopyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fabCopyTv == null) {
         break missingId;
       }
 
       id = R.id.fab_del;
-      ImageView fabDel = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView fabDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fabDel == null) {
         break missingId;
       }
 
       id = R.id.fab_share;
-      ImageView fabShare = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView fabShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fabShare == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class FavouriteRowLayoutBinding implements ViewBinding {
       id = R.id.ll_copy;
       // ll_copy must be a LinearLayout; a different view type with this ID throws
       // ClassCastException, not the missing-view error.
-      LinearLayout llCopy = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llCopy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCopy == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.brivotro.bestpickuplines.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,26 +55,26 @@ public final class FragmentChiGBinding implements ViewBinding {
       // An absent button is reported by name; a view of another type with this ID throws
       // ClassCastException.
       ExtendedFloatingActionButton fabGallary =
-          (ExtendedFloatingActionButton) ViewLookup.findChildViewById(rootView, id);
+          (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabGallary == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rv_gallaryImage;
-      RecyclerView rvGallaryImage = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvGallaryImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGallaryImage == null) {
         break missingId;
       }
 
       // Checked last, so if it and an earlier view are both missing, the earlier one is reported.
       id = R.id.view;
-      View view = ViewLookup.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

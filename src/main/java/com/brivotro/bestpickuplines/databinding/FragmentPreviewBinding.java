@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivotro.bestpickuplines.R;
 import com.brivotro.bestpickuplines.utils.zenText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -204,61 +204,61 @@ public final class FragmentPreviewBinding implements ViewBinding {
       id = R.id.constraint_opaciticy;
       // The cast assumes the view under this ID is a ConstraintLayout; a different type throws
       // ClassCastException here instead of the missing-view error below.
-      ConstraintLayout constraintOpaciticy = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintOpaciticy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintOpaciticy == null) {
         break missingId;
       }
 
       id = R.id.constraint_root_editText;
-      ConstraintLayout constraintRootEditText = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintRootEditText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintRootEditText == null) {
         break missingId;
       }
 
       id = R.id.iv_backButton;
-      ImageView ivBackButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackButton == null) {
         break missingId;
       }
 
       id = R.id.iv_close_Copac;
-      ImageView ivCloseCopac = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCloseCopac = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseCopac == null) {
         break missingId;
       }
 
       id = R.id.iv_close_rootEdtCon;
-      ImageButton ivCloseRootEdtCon = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton ivCloseRootEdtCon = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseRootEdtCon == null) {
         break missingId;
       }
 
       id = R.id.iv_thumbline;
-      ImageView ivThumbline = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivThumbline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumbline == null) {
         break missingId;
       }
 
       id = R.id.main_constraint;
-      ConstraintLayout mainConstraint = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout mainConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainConstraint == null) {
         break missingId;
       }
 
       id = R.id.opa_decrease;
-      ImageView opaDecrease = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView opaDecrease = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (opaDecrease == null) {
         break missingId;
       }
 
       id = R.id.opa_increase;
-      ImageView opaIncrease = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView opaIncrease = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (opaIncrease == null) {
         break missingId;
       }
 
       id = R.id.opa_text_view;
-      TextView opaTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView opaTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (opaTextView == null) {
         break missingId;
       }
@@ -268,105 +268,105 @@ public final class FragmentPreviewBinding implements ViewBinding {
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
       id = R.id.rv_colorPicker;
-      RecyclerView rvColorPicker = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvColorPicker = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvColorPicker == null) {
         break missingId;
       }
 
       id = R.id.rv_Tools;
-      RecyclerView rvTools = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTools = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTools == null) {
         break missingId;
       }
 
       id = R.id.rv_typeface;
-      RecyclerView rvTypeface = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTypeface = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTypeface == null) {
         break missingId;
       }
 
       id = R.id.seekBar_textSize;
-      SeekBar seekBarTextSize = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarTextSize = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarTextSize == null) {
         break missingId;
       }
 
       id = R.id.stroke_seekbar;
-      SeekBar strokeSeekbar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar strokeSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (strokeSeekbar == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       // The toolbar must exist for binding to succeed, though the constructor does not keep it.
       id = R.id.toolbar_id;
-      Toolbar toolbarId = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbarId = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarId == null) {
         break missingId;
       }
 
       id = R.id.tv_bold;
-      TextView tvBold = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBold = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBold == null) {
         break missingId;
       }
 
       id = R.id.tv_boldItalic;
-      TextView tvBoldItalic = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBoldItalic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoldItalic == null) {
         break missingId;
       }
 
       id = R.id.tv_color;
-      TextView tvColor = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvColor == null) {
         break missingId;
       }
 
       id = R.id.tv_font;
-      TextView tvFont = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFont = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFont == null) {
         break missingId;
       }
 
       id = R.id.tv_forColor;
-      TextView tvForColor = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvForColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForColor == null) {
         break missingId;
       }
 
       id = R.id.tv_italic;
-      TextView tvItalic = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvItalic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItalic == null) {
         break missingId;
       }
 
       // Required for binding but not stored in any field.
       id = R.id.tv_opacity;
-      TextView tvOpacity = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOpacity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpacity == null) {
         break missingId;
       }
 
       id = R.id.tv_size;
-      TextView tvSize = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
@@ -374,45 +374,45 @@ public final class FragmentPreviewBinding implements ViewBinding {
       id = R.id.tv_status;
       // The view under tv_status has to be the app's zenText type, not just any TextView, or this
       // cast fails.
-      zenText tvStatus = (zenText) ViewFinder.findChildViewById(rootView, id);
+      zenText tvStatus = (zenText) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_stroke;
-      TextView tvStroke = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStroke = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStroke == null) {
         break missingId;
       }
 
       id = R.id.tv_strokeColor;
-      TextView tvStrokeColor = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStrokeColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStrokeColor == null) {
         break missingId;
       }
 
       id = R.id.tv_style;
-      TextView tvStyle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStyle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStyle == null) {
         break missingId;
       }
 
       // Required for binding but not stored in any field.
       id = R.id.tv_toolbarTitle;
-      TextView tvToolbarTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_typeface;
-      TextView tvTypeface = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTypeface = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeface == null) {
         break missingId;
       }
 
       id = R.id.view_layout;
       // No cast, so any View type satisfies this ID.
-      View viewLayout = ViewFinder.findChildViewById(rootView, id);
+      View viewLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewLayout == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.brivotro.bestpickuplines.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -60,19 +60,19 @@ public final class FragmentSuccessBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_open;
-      TextView tvOpen = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpen == null) {
         break missingId;
       }
 
       id = R.id.tv_savelocation;
-      TextView tvSavelocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSavelocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSavelocation == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      TextView tvShare = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }

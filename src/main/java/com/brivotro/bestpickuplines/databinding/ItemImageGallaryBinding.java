@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brivotro.bestpickuplines.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,14 +55,14 @@ public final class ItemImageGallaryBinding implements ViewBinding {
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
       id = R.id.iv_gallaryImage;
-      ImageView ivGallaryImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGallaryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGallaryImage == null) {
         break missingId;
       }
 
       // Must exist for binding to succeed though no field holds it.
       id = R.id.parent_layout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }

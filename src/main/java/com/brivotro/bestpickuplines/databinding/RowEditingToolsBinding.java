@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.brivotro.bestpickuplines.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,7 +55,7 @@ public final class RowEditingToolsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgToolIcon;
-      ImageView imgToolIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgToolIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToolIcon == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class RowEditingToolsBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.txtTool;
-      TextView txtTool = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtTool = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTool == null) {
         break missingId;
       }

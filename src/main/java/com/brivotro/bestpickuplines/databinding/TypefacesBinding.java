@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brivotro.bestpickuplines.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -49,7 +49,7 @@ public final class TypefacesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.typeFaceText;
-      TextView typeFaceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView typeFaceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (typeFaceText == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import com.brivotro.bestpickuplines.databinding.ActivitySplashScreenBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.inject.ComposableSingletons;
 import app.inject.SplashTimer;
@@ -15,7 +15,7 @@ import app.inject.SplashTimer;
 /**
  * Splash screen that shows composed content full screen and starts a five-second SplashTimer.
  */
-public final class SplashScreenActivity extends h_2 {
+public final class SplashScreenActivity extends AppCompatActivity {
     public ActivitySplashScreenBinding binding;
 
     @Override

@@ -6,8 +6,8 @@ public final class v_2 {
     }
 
     public static void a(m0.g_2 composer, int first, int second, int third) {
-        composer.g(first);
-        composer.g(second);
-        composer.g(third);
+        composer.startReplaceableGroup(first);
+        composer.startReplaceableGroup(second);
+        composer.startReplaceableGroup(third);
     }
 }

@@ -30,95 +30,91 @@ public final class g_2 implements Wrapped {
         return real;
     }
 
-    public g_2 y(int key) {
+    public g_2 startRestartGroup(int key) {
         return of(real.startRestartGroup(key));
     }
 
-    public y1_2 O() {
+    public y1_2 endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         return scope == null ? null : new y1_2(scope);
     }
 
-    public void g(int key) {
+    public void startReplaceableGroup(int key) {
         real.startReplaceableGroup(key);
     }
 
-    public void H() {
+    public void endReplaceableGroup() {
         real.endReplaceableGroup();
     }
 
-    public boolean C() {
+    public boolean getSkipping() {
         return real.getSkipping();
     }
 
-    public void f() {
+    public void skipToGroupEnd() {
         real.skipToGroupEnd();
     }
 
-    public boolean M(Object value) {
+    public boolean changed(Object value) {
         return real.changed(Bridge.toReal(value));
     }
 
-    public boolean k(int value) {
+    public boolean changed(int value) {
         return real.changed(value);
     }
 
-    public boolean l(long value) {
+    public boolean changed(long value) {
         return real.changed(value);
     }
 
-    public boolean i(float value) {
+    public boolean changed(float value) {
         return real.changed(value);
     }
 
-    public Object h() {
+    public Object rememberedValue() {
         return real.rememberedValue();
     }
 
-    public void A(Object value) {
+    public void updateRememberedValue(Object value) {
         real.updateRememberedValue(value);
     }
 
-    public <T> T o(i1_2<T> local) {
+    public <T> T consume(i1_2<T> local) {
         return local.current(real);
     }
 
-    public Object L() {
+    public Object getApplier() {
         return new d_2(real.getApplier());
     }
 
-    public void B() {
+    public void startReusableNode() {
         real.startReusableNode();
     }
 
-    public boolean r() {
+    public boolean getInserting() {
         return real.getInserting();
     }
 
     @SuppressWarnings("unchecked")
-    public void p(kotlin.jvm.functions.Function0<?> factory) {
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
         real.createNode((kotlin.jvm.functions.Function0<Object>) Bridge.toReal(factory));
     }
 
-    public void u() {
+    public void useNode() {
         real.useNode();
     }
 
-    public void J() {
+    public void disableReusing() {
         real.disableReusing();
     }
 
-    public void j() {
+    public void enableReusing() {
         real.enableReusing();
     }
 
-    /** endNode; used by the group closers. */
-    public void q() {
+    /** endNode (R8's q and I both). */
+    public void endNode() {
         real.endNode();
     }
 
-    /** endNode. */
-    public void I() {
-        real.endNode();
-    }
 }

@@ -7,10 +7,10 @@ public final class a_2 {
     }
 
     public static void a(m0.g_2 composer) {
-        composer.H();
-        composer.H();
-        composer.q();
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

@@ -64,49 +64,49 @@ public final class DashboardKt {
      */
     public static final void DashboardItemCard(int index, DashboardItem item, Function1<? super String, Unit> onActionPerformed, m0.g_2 composer, int changed) {
         int dirty = changed;
-        m0.g_2 restartComposer = composer.y(796819412);
+        m0.g_2 restartComposer = composer.startRestartGroup(796819412);
         // Each parameter owns a bit field in changed. The low two bits of a field flag the value
         // as unchanged, so an unset field (0) means the caller left the comparison to this call.
         // When the value differs, 4 is stored for the first field, 32 for the second and 256 for
         // the third, otherwise 2, 16 or 128.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.k(index) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(index) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.M(item) ? 32 : 16;
+            dirty |= restartComposer.changed(item) ? 32 : 16;
         }
-        int flags = (changed & 0x380) == 0 ? dirty | (restartComposer.M(onActionPerformed) ? 256 : 128) : dirty;
+        int flags = (changed & 0x380) == 0 ? dirty | (restartComposer.changed(onActionPerformed) ? 256 : 128) : dirty;
         // The body is skipped only when every field reports unchanged and the composer allows
         // skipping. The mask 0x2db with the value 0x92 picks out the "same" bit (2, 16 or 128) of
         // each of the three fields.
-        if ((flags & 0x2db ^ 0x92) == 0 && restartComposer.C()) {
-            restartComposer.f();
+        if ((flags & 0x2db ^ 0x92) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             x0.j_2.a_2 modifier = x0.j_2.a_2.o;
             x0.j_2 columnModifier = k0_2.k(modifier, null, false, 3);
-            restartComposer.g(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             t_2 measurePolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, restartComposer, 0);
-            restartComposer.g(-1323940314);
-            m2.b_2 density = restartComposer.o(p0_2.e_4);
-            m2.i_2 layoutDirection = restartComposer.o(p0_2.k_3);
-            c2_2 viewConfiguration = restartComposer.o(p0_2.o_3);
+            restartComposer.startReplaceableGroup(-1323940314);
+            m2.b_2 density = restartComposer.consume(p0_2.e_4);
+            m2.i_2 layoutDirection = restartComposer.consume(p0_2.k_3);
+            c2_2 viewConfiguration = restartComposer.consume(p0_2.o_3);
             Function0<s1.a_2> factory = s1.a_2.a_3.b_4;
             Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(columnModifier);
             // Emitting a layout node needs an applier of type m0.d_2, so any other applier aborts
             // before a node is created.
-            if (!(restartComposer.L() instanceof m0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof m0.d_2)) {
                 q.d_2.g();
                 throw null;
             }
-            restartComposer.B();
+            restartComposer.startReusableNode();
             // When inserting, a new node is built through the factory. Otherwise the existing node
             // is reused in place.
-            if (restartComposer.r()) {
-                restartComposer.p(factory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
-            restartComposer.J();
+            restartComposer.disableReusing();
             // These setters write measure policy, density and layout direction into the node. They
             // must run after the node is started and before the content lambda fills it.
             f.n_2.l(restartComposer, measurePolicy, s1.a_2.a_3.e_4);
@@ -127,8 +127,8 @@ public final class DashboardKt {
             }
             // Each optional label sits in its own group opened and closed here. The slot table
             // then stays aligned whether or not a label was emitted.
-            restartComposer.H();
-            restartComposer.g(571804903);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(571804903);
             // A blank label for the second column pairs with the heading in column one. It keeps
             // both cards of that row at the same vertical offset.
             if (index == 1) {
@@ -137,8 +137,8 @@ public final class DashboardKt {
                 k0.o_2.a("         ", labelModifier, r_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         restartComposer, 3510, 0, 65520);
             }
-            restartComposer.H();
-            restartComposer.g(571805134);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(571805134);
             if (index == 4) {
                 x0.j_2 labelModifier = o.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.l(14);
@@ -147,73 +147,73 @@ public final class DashboardKt {
                 k0.o_2.a("All", labelModifier, r_2.d, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 1772982,
                         0, 65424);
             }
-            restartComposer.H();
-            restartComposer.g(571805444);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(571805444);
             if (index == 5) {
                 x0.j_2 labelModifier = o.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.l(14);
                 k0.o_2.a("         ", labelModifier, r_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         restartComposer, 3510, 0, 65520);
             }
-            restartComposer.H();
+            restartComposer.endReplaceableGroup();
             d0.f_2 cardShape = d0.g_2.a(16);
             final class CardContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     m0.g_2 cardComposer = (m0.g_2) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
-                    if ((cardChanged & 0x51 ^ 0x10) == 0 && cardComposer.C()) {
-                        cardComposer.f();
+                    if ((cardChanged & 0x51 ^ 0x10) == 0 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
                         x0.j_2.a_2 companion = x0.j_2.a_2.o;
                         x0.j_2 fillModifier = k0_2.e(companion, 0.0F, 1);
-                        cardComposer.g(511388516);
+                        cardComposer.startReplaceableGroup(511388516);
                         // The click action is rebuilt only when the callback or the item changes.
                         // On later passes the cached instance is reused.
-                        boolean inputsChanged = cardComposer.M(onActionPerformed) | cardComposer.M(item);
-                        Object clickAction = cardComposer.h();
+                        boolean inputsChanged = cardComposer.changed(onActionPerformed) | cardComposer.changed(item);
+                        Object clickAction = cardComposer.rememberedValue();
                         // The sentinel m0.g_2.a_2.b marks an empty slot, which occurs on the first
                         // composition.
                         if (inputsChanged || clickAction == m0.g_2.a_2.b) {
                             clickAction = new CardClickAction(onActionPerformed, item);
-                            cardComposer.A(clickAction);
+                            cardComposer.updateRememberedValue(clickAction);
                         }
-                        cardComposer.H();
+                        cardComposer.endReplaceableGroup();
                         // The trailing 7 is a default mask, so the first three optional arguments
                         // keep their defaults and only the click action is passed.
                         x0.j_2 clickableModifier = v.l_2.c(fillModifier, false, null, null, (Function0) clickAction, 7);
                         float horizontalPadding = 14;
                         x0.j_2 paddedModifier = o.a_2.v(clickableModifier, horizontalPadding, 8, horizontalPadding, 0.0F, 8);
-                        cardComposer.g(-483455358);
+                        cardComposer.startReplaceableGroup(-483455358);
                         t_2 columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, cardComposer, 0);
-                        cardComposer.g(-1323940314);
-                        m2.b_2 cardDensity = cardComposer.o(p0_2.e_4);
-                        m2.i_2 cardLayoutDirection = cardComposer.o(p0_2.k_3);
-                        c2_2 cardViewConfiguration = cardComposer.o(p0_2.o_3);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        m2.b_2 cardDensity = cardComposer.consume(p0_2.e_4);
+                        m2.i_2 cardLayoutDirection = cardComposer.consume(p0_2.k_3);
+                        c2_2 cardViewConfiguration = cardComposer.consume(p0_2.o_3);
                         Function0<s1.a_2> cardFactory = s1.a_2.a_3.b_4;
                         Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> cardContent = m_2.a(paddedModifier);
-                        if (!(cardComposer.L() instanceof m0.d_2)) {
+                        if (!(cardComposer.getApplier() instanceof m0.d_2)) {
                             q.d_2.g();
                             throw null;
                         }
-                        cardComposer.B();
-                        if (cardComposer.r()) {
-                            cardComposer.p(cardFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(cardFactory);
                         } else {
-                            cardComposer.u();
+                            cardComposer.useNode();
                         }
-                        cardComposer.J();
+                        cardComposer.disableReusing();
                         f.n_2.l(cardComposer, columnPolicy, s1.a_2.a_3.e_4);
                         f.n_2.l(cardComposer, cardDensity, s1.a_2.a_3.d_4);
                         f.n_2.l(cardComposer, cardLayoutDirection, s1.a_2.a_3.f);
                         a2_2 cardUpdater = g0.e_2.a(cardComposer, cardViewConfiguration, s1.a_2.a_3.g, cardComposer, "composer", cardComposer);
                         Integer cardZero = 0;
                         cardContent.invoke(cardUpdater, cardComposer, cardZero);
-                        cardComposer.g(2058660585);
-                        cardComposer.g(-1163856341);
+                        cardComposer.startReplaceableGroup(2058660585);
+                        cardComposer.startReplaceableGroup(-1163856341);
                         String title = item.getTitle();
                         long titleSize = f.f_2.l(16);
-                        y1.v_2 titleStyle = cardComposer.o(g3_2.a_5).e;
+                        y1.v_2 titleStyle = cardComposer.consume(g3_2.a_5).e;
                         long titleColor = r_2.c;
                         k0.o_2.a(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer,
                                 3456, 0, 32754);
@@ -239,7 +239,7 @@ public final class DashboardKt {
         }
         // A restart scope exists only if something read during this call can change. Without one,
         // no recomposition lambda is registered.
-        y1_2 restartScope = restartComposer.O();
+        y1_2 restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class RestartCard extends Lambda implements Function2 {
                 @Override
@@ -265,7 +265,7 @@ public final class DashboardKt {
      * vertical content padding.
      */
     public static final void PopularGrid(List<DashboardItem> popularDashboardItems, Function1<? super String, Unit> onActionPerformed, m0.g_2 composer, int changed) {
-        m0.g_2 restartComposer = composer.y(800896977);
+        m0.g_2 restartComposer = composer.startRestartGroup(800896977);
         a0.b_2.a_2 gridCells = new a0.b_2.a_2(2);
         z_2 contentPadding = o.a_2.b(0, 16);
         y.d_2 arrangement = y.d_2.a;
@@ -286,7 +286,7 @@ public final class DashboardKt {
             }
         }
         a0.e_2.a(gridCells, null, null, contentPadding, false, arrangement.g(spacing), arrangement.g(spacing), null, false, new GridContent(), restartComposer, 1772544, 406);
-        y1_2 restartScope = restartComposer.O();
+        y1_2 restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class RestartGrid extends Lambda implements Function2 {
                 @Override
@@ -311,39 +311,39 @@ public final class DashboardKt {
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         Intrinsics.checkNotNullParameter(drawerItems, "drawerItems");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
-        m0.g_2 comp = composer.y(393310056);
+        m0.g_2 comp = composer.startRestartGroup(393310056);
         Function3 trace = p_2.a_5;
         int modifierConst = x0.j_2.n;
         x0.j_2.a_2 modifier = x0.j_2.a_2.o;
         x0.j_2 columnModifier = ((o.a_2) null).v(k0_2.e(modifier, 0.0F, 1), 0.0F, 60, 0.0F, 0.0F, 13);
-        comp.g(-483455358);
+        comp.startReplaceableGroup(-483455358);
         y.d_2 arrangement = y.d_2.a;
         y.d_2.l_2 top = y.d_2.d;
         int alignmentConst = x0.a_2.a;
         t_2 measurePolicy = o_2.a(top, x0.a_2.a_3.n, comp, 0);
-        comp.g(-1323940314);
-        m2.b_2 density = comp.o(p0_2.e_4);
-        m2.i_2 layoutDirection = comp.o(p0_2.k_3);
-        c2_2 viewConfiguration = comp.o(p0_2.o_3);
+        comp.startReplaceableGroup(-1323940314);
+        m2.b_2 density = comp.consume(p0_2.e_4);
+        m2.i_2 layoutDirection = comp.consume(p0_2.k_3);
+        c2_2 viewConfiguration = comp.consume(p0_2.o_3);
         s1.a_2.a_3 nodeCompanion = s1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
         Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(columnModifier);
         // Nodes can only be emitted when the composer's applier is of the expected type; any other
         // applier ends composition here with an exception.
-        if (!(comp.L() instanceof m0.d_2)) {
+        if (!(comp.getApplier() instanceof m0.d_2)) {
             ((q.d_2) null).g();
             throw null;
         }
-        comp.B();
+        comp.startReusableNode();
         // While inserting, a new layout node is built from the factory; on recomposition the
         // existing node is reused instead.
-        if (comp.r()) {
-            comp.p(nodeFactory);
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.u();
+            comp.useNode();
         }
-        comp.J();
+        comp.disableReusing();
         Intrinsics.checkNotNullParameter(comp, "composer");
         Objects.requireNonNull(nodeCompanion);
         // Measure policy, density, layout direction and view configuration are pushed into the
@@ -358,13 +358,13 @@ public final class DashboardKt {
         f.n_2.l(comp, viewConfiguration, s1.a_2.a_3.g);
         // Closes the node opened above; every start call in this method must be matched by an end
         // call, or the slot table gets out of balance.
-        comp.j();
+        comp.enableReusing();
         Intrinsics.checkNotNullParameter(comp, "composer");
         a2_2 skippable = new a2_2<>(comp);
         Integer zero = 0;
         ((t0.b_2) (Object) content).invoke(skippable, comp, zero);
-        comp.g(2058660585);
-        comp.g(-1163856341);
+        comp.startReplaceableGroup(2058660585);
+        comp.startReplaceableGroup(-1163856341);
         // Drawer sheet: close button, one row per item, then the version label
         final class DrawerSheetContent extends Lambda implements Function2 {
             @Override
@@ -373,8 +373,8 @@ public final class DashboardKt {
                 // Bits 0x1, 0x2 and 0x8 of the changed mask must equal exactly 0x2 for skipping to
                 // be considered; the body is skipped only when that holds and the composer also
                 // allows skipping.
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && inner.C()) {
-                    inner.f();
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && inner.getSkipping()) {
+                    inner.skipToGroupEnd();
                 } else {
                     x0.j_2.a_2 baseModifier = x0.j_2.a_2.o;
                     x0.j_2 fillModifier = k0_2.e(baseModifier, 0.0F, 1);
@@ -382,30 +382,30 @@ public final class DashboardKt {
                     f0_2 coroutineScope = scope;
                     v1_2 drawerState = scaffoldState;
                     Function1<? super DashboardItem, Unit> action = onAction;
-                    inner.g(733328855);
+                    inner.startReplaceableGroup(733328855);
                     Function3 innerTrace = p_2.a_5;
                     t_2 boxPolicy = y.h_2.d(x0.a_2.a_3.b, false, inner, 0);
-                    inner.g(-1323940314);
+                    inner.startReplaceableGroup(-1323940314);
                     i1_2<m2.b_2> localDensity = p0_2.e_4;
-                    m2.b_2 boxDensity = inner.o(localDensity);
+                    m2.b_2 boxDensity = inner.consume(localDensity);
                     i1_2<m2.i_2> localLayoutDirection = p0_2.k_3;
-                    m2.i_2 boxDirection = inner.o(localLayoutDirection);
+                    m2.i_2 boxDirection = inner.consume(localLayoutDirection);
                     i1_2<c2_2> localViewConfiguration = p0_2.o_3;
-                    c2_2 boxConfig = inner.o(localViewConfiguration);
+                    c2_2 boxConfig = inner.consume(localViewConfiguration);
                     Objects.requireNonNull(s1.a_2.i);
                     Function0<s1.a_2> factory = s1.a_2.a_3.b_4;
                     Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> boxContent = m_2.a(fillModifier);
-                    if (!(inner.L() instanceof m0.d_2)) {
+                    if (!(inner.getApplier() instanceof m0.d_2)) {
                         ((q.d_2) null).g();
                         throw null;
                     }
-                    inner.B();
-                    if (inner.r()) {
-                        inner.p(factory);
+                    inner.startReusableNode();
+                    if (inner.getInserting()) {
+                        inner.createNode(factory);
                     } else {
-                        inner.u();
+                        inner.useNode();
                     }
-                    inner.J();
+                    inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     Function2<s1.a_2, t_2, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
                     f.n_2.l(inner, boxPolicy, setMeasurePolicy);
@@ -417,40 +417,40 @@ public final class DashboardKt {
                     a2_2 boxSkippable = g0.e_2.a(inner, boxConfig, setViewConfiguration, inner, "composer", inner);
                     Integer zero1 = 0;
                     ((t0.b_2) (Object) boxContent).invoke(boxSkippable, inner, zero1);
-                    inner.g(2058660585);
-                    inner.g(-2137368960);
+                    inner.startReplaceableGroup(2058660585);
+                    inner.startReplaceableGroup(-2137368960);
                     x0.j_2 listModifier = k0_2.k(baseModifier, null, false, 3);
-                    inner.g(-483455358);
+                    inner.startReplaceableGroup(-483455358);
                     y.d_2 listArrangement = y.d_2.a;
                     t_2 columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, inner, 0);
-                    inner.g(-1323940314);
-                    m2.b_2 columnDensity = inner.o(localDensity);
-                    m2.i_2 columnDirection = inner.o(localLayoutDirection);
-                    c2_2 columnConfig = inner.o(localViewConfiguration);
+                    inner.startReplaceableGroup(-1323940314);
+                    m2.b_2 columnDensity = inner.consume(localDensity);
+                    m2.i_2 columnDirection = inner.consume(localLayoutDirection);
+                    c2_2 columnConfig = inner.consume(localViewConfiguration);
                     Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> columnContent = m_2.a(listModifier);
-                    if (!(inner.L() instanceof m0.d_2)) {
+                    if (!(inner.getApplier() instanceof m0.d_2)) {
                         ((q.d_2) null).g();
                         throw null;
                     }
-                    inner.B();
-                    if (inner.r()) {
-                        inner.p(factory);
+                    inner.startReusableNode();
+                    if (inner.getInserting()) {
+                        inner.createNode(factory);
                     } else {
-                        inner.u();
+                        inner.useNode();
                     }
-                    inner.J();
+                    inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     f.n_2.l(inner, columnPolicy, setMeasurePolicy);
                     f.n_2.l(inner, columnDensity, setDensity);
                     f.n_2.l(inner, columnDirection, setLayoutDirection);
                     f.n_2.l(inner, columnConfig, setViewConfiguration);
-                    inner.j();
+                    inner.enableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     a2_2 columnSkippable = new a2_2<>(inner);
                     Integer zero2 = 0;
                     ((t0.b_2) (Object) columnContent).invoke(columnSkippable, inner, zero2);
-                    inner.g(2058660585);
-                    inner.g(-1163856341);
+                    inner.startReplaceableGroup(2058660585);
+                    inner.startReplaceableGroup(-1163856341);
                     x0.j_2 iconModifier = ((o.a_2) null).v(baseModifier, 24, 44, 0.0F, 20, 4);
                     // Tapping the close icon hands the drawer state to an action run in the given
                     // coroutine scope, so it has to be a live scope for the drawer to respond.
@@ -458,7 +458,7 @@ public final class DashboardKt {
                     ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     g0.c1_2.a(closeAction, iconModifier, false, null, ComposableSingletons.backIconContent, inner, 24624, 12);
                     components.Spacers.verticalSpace(16, inner, 6);
-                    inner.g(734391417);
+                    inner.startReplaceableGroup(734391417);
                     // Each item gets a row followed by a 12 dp spacer. An empty list leaves only
                     // the close icon, a spacer and the version label.
                     for (DashboardItem item : (Iterable<DashboardItem>) iterable) {
@@ -469,12 +469,12 @@ public final class DashboardKt {
                     }
                     // These end calls close, in reverse order, the groups and nodes started for
                     // the box and the column above; their count and order must match the starts.
-                    inner.H();
-                    inner.H();
-                    inner.H();
-                    inner.I();
-                    inner.H();
-                    inner.H();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    inner.endNode();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
                     float spacing = 12;
                     components.Spacers.verticalSpace(spacing, inner, 6);
                     r_2.a_2 colorCompanion = r_2.b;
@@ -511,13 +511,13 @@ public final class DashboardKt {
                 f.m_2.b(comp, -819896191, true, new DrawerSheetContent()), comp, 1572870, 60);
         // These calls end the content group and the column node opened before the drawer sheet, in
         // reverse order of the starts.
-        comp.H();
-        comp.H();
-        comp.I();
-        comp.H();
-        comp.H();
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
+        comp.endNode();
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
         // Re-run this composable when its scope is invalidated
-        y1_2 scopeUpdate = comp.O();
+        y1_2 scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
             final class DashboardScreenRestart extends Lambda implements Function2 {
                 @Override
@@ -543,30 +543,30 @@ public final class DashboardKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        m0.g_2 comp = composer.y(-365251072);
+        m0.g_2 comp = composer.startRestartGroup(-365251072);
         Function3 trace = p_2.a_5;
         // Bits 0xe hold the flags for item. When the caller sent none, they are computed here: 4
         // when the slot value changed, 2 when it did not.
         if ((changed & 0xe) == 0) {
-            dirty = (comp.M(item) ? 4 : 2) | changed;
+            dirty = (comp.changed(item) ? 4 : 2) | changed;
         }
         // Bits 0x70 hold the flags for onItemClick: 32 when it changed, 16 when it did not.
         // Masking with 0x5b and comparing with 0x12 means both arguments are unchanged and the
         // lowest bit is clear, and only then may the row be skipped.
-        if ((((changed & 0x70) == 0 ? dirty | (comp.M(onItemClick) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0
-                && comp.C()) {
-            comp.f();
+        if ((((changed & 0x70) == 0 ? dirty | (comp.changed(onItemClick) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0
+                && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
             x0.j_2.a_2 modifier = x0.j_2.a_2.o;
             x0.j_2 rowSizeModifier = k0_2.g(k0_2.f(modifier, 0.0F, 1), 50);
             // Click handler remembered per (onItemClick, item) pair
-            comp.g(511388516);
+            comp.startReplaceableGroup(511388516);
             // The click lambda is cached in a slot and rebuilt only when onItemClick or item
             // differs from the previous pass, or when the slot is still empty. Without this, a new
             // lambda each pass would make the clickable modifier look changed.
-            boolean invalid = comp.M(onItemClick) | comp.M(item);
-            Object onClick = comp.h();
+            boolean invalid = comp.changed(onItemClick) | comp.changed(item);
+            Object onClick = comp.rememberedValue();
             // An empty slot holds the composer's empty marker, not null, so a first composition
             // always creates the lambda.
             if (invalid || onClick == m0.g_2.a_2.b) {
@@ -584,35 +584,35 @@ public final class DashboardKt {
                 onClick = new ClickAction();
                 // The new lambda is written back to the same slot, replacing the stale one for
                 // later passes.
-                comp.A(onClick);
+                comp.updateRememberedValue(onClick);
             }
-            comp.H();
+            comp.endReplaceableGroup();
             // Padding is applied after clickable, so the whole row, padding included, stays the
             // touch target.
             x0.j_2 rowModifier = ((o.a_2) null).v(v.l_2.c(rowSizeModifier, false, null, null, (Function0) onClick, 7),
                     20, 0.0F, 34, 0.0F, 10);
-            comp.g(693286680);
+            comp.startReplaceableGroup(693286680);
             y.d_2 arrangement = y.d_2.a;
             t_2 measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, comp, 48);
-            comp.g(-1323940314);
-            m2.b_2 density = comp.o(p0_2.e_4);
-            m2.i_2 layoutDirection = comp.o(p0_2.k_3);
-            c2_2 viewConfiguration = comp.o(p0_2.o_3);
+            comp.startReplaceableGroup(-1323940314);
+            m2.b_2 density = comp.consume(p0_2.e_4);
+            m2.i_2 layoutDirection = comp.consume(p0_2.k_3);
+            c2_2 viewConfiguration = comp.consume(p0_2.o_3);
             s1.a_2.a_3 nodeCompanion = s1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
             Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
             Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(rowModifier);
-            if (!(comp.L() instanceof m0.d_2)) {
+            if (!(comp.getApplier() instanceof m0.d_2)) {
                 ((q.d_2) null).g();
                 throw null;
             }
-            comp.B();
-            if (comp.r()) {
-                comp.p(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.u();
+                comp.useNode();
             }
-            comp.J();
+            comp.disableReusing();
             Intrinsics.checkNotNullParameter(comp, "composer");
             Objects.requireNonNull(nodeCompanion);
             f.n_2.l(comp, measurePolicy, s1.a_2.a_3.e_4);
@@ -624,8 +624,8 @@ public final class DashboardKt {
             a2_2 skippable = g0.e_2.a(comp, viewConfiguration, s1.a_2.a_3.g, comp, "composer", comp);
             Integer zero = 0;
             ((t0.b_2) (Object) content).invoke(skippable, comp, zero);
-            comp.g(2058660585);
-            comp.g(-678309503);
+            comp.startReplaceableGroup(2058660585);
+            comp.startReplaceableGroup(-678309503);
             x0.j_2 iconSizeModifier = k0_2.h(modifier, 38);
             r_2 bgColor = item.getBgColor_QN2ZGVo();
             // A null background color fails here, so every item must supply one.
@@ -658,7 +658,7 @@ public final class DashboardKt {
             ((q.a_2) null).a(comp);
         }
         // Re-run this composable when its scope is invalidated
-        y1_2 scopeUpdate = comp.O();
+        y1_2 scopeUpdate = comp.endRestartGroup();
         // The restart lambda captures item and onItemClick as they are now, so a later restart
         // re-runs with exactly these arguments.
         if (scopeUpdate != null) {

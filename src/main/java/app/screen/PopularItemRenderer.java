@@ -34,15 +34,15 @@ public final class PopularItemRenderer extends Lambda implements Function4 {
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.k(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 equals 0x92, the all-unchanged pattern for the scope and index fields.
-        if ((dirty & 0x2db) != 146 || !composer.C()) {
+        if ((dirty & 0x2db) != 146 || !composer.getSkipping()) {
             Object element = this.items.get(index);
             // Keeps only the scope and index fields before building the flags for the card's own
             // parameters.
@@ -50,33 +50,33 @@ public final class PopularItemRenderer extends Lambda implements Function4 {
             DashboardItem item = (DashboardItem) element;
             int itemFlags;
             if ((itemDirty & 0x70) == 0) {
-                itemFlags = (composer.k(index) ? 32 : 16) | itemDirty;
+                itemFlags = (composer.changed(index) ? 32 : 16) | itemDirty;
             } else {
                 itemFlags = itemDirty;
             }
             if ((itemDirty & 0x380) == 0) {
-                itemFlags |= composer.M(item) ? 256 : 128;
+                itemFlags |= composer.changed(item) ? 256 : 128;
             }
             // Here the second skip test uses mask 0x16d1 with value 0x490, covering the index and
             // item fields after the shift.
-            if ((itemFlags & 0x16d1 ^ 0x490) != 0 || !composer.C()) {
-                composer.g(1157296644);
-                boolean inputChanged = composer.M(onActionPerformed);
-                Object handler = composer.h();
+            if ((itemFlags & 0x16d1 ^ 0x490) != 0 || !composer.getSkipping()) {
+                composer.startReplaceableGroup(1157296644);
+                boolean inputChanged = composer.changed(onActionPerformed);
+                Object handler = composer.rememberedValue();
                 if (inputChanged || handler == m0.g_2.a_2.b) {
                     handler = new ActionClickHandler(onActionPerformed);
-                    composer.A(handler);
+                    composer.updateRememberedValue(handler);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 // Shifting by 3 moves the index and item fields down into the first two parameter
                 // slots that DashboardItemCard expects.
                 int shifted = itemFlags >> 3;
                 DashboardKt.DashboardItemCard(index, item, (Function1) handler, composer, shifted & 0x70 | shifted & 0xe);
             } else {
-                composer.f();
+                composer.skipToGroupEnd();
             }
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

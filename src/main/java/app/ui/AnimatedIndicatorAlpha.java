@@ -44,7 +44,7 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 
-        composer.g(1945875597);
+        composer.startReplaceableGroup(1945875597);
 
         float targetAlpha = this.indicator.a() ? 1.0F : 0.0F;
         boolean scrolling = this.indicator.a();
@@ -58,40 +58,40 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
         }
 
         t0_2<Float> defaultSpring = u.e_2.a;
-        composer.g(841393235);
+        composer.startReplaceableGroup(841393235);
 
         Function3 composerFunction = p_2.a_5;
-        composer.g(841393485);
+        composer.startReplaceableGroup(841393485);
 
         // default spec: remember a spring with a 0.01 visibility threshold
         if (animationSpec == u.e_2.a) {
             Float visibilityThreshold = 0.01F;
-            composer.g(-3686930);
-            boolean thresholdChanged = composer.M(visibilityThreshold);
-            Object cachedSpec = composer.h();
+            composer.startReplaceableGroup(-3686930);
+            boolean thresholdChanged = composer.changed(visibilityThreshold);
+            Object cachedSpec = composer.rememberedValue();
             if (!thresholdChanged) {
                 int emptyMarker = g_2.a;
                 if (cachedSpec == g_2.a_2.b) {
                     cachedSpec = f.q_2.s(0.0F, 0.0F, 0.01F, 3);
-                    composer.A(cachedSpec);
+                    composer.updateRememberedValue(cachedSpec);
                 }
             } else {
                 cachedSpec = f.q_2.s(0.0F, 0.0F, 0.01F, 3);
-                composer.A(cachedSpec);
+                composer.updateRememberedValue(cachedSpec);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             animationSpec = (u.j_2) cachedSpec;
         }
-        composer.H();
+        composer.endReplaceableGroup();
 
         Float initialValue = targetAlpha;
         g1_2 converter = i1_2.b(FloatCompanionObject.INSTANCE);
         Intrinsics.checkNotNullParameter(converter, "typeConverter");
 
-        composer.g(1824613323);
-        composer.g(-3687241);
+        composer.startReplaceableGroup(1824613323);
+        composer.startReplaceableGroup(-3687241);
 
-        Object cachedAnimatable = composer.h();
+        Object cachedAnimatable = composer.rememberedValue();
         int emptyMarker = g_2.a;
         Object empty = g_2.a_2.b;
 
@@ -99,26 +99,26 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
         // recompositions.
         if (cachedAnimatable == empty) {
             cachedAnimatable = new u.b_2<>(initialValue, converter, null);
-            composer.A(cachedAnimatable);
+            composer.updateRememberedValue(cachedAnimatable);
         }
-        composer.H();
+        composer.endReplaceableGroup();
         u.b_2 animatable = (u.b_2) cachedAnimatable;
         m2_2 finishedListener = f.b_2.z(null, composer, 0);
 
         m2_2 currentSpec = f.b_2.z(animationSpec, composer, 0);
 
-        composer.g(-3687241);
+        composer.startReplaceableGroup(-3687241);
 
-        Object cachedChannel = composer.h();
+        Object cachedChannel = composer.rememberedValue();
 
         // The channel is unbounded (-1). Each new target is sent to it and the latest is animated
         // in a coroutine, so targets are never lost.
         if (cachedChannel == empty) {
             cachedChannel = yq1.a(-1, null, null, 6);
-            composer.A(cachedChannel);
+            composer.updateRememberedValue(cachedChannel);
         }
 
-        composer.H();
+        composer.endReplaceableGroup();
 
         wa.f_2 chan = (wa.f_2) cachedChannel;
 
@@ -126,11 +126,11 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
 
         g0_2.b(chan, new u.d_2(chan, animatable, currentSpec, finishedListener, null), composer);
         u.k_2 currentValue = animatable.c;
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The drawer reads the animated value as state, so the draw pass sees each frame's alpha.
         j_2 result = h_2.a(modifier, new PageIndicatorDrawer(this.indicator, spacing, currentValue));
-        composer.H();
+        composer.endReplaceableGroup();
 
         return result;
 

@@ -40,7 +40,7 @@ public final class ContainerKt {
     //composable
     public static final void Container(j_2 modifier, g_2 composer, int changed, int defaultsChanged) {
 
-        composer = composer.y(2135534610);
+        composer = composer.startRestartGroup(2135534610);
 
         Function3 composerFunction = p_2.a_5;
         // Bit 0 of defaultsChanged means the caller omitted modifier, so the default is used.
@@ -54,7 +54,7 @@ public final class ContainerKt {
             // it: 4 means changed, 2 means same.
             if ((changed & 14) == 0) {
                 int modifierFlag;
-                if (composer.M(modifier)) {
+                if (composer.changed(modifier)) {
                     modifierFlag = 4;
                 } else {
                     modifierFlag = 2;
@@ -67,8 +67,8 @@ public final class ContainerKt {
         // modifier unchanged: the composer may skip this group
         boolean skippable = (dirty & 11) == 2;
 
-        if (skippable && composer.C()) {
-            composer.f();
+        if (skippable && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             // The default is substituted inside the non-skipped branch, so a skipped group keeps
@@ -81,16 +81,16 @@ public final class ContainerKt {
 
             x0.a_2 contentAlignment = x0.a_2.a_3.f;
 
-            composer.g(733328855);
+            composer.startReplaceableGroup(733328855);
 
             t_2 measurePolicy = h_2.d(contentAlignment, false, composer, 6);
-            composer.g(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            m2.b_2 density = composer.o(p0_2.e_4);
+            m2.b_2 density = composer.consume(p0_2.e_4);
 
-            i_2 layoutDirection = composer.o(p0_2.k_3);
+            i_2 layoutDirection = composer.consume(p0_2.k_3);
 
-            c2_2 viewConfiguration = composer.o(p0_2.o_3);
+            c2_2 viewConfiguration = composer.consume(p0_2.o_3);
 
             s1.a_2.a_3 nodeCompanion = s1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
@@ -100,22 +100,22 @@ public final class ContainerKt {
             Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(fillModifier);
 
             // The node can only be emitted under the expected applier; anything else throws.
-            if (!(composer.L() instanceof m0.d_2)) {
+            if (!(composer.getApplier() instanceof m0.d_2)) {
                 ((q.d_2) null).g();
                 throw null;
             }
 
-            composer.B();
+            composer.startReusableNode();
 
             // A new node is created while inserting; otherwise the node is reused and only
             // updated.
-            if (composer.r()) {
-                composer.p(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
 
-            composer.J();
+            composer.disableReusing();
 
             Intrinsics.checkNotNullParameter(composer, "composer");
 
@@ -133,15 +133,15 @@ public final class ContainerKt {
 
             Integer zero = 0;
             ((t0.b_2) (Object) content).invoke(dependency, composer, zero);
-            composer.g(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
-            composer.g(-2137368960);
+            composer.startReplaceableGroup(-2137368960);
             k1_2.a(null, 0L, 0.0F, composer, 0, 7);
 
             ((q.a_2) null).a(composer);
         }
 
-        y1_2 scope = composer.O();
+        y1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The current modifier is captured so the restart uses the substituted default, not
             // the original argument.

@@ -54,7 +54,7 @@ public final class NetworkErrorKt {
 
         Intrinsics.checkNotNullParameter(message, "message");
 
-        composer = composer.y(-1732690238);
+        composer = composer.startRestartGroup(-1732690238);
 
         Function3 composerFunction = p_2.a_5;
 
@@ -63,7 +63,7 @@ public final class NetworkErrorKt {
         // against the slot table. 4 means changed, 2 means same.
         if ((changed & 14) == 0) {
             int alphaFlag;
-            if (composer.i(alpha)) {
+            if (composer.changed(alpha)) {
                 alphaFlag = 4;
             } else {
                 alphaFlag = 2;
@@ -75,7 +75,7 @@ public final class NetworkErrorKt {
         // Bits 4-6 (mask 112) carry imageRes: 32 means changed, 16 means same.
         if ((dirty & 112) == 0) {
             int imageFlag;
-            if (composer.k(imageRes)) {
+            if (composer.changed(imageRes)) {
                 imageFlag = 32;
             } else {
                 imageFlag = 16;
@@ -87,7 +87,7 @@ public final class NetworkErrorKt {
         // Bits 7-9 (mask 896) carry message: 256 means changed, 128 means same.
         if ((dirty & 896) == 0) {
             int messageFlag;
-            if (composer.M(message)) {
+            if (composer.changed(message)) {
                 messageFlag = 256;
             } else {
                 messageFlag = 128;
@@ -101,19 +101,19 @@ public final class NetworkErrorKt {
 
         // Skip only when nothing changed and the composer reports that skipping is allowed;
         // otherwise emit the whole layout again.
-        if (skippable && composer.C()) {
-            composer.f();
+        if (skippable && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j_2.a_2 modifierCompanion = j_2.a_2.o;
             j_2 fillModifier = k0_2.e(modifierCompanion, 0.0F, 1);
             float scrollConstant = l1_2.a;
-            composer.g(-1464256199);
+            composer.startReplaceableGroup(-1464256199);
             Object[] inputs = new Object[0];
             t1_2 stateCompanion = t1_2.f_3;
             // The scroll state is remembered with a saver, so the scroll position survives
             // recreation.
             t1_2 scrollState = (t1_2) u0.d_2.a(inputs, t1_2.g, null, new m1_2(0), composer, 4);
-            composer.H();
+            composer.endReplaceableGroup();
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             Intrinsics.checkNotNullParameter(scrollState, "state");
             Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
@@ -121,45 +121,45 @@ public final class NetworkErrorKt {
             x0.a_2.b_2 horizontalAlignment = x0.a_2.a_3.o;
             y.d_2 arrangement = y.d_2.a;
             y.d_2.e_2 verticalArrangement = y.d_2.f;
-            composer.g(-483455358);
+            composer.startReplaceableGroup(-483455358);
             t_2 measurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composer, 54);
-            composer.g(-1323940314);
-            m2.b_2 density = composer.o(p0_2.e_4);
-            i_2 layoutDirection = composer.o(p0_2.k_3);
-            c2_2 viewConfiguration = composer.o(p0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            m2.b_2 density = composer.consume(p0_2.e_4);
+            i_2 layoutDirection = composer.consume(p0_2.k_3);
+            c2_2 viewConfiguration = composer.consume(p0_2.o_3);
             Objects.requireNonNull(s1.a_2.i);
             Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
             Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(scrollModifier);
 
             // Emitting a layout node needs the expected applier type; any other applier ends here
             // with a throw.
-            if (!(composer.L() instanceof m0.d_2)) {
+            if (!(composer.getApplier() instanceof m0.d_2)) {
                 ((q.d_2) null).g();
                 throw null;
             }
 
-            composer.B();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.r()) {
-                composer.p(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
 
-            composer.J();
+            composer.disableReusing();
             // Density, layout direction and view configuration are pushed into the node so it
             // measures with the current locals.
             f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
             f.n_2.l(composer, density, s1.a_2.a_3.d_4);
             f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
             f.n_2.l(composer, viewConfiguration, s1.a_2.a_3.g);
-            composer.j();
+            composer.enableReusing();
             a2_2 skippableUpdate = new a2_2<>(composer);
             Integer zero = 0;
             ((t0.b_2) (Object) content).invoke(skippableUpdate, composer, zero);
-            composer.g(2058660585);
-            composer.g(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
 
             j_2 imageModifier = ((q.e_2) null).r(k0_2.h(modifierCompanion, 48), alpha);
             // dirty >> 3 & 14 moves imageRes's changed bits into slot 0 for the painter call.
@@ -173,14 +173,14 @@ public final class NetworkErrorKt {
             u_2.a_2 weightCompanion = u_2.p;
             u_2 fontWeight = u_2.w;
             // dirty >> 6 & 14 moves message's changed bits into slot 0 for the text call.
-            b3_2.b(message, textModifier, tint, composer.o(g3_2.a_5).f_3.a.b, null, fontWeight, null, 0L, null, new j2.d_2(3), 0L, 0, false, 0, null,
+            b3_2.b(message, textModifier, tint, composer.consume(g3_2.a_5).f_3.a.b, null, fontWeight, null, 0L, null, new j2.d_2(3), 0L, 0, false, 0, null,
                     null, composer, dirty >> 6 & 14 | 0x30180, 0, 64976);
             ((q.a_2) null).a(composer);
         }
 
         // The scope is null when nothing read inside can trigger recomposition, so no restart is
         // registered.
-        y1_2 scope = composer.O();
+        y1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
 

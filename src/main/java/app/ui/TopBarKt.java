@@ -50,34 +50,34 @@ public final class TopBarKt {
       Intrinsics.checkNotNullParameter(icon, "icon");
       Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
       Intrinsics.checkNotNullParameter(onActionClicked, "onActionClicked");
-      g_2 composer = $composer.y(1054193112);
+      g_2 composer = $composer.startRestartGroup(1054193112);
       Function3 it = p_2.a_5;
       // A slot of zero means the caller did not say whether the value changed, so it is compared
       // here. A change is stored as 4 in the slot, no change as 2.
       if (($changed & 14) == 0) {
-         $dirty = (composer.M(title) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(title) ? 4 : 2) | $changed;
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= composer.M(icon) ? 32 : 16;
+         $dirty |= composer.changed(icon) ? 32 : 16;
       }
 
       if (($changed & 896) == 0) {
-         $dirty |= composer.l(color) ? 256 : 128;
+         $dirty |= composer.changed(color) ? 256 : 128;
       }
 
       if (($changed & 7168) == 0) {
-         $dirty |= composer.M(onNavigateUp) ? 2048 : 1024;
+         $dirty |= composer.changed(onNavigateUp) ? 2048 : 1024;
       }
 
       if (($changed & 57344) == 0) {
-         $dirty |= composer.M(onActionClicked) ? 16384 : 8192;
+         $dirty |= composer.changed(onActionClicked) ? 16384 : 8192;
       }
 
       // 9362 is 2+16+128+1024+8192, which means every slot reads "unchanged". 46811 also covers
       // bit 0, so a call carrying bit 0 never skips. Skipping also needs the composer to allow it.
-      if (($dirty & 46811) == 9362 && composer.C()) {
-         composer.f();
+      if (($dirty & 46811) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          j_2.a_2 modifierCompanion = j_2.a_2.o;
          // The row fills the available width and gets 34 units of top padding.
@@ -85,34 +85,34 @@ public final class TopBarKt {
          y.d_2 arrangement = y.d_2.a;
          y.d_2.e_2 horizontalArrangement = y.d_2.g;
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
-         composer.g(693286680);
+         composer.startReplaceableGroup(693286680);
          t_2 measurePolicy = e0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-         composer.g(-1323940314);
+         composer.startReplaceableGroup(-1323940314);
          i1_2<m2.b_2> localDensity = p0_2.e_4;
-         m2.b_2 density = composer.o(localDensity);
+         m2.b_2 density = composer.consume(localDensity);
          i1_2<i_2> localLayoutDirection = p0_2.k_3;
-         i_2 layoutDirection = composer.o(localLayoutDirection);
+         i_2 layoutDirection = composer.consume(localLayoutDirection);
          i1_2<c2_2> localViewConfiguration = p0_2.o_3;
-         c2_2 viewConfiguration = composer.o(localViewConfiguration);
+         c2_2 viewConfiguration = composer.consume(localViewConfiguration);
          s1.a_2.a_3 nodeCompanion = s1.a_2.i;
          Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
          // Layout nodes need an m0.d_2 applier. Any other applier takes the throwing path.
-         if (!(composer.L() instanceof m0.d_2)) {
+         if (!(composer.getApplier() instanceof m0.d_2)) {
             q.d_2.g();
             throw null;
          }
 
-         composer.B();
+         composer.startReusableNode();
          // While inserting, a new node is built from the factory. Otherwise the existing node is
          // reused.
-         if (composer.r()) {
-            composer.p(factory$iv);
+         if (composer.getInserting()) {
+            composer.createNode(factory$iv);
          } else {
-            composer.u();
+            composer.useNode();
          }
 
-         composer.J();
+         composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
          Function2<s1.a_2, t_2, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
          // Measure policy, density, layout direction and view configuration are written to the
@@ -130,42 +130,42 @@ public final class TopBarKt {
          // The inner row uses a different arrangement from the outer one and is built with its own
          // node.
          t_2 innerMeasurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
-         composer.g(-1323940314);
-         m2.b_2 innerDensity = composer.o(localDensity);
-         i_2 innerLayoutDirection = composer.o(localLayoutDirection);
-         c2_2 innerViewConfiguration = composer.o(localViewConfiguration);
+         composer.startReplaceableGroup(-1323940314);
+         m2.b_2 innerDensity = composer.consume(localDensity);
+         i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
+         c2_2 innerViewConfiguration = composer.consume(localViewConfiguration);
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> innerModifier = m_2.a(modifierCompanion);
-         if (!(composer.L() instanceof m0.d_2)) {
+         if (!(composer.getApplier() instanceof m0.d_2)) {
             q.d_2.g();
             throw null;
          }
 
-         composer.B();
-         if (composer.r()) {
-            composer.p(factory$iv);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory$iv);
          } else {
-            composer.u();
+            composer.useNode();
          }
 
-         composer.J();
+         composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
          f.n_2.l(composer, innerMeasurePolicy, setMeasurePolicy);
          f.n_2.l(composer, innerDensity, setDensity);
          f.n_2.l(composer, innerLayoutDirection, setLayoutDirection);
          f.n_2.l(composer, innerViewConfiguration, setViewConfiguration);
-         composer.j();
+         composer.enableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
          a2_2 innerUpdater = new a2_2<>(composer);
          Integer innerChangedArg = 0;
          ((t0.b_2) (Object) innerModifier).invoke(innerUpdater, composer, innerChangedArg);
-         composer.g(2058660585);
-         composer.g(-678309503);
-         composer.g(1157296644);
-         boolean navigateUpChanged = composer.M(onNavigateUp);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-678309503);
+         composer.startReplaceableGroup(1157296644);
+         boolean navigateUpChanged = composer.changed(onNavigateUp);
          // This is the remembered click lambda. It is rebuilt only when onNavigateUp differs or
          // nothing has been stored yet, so recompositions with the same callback keep the same
          // instance.
-         Object navigateUpClick = composer.h();
+         Object navigateUpClick = composer.rememberedValue();
          if (navigateUpChanged || navigateUpClick == g_2.a_2.b) {
             final class NavigateUpClick extends Lambda implements Function0 {
                @Override
@@ -179,10 +179,10 @@ public final class TopBarKt {
                }
             }
             navigateUpClick = new NavigateUpClick();
-            composer.A(navigateUpClick);
+            composer.updateRememberedValue(navigateUpClick);
          }
 
-         composer.H();
+         composer.endReplaceableGroup();
          Function0 onClick = (Function0) navigateUpClick;
          TopBarSingletons singletons = TopBarSingletons.INSTANCE;
          // The back icon is a shared singleton, so this button does not depend on any parameter.
@@ -192,16 +192,16 @@ public final class TopBarKt {
          long titleColor = r_2.d;
          long fontSize = f.f_2.l(18);
          Function3 textLambda = p_2.a_5;
-         y1.v_2 textStyle = composer.o(g3_2.a_5).e;
+         y1.v_2 textStyle = composer.consume(g3_2.a_5).e;
          int dirty = $dirty;
          // The "$dirty & 14" part passes title's change slot straight through. 3456 marks the
          // color and font size slots as static.
          b3_2.b(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, $dirty & 14 | 3456, 0, 32754);
          q.a_2.a(composer);
          j_2 actionModifier = o.a_2.v(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);
-         composer.g(1157296644);
-         boolean actionChanged = composer.M(onActionClicked);
-         Object actionClick = composer.h();
+         composer.startReplaceableGroup(1157296644);
+         boolean actionChanged = composer.changed(onActionClicked);
+         Object actionClick = composer.rememberedValue();
          // Same remember rule as above, keyed on onActionClicked.
          if (actionChanged || actionClick == g_2.a_2.b) {
             final class ActionClick extends Lambda implements Function0 {
@@ -216,18 +216,18 @@ public final class TopBarKt {
                }
             }
             actionClick = new ActionClick();
-            composer.A(actionClick);
+            composer.updateRememberedValue(actionClick);
          }
 
-         composer.H();
+         composer.endReplaceableGroup();
          final class IconContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedFlags) {
                g_2 innerComposer = (g_2) composerArg;
                // "& 11 ^ 2" is zero only when bit 0 is clear and the changed slot reads 2, so the
                // icon body may be skipped.
-               if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && innerComposer.C()) {
-                  innerComposer.f();
+               if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   int modifierStable = j_2.n;
                   j_2 iconModifier = k0_2.h(j_2.a_2.o, 22);
@@ -254,7 +254,7 @@ public final class TopBarKt {
 
       // A scope is present only when this call can be recomposed on its own. It is then given a
       // way to re-run with the same arguments.
-      y1_2 scope = composer.O();
+      y1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          final class Recompose extends Lambda implements Function2 {
             @Override
@@ -283,46 +283,46 @@ public final class TopBarKt {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
-      g_2 composer = $composer.y(604316246);
+      g_2 composer = $composer.startRestartGroup(604316246);
       Function3 it = p_2.a_5;
       if (($changed & 14) == 0) {
-         $dirty = (composer.M(title) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(title) ? 4 : 2) | $changed;
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= composer.M(onActionPerformed) ? 32 : 16;
+         $dirty |= composer.changed(onActionPerformed) ? 32 : 16;
       }
 
       // 18 is 2+16, so both slots read "unchanged". 91 also covers bit 0.
-      if (($dirty & 91) == 18 && composer.C()) {
-         composer.f();
+      if (($dirty & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          j_2.a_2 modifierCompanion = j_2.a_2.o;
          j_2 rowModifier = o.a_2.v(modifierCompanion, 0.0F, 34, 0.0F, 0.0F, 13);
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
-         composer.g(693286680);
+         composer.startReplaceableGroup(693286680);
          y.d_2 arrangement = y.d_2.a;
          t_2 measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
-         composer.g(-1323940314);
-         m2.b_2 density = composer.o(p0_2.e_4);
-         i_2 layoutDirection = composer.o(p0_2.k_3);
-         c2_2 viewConfiguration = composer.o(p0_2.o_3);
+         composer.startReplaceableGroup(-1323940314);
+         m2.b_2 density = composer.consume(p0_2.e_4);
+         i_2 layoutDirection = composer.consume(p0_2.k_3);
+         c2_2 viewConfiguration = composer.consume(p0_2.o_3);
          s1.a_2.a_3 nodeCompanion = s1.a_2.i;
          Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
-         if (!(composer.L() instanceof m0.d_2)) {
+         if (!(composer.getApplier() instanceof m0.d_2)) {
             q.d_2.g();
             throw null;
          }
 
-         composer.B();
-         if (composer.r()) {
-            composer.p(factory$iv);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory$iv);
          } else {
-            composer.u();
+            composer.useNode();
          }
 
-         composer.J();
+         composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
          f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
          f.n_2.l(composer, density, s1.a_2.a_3.d_4);
@@ -330,15 +330,15 @@ public final class TopBarKt {
          a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
          Integer changedArg = 0;
          ((t0.b_2) (Object) modifier$iv).invoke(skippableUpdater, composer, changedArg);
-         composer.g(2058660585);
-         composer.g(-678309503);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-678309503);
          // The menu button gets 8 units of start padding.
          j_2 buttonModifier = o.a_2.v(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
-         composer.g(1157296644);
-         boolean actionChanged = composer.M(onActionPerformed);
+         composer.startReplaceableGroup(1157296644);
+         boolean actionChanged = composer.changed(onActionPerformed);
          // The click lambda is rebuilt only when onActionPerformed changes or nothing is stored
          // yet.
-         Object actionClick = composer.h();
+         Object actionClick = composer.rememberedValue();
          if (actionChanged || actionClick == g_2.a_2.b) {
             final class ActionClick extends Lambda implements Function0 {
                @Override
@@ -352,10 +352,10 @@ public final class TopBarKt {
                }
             }
             actionClick = new ActionClick();
-            composer.A(actionClick);
+            composer.updateRememberedValue(actionClick);
          }
 
-         composer.H();
+         composer.endReplaceableGroup();
          Function0 onClick = (Function0) actionClick;
          TopBarSingletons singletons = TopBarSingletons.INSTANCE;
          c1_2.a(onClick, buttonModifier, false, null, TopBarSingletons.menuIcon, composer, 24624, 12);
@@ -364,11 +364,11 @@ public final class TopBarKt {
          long titleColor = r_2.d;
          long fontSize = f.f_2.l(18);
          Function3 textLambda = p_2.a_5;
-         b3_2.b(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.o(g3_2.a_5).e, composer, $dirty & 14 | 3456, 0, 32754);
+         b3_2.b(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.a_5).e, composer, $dirty & 14 | 3456, 0, 32754);
          q.a_2.a(composer);
       }
 
-      y1_2 scope = composer.O();
+      y1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          final class Recompose extends Lambda implements Function2 {
             @Override
@@ -398,31 +398,31 @@ public final class TopBarKt {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
-      g_2 composer = $composer.y(2045758055);
+      g_2 composer = $composer.startRestartGroup(2045758055);
       Function3 it = p_2.a_5;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = (composer.M(title) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(title) ? 4 : 2) | $changed;
       }
 
       int colorDefault = $default & 2;
       if (colorDefault != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.l(color) ? 32 : 16;
+         $dirty |= composer.changed(color) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.M(onActionPerformed) ? 256 : 128;
+         $dirty |= composer.changed(onActionPerformed) ? 256 : 128;
       }
 
       int dirty = $dirty;
       // 146 is 2+16+128, meaning all three slots read "unchanged".
-      if ((dirty & 731) == 146 && composer.C()) {
-         composer.f();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // A defaulted color is replaced only when the body runs. The Recompose lambda below
          // captures the resolved color, so re-runs keep it.
@@ -433,29 +433,29 @@ public final class TopBarKt {
 
          j_2 rowModifier = o.a_2.v(j_2.a_2.o, 0.0F, 34, 0.0F, 0.0F, 13);
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
-         composer.g(693286680);
+         composer.startReplaceableGroup(693286680);
          y.d_2 arrangement = y.d_2.a;
          t_2 measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
-         composer.g(-1323940314);
-         m2.b_2 density = composer.o(p0_2.e_4);
-         i_2 layoutDirection = composer.o(p0_2.k_3);
-         c2_2 viewConfiguration = composer.o(p0_2.o_3);
+         composer.startReplaceableGroup(-1323940314);
+         m2.b_2 density = composer.consume(p0_2.e_4);
+         i_2 layoutDirection = composer.consume(p0_2.k_3);
+         c2_2 viewConfiguration = composer.consume(p0_2.o_3);
          s1.a_2.a_3 nodeCompanion = s1.a_2.i;
          Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
-         if (!(composer.L() instanceof m0.d_2)) {
+         if (!(composer.getApplier() instanceof m0.d_2)) {
             q.d_2.g();
             throw null;
          }
 
-         composer.B();
-         if (composer.r()) {
-            composer.p(factory$iv);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory$iv);
          } else {
-            composer.u();
+            composer.useNode();
          }
 
-         composer.J();
+         composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
          f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
          f.n_2.l(composer, density, s1.a_2.a_3.d_4);
@@ -463,11 +463,11 @@ public final class TopBarKt {
          a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
          Integer changedArg = 0;
          ((t0.b_2) (Object) modifier$iv).invoke(skippableUpdater, composer, changedArg);
-         composer.g(2058660585);
-         composer.g(-678309503);
-         composer.g(1157296644);
-         boolean actionChanged = composer.M(onActionPerformed);
-         Object actionClick = composer.h();
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-678309503);
+         composer.startReplaceableGroup(1157296644);
+         boolean actionChanged = composer.changed(onActionPerformed);
+         Object actionClick = composer.rememberedValue();
          if (actionChanged || actionClick == g_2.a_2.b) {
             final class ActionClick extends Lambda implements Function0 {
                @Override
@@ -481,17 +481,17 @@ public final class TopBarKt {
                }
             }
             actionClick = new ActionClick();
-            composer.A(actionClick);
+            composer.updateRememberedValue(actionClick);
          }
 
-         composer.H();
+         composer.endReplaceableGroup();
          long iconColor = color;
          final class BackIconContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedFlags) {
                g_2 innerComposer = (g_2) composerArg;
-               if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && innerComposer.C()) {
-                  innerComposer.f();
+               if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   int modifierStable = j_2.n;
                   // The icon gets 6 units of start padding and a size of 26.
@@ -515,11 +515,11 @@ public final class TopBarKt {
          Function3 textLambda = p_2.a_5;
          // Title's slot passes through unchanged. "<< 3 & 896" moves color into the text's color
          // slot. 3072 marks the font size as static.
-         b3_2.b(title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.o(g3_2.a_5).e, composer, textFlags & 14 | 3072 | textFlags << 3 & 896, 0, 32754);
+         b3_2.b(title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.a_5).e, composer, textFlags & 14 | 3072 | textFlags << 3 & 896, 0, 32754);
          q.a_2.a(composer);
       }
 
-      y1_2 scope = composer.O();
+      y1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          long recomposeColor = color;
          final class Recompose extends Lambda implements Function2 {

@@ -22,8 +22,8 @@ public final class TopBarSingletons$BackIcon extends Lambda implements Function2
    @Override
    public Object invoke(Object composerArg, Object changedFlags) {
       g_2 composer = (g_2) composerArg;
-      if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && composer.C()) {
-         composer.f();
+      if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          int modifierStable = j_2.n;
          j_2 iconModifier = k0_2.h(o.a_2.v(j_2.a_2.o, 6, 0.0F, 0.0F, 0.0F, 14), 26);

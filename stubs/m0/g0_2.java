@@ -12,12 +12,12 @@ public final class g0_2 {
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void b(Object key, Function2 block, g_2 composer) {
+    public static void LaunchedEffect(Object key, Function2 block, g_2 composer) {
         EffectsKt.LaunchedEffect(Bridge.toReal(key), (Function2) Bridge.function(block), composer.real, 0);
     }
 
     /** SideEffect(effect). */
-    public static void e(Function0 effect, g_2 composer) {
+    public static void SideEffect(Function0 effect, g_2 composer) {
         EffectsKt.SideEffect((Function0) Bridge.function(effect), composer.real, 0);
     }
 }

@@ -13,7 +13,7 @@ public final class y1_2 {
 
     /** updateScope: the decompiled restart lambda is run by the real recomposer. */
     @SuppressWarnings("unchecked")
-    public void a(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block) {
         real.updateScope(new DecompiledLambda(block));
     }
 }

@@ -256,7 +256,7 @@ public final class DashboardKt {
                     super(2);
                 }
             }
-            restartScope.a(new RestartCard());
+            restartScope.updateScope(new RestartCard());
         }
     }
 
@@ -301,7 +301,7 @@ public final class DashboardKt {
                     super(2);
                 }
             }
-            restartScope.a(new RestartGrid());
+            restartScope.updateScope(new RestartGrid());
         }
     }
 
@@ -534,7 +534,7 @@ public final class DashboardKt {
                     super(2);
                 }
             }
-            scopeUpdate.a(new DashboardScreenRestart());
+            scopeUpdate.updateScope(new DashboardScreenRestart());
         }
     }
 
@@ -675,7 +675,7 @@ public final class DashboardKt {
                     super(2);
                 }
             }
-            scopeUpdate.a(new DrawerItemRestart());
+            scopeUpdate.updateScope(new DrawerItemRestart());
         }
     }
 }

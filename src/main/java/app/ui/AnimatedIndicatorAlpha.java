@@ -122,9 +122,9 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
 
         wa.f_2 chan = (wa.f_2) cachedChannel;
 
-        g0_2.e(new u.c_2(chan, initialValue), composer);
+        g0_2.SideEffect(new u.c_2(chan, initialValue), composer);
 
-        g0_2.b(chan, new u.d_2(chan, animatable, currentSpec, finishedListener, null), composer);
+        g0_2.LaunchedEffect(chan, new u.d_2(chan, animatable, currentSpec, finishedListener, null), composer);
         u.k_2 currentValue = animatable.c;
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -168,7 +168,7 @@ public final class ContainerKt {
                 }
             }
 
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
 
     }

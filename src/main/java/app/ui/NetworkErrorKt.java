@@ -202,7 +202,7 @@ public final class NetworkErrorKt {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
 
     }

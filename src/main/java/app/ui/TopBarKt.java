@@ -270,7 +270,7 @@ public final class TopBarKt {
                super(2);
             }
          }
-         scope.a(new Recompose());
+         scope.updateScope(new Recompose());
       }
 
    }
@@ -384,7 +384,7 @@ public final class TopBarKt {
                super(2);
             }
          }
-         scope.a(new Recompose());
+         scope.updateScope(new Recompose());
       }
 
    }
@@ -537,7 +537,7 @@ public final class TopBarKt {
                super(2);
             }
          }
-         scope.a(new Recompose());
+         scope.updateScope(new Recompose());
       }
 
    }

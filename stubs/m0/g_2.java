@@ -112,9 +112,8 @@ public final class g_2 implements Wrapped {
         real.enableReusing();
     }
 
-    /** endNode (R8's q and I both). */
+    /** endNode; used by the group closers. */
     public void endNode() {
         real.endNode();
     }
-
 }

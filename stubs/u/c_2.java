@@ -6,8 +6,8 @@ import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 extends bridge.Value implements Function0<Object> {
-    public c_2(wa.f_2 channel, Object targetValue) {
-        super(e_2.lambda("2$1", new Class<?>[] {Channel.class, Object.class}, channel.real, targetValue));
+    public c_2(Channel<?> channel, Object targetValue) {
+        super(e_2.lambda("2$1", new Class<?>[] {Channel.class, Object.class}, channel, targetValue));
     }
 
     @Override

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class d_2 extends bridge.Value implements Function2<Object, Object, Object> {
-    public d_2(wa.f_2 channel, b_2 animatable, m0.m2_2 animationSpec, m0.m2_2 listener, Continuation<?> continuation) {
+    public d_2(Channel<?> channel, b_2 animatable, m0.m2_2 animationSpec, m0.m2_2 listener, Continuation<?> continuation) {
         super(e_2.lambda("3$1", new Class<?>[] {Channel.class, Animatable.class, State.class, State.class, Continuation.class},
-                channel.real, animatable.real, animationSpec.real, listener.real, continuation));
+                channel, animatable.real, animationSpec.real, listener.real, continuation));
     }
 
     @Override

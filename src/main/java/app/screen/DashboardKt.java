@@ -6,6 +6,9 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.d1_2;
@@ -677,5 +680,14 @@ public final class DashboardKt {
             }
             scopeUpdate.updateScope(new DrawerItemRestart());
         }
+    }
+
+    /**
+     * The home drawer under the name the scaffold's drawer slot calls: DashboardKt.DashboardScreen.
+     */
+    @SuppressWarnings("unchecked")
+    public static void drawerContent(CoroutineScope scope, ScaffoldState scaffoldState, List<DashboardItem> drawerItems,
+                                     Function1 onAction, Composer composer, int changed) {
+        DashboardKt.DashboardScreen(scope, new g0.v1_2(scaffoldState), drawerItems, new t0.b_2(onAction, 1), m0.g_2.of(composer), changed);
     }
 }

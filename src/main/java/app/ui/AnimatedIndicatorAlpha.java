@@ -1,7 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import e7.yq1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -114,13 +116,13 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
         // The channel is unbounded (-1). Each new target is sent to it and the latest is animated
         // in a coroutine, so targets are never lost.
         if (cachedChannel == empty) {
-            cachedChannel = yq1.a(-1, null, null, 6);
+            cachedChannel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
             composer.updateRememberedValue(cachedChannel);
         }
 
         composer.endReplaceableGroup();
 
-        wa.f_2 chan = (wa.f_2) cachedChannel;
+        Channel chan = (Channel) cachedChannel;
 
         g0_2.SideEffect(new u.c_2(chan, initialValue), composer);
 

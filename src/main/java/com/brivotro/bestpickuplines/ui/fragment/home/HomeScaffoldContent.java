@@ -16,7 +16,7 @@ import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.Composer;
 
-import app.screen.DashboardKt2;
+import app.screen.DashboardKt;
 
 /** Drawer content of the home scaffold. */
 public final class HomeScaffoldContent extends Lambda implements Function3 {
@@ -38,7 +38,7 @@ public final class HomeScaffoldContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The final 520 is the change-flag argument passed to drawerContent as it stands.
-            DashboardKt2.drawerContent(this.coroutineScope, scaffoldState, dashboardItems,
+            DashboardKt.drawerContent(this.coroutineScope, scaffoldState, dashboardItems,
                     new DashboardItemClickListener(fragment), composer, 520);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import com.brivotro.bestpickuplines.model.DashboardItem;
 
 import common.KotlinIntrinsics;
 
-import composables.ComposableChecks;
+import androidx.compose.runtime.ComposablesKt;
 
 import composehelpers.ModifierDrawing;
 import composehelpers.UpdaterOps;
@@ -109,7 +109,7 @@ public final class DashboardScreen {
         // Node creation only works with a node applier; any other applier fails here before a node
         // is started.
         if (!(currentComposer.getApplier() instanceof NodeApplier)) {
-            ((ComposableChecks) null).invalidApplier();
+            ((ComposablesKt) null).invalidApplier();
             throw null;
         }
         currentComposer.startReusableNode();
@@ -180,7 +180,7 @@ public final class DashboardScreen {
         c2_2 columnViewConfiguration = currentComposer.consume(viewConfigurationKey);
         ThreeArgFunction<SkippableNodeUpdater<LayoutNodeApi>, ComposerHandle, Integer, Unit> columnContent = LayoutMaterializer.materializerOf(modifierCompanion);
         if (!(currentComposer.getApplier() instanceof NodeApplier)) {
-            ((ComposableChecks) null).invalidApplier();
+            ((ComposablesKt) null).invalidApplier();
             throw null;
         }
         currentComposer.startReusableNode();
@@ -233,7 +233,7 @@ public final class DashboardScreen {
         c2_2 listViewConfiguration = currentComposer.consume(viewConfigurationKey);
         ThreeArgFunction<SkippableNodeUpdater<LayoutNodeApi>, ComposerHandle, Integer, Unit> listContent = LayoutMaterializer.materializerOf(listModifier);
         if (!(currentComposer.getApplier() instanceof NodeApplier)) {
-            ((ComposableChecks) null).invalidApplier();
+            ((ComposablesKt) null).invalidApplier();
             throw null;
         }
         currentComposer.startReusableNode();

@@ -10,7 +10,7 @@ import compose.ComposeFunctions;
 import compose.TextUnits;
 import compose.Updater;
 
-import composables.Composables;
+import androidx.compose.runtime.ComposablesKt;
 import composables.LayoutGroups;
 
 import kotlin.Unit;
@@ -109,7 +109,7 @@ public final class FontItemContent extends ArityLambda implements TwoArgFunction
             // Box layout needs a UI applier; any other applier fails here before a node is
             // created.
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -12,7 +12,7 @@ import compose.ComposableLambdas;
 import compose.ComposeFunctions;
 import compose.Updater;
 
-import composables.Composables;
+import androidx.compose.runtime.ComposablesKt;
 import composables.LayoutGroups;
 
 import kotlin.coroutines.Continuation;
@@ -185,7 +185,7 @@ public final class ThemeContentKt {
         ThreeArgFunction<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(fillModifier);
         // Layout nodes need a UI applier; any other applier fails here before a node is created.
         if (!(composerY.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerY.startReusableNode();
@@ -336,7 +336,7 @@ public final class ThemeContentKt {
                         Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
                         ThreeArgFunction<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(companion);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();

@@ -23,7 +23,7 @@ import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.Composer;
 import runtime.CoroutineScopeHolder;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 
 import support.ComposableLambdas;
 
@@ -49,7 +49,7 @@ public final class HomeScreenContent extends ArityLambda implements TwoArgFuncti
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                CoroutineScope scope = Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(scope);
                 composer.updateRememberedValue(holder);
                 remembered = holder;

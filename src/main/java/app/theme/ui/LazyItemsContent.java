@@ -4,7 +4,7 @@ import font.FontResource;
 
 import support.KotlinIntrinsics;
 
-import compose.ComposableLambdas;
+import support.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import common.Spacers;
 
 import compose.ColorFunctions;
-import compose.ComposableLambdas;
+import support.ComposableLambdas;
 import compose.ComposeFunctions;
 import compose.Updater;
 

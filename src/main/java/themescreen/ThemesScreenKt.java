@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.theme.ui.ThemeContentKt;
 import app.ui.UiResult;
 
-import font.FontItem;
+import font.FontResource;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ThemesScreenKt {
     private ThemesScreenKt() {
     }
 
-    public static void ThemesScreen(int selectedFont, List<FontItem> fontList, UiResult<ThemeState> themeState, List<Integer> themeList,
+    public static void ThemesScreen(int selectedFont, List<FontResource> fontList, UiResult<ThemeState> themeState, List<Integer> themeList,
             Function1<? super Integer, Unit> onActionFont, Function1<? super Integer, Unit> onActionImage, Composer composer, int changed) {
         ThemeContentKt.ThemeContent(selectedFont, fontList, themeState, themeList, onActionFont, onActionImage, composer, changed);
     }

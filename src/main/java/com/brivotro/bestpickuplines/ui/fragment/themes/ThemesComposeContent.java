@@ -1,6 +1,6 @@
 package com.brivotro.bestpickuplines.ui.fragment.themes;
 
-import font.FontItem;
+import font.FontResource;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
 public final class ThemesComposeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ThemesFragment fragment;
     public final int index;
-    public final List<FontItem> pickupItems;
+    public final List<FontResource> pickupItems;
     public final List<Integer> fontIds;
     public final State<UiResult<ThemeState>> themeState;
 
@@ -49,11 +49,11 @@ public final class ThemesComposeContent extends Lambda<Unit> implements Function
     /**
      * All values are passed on unchanged to the body slot lambda.
      */
-    public ThemesComposeContent(ThemesFragment themesFragment, int i, List<? extends FontItem> list, List<Integer> list2, State<? extends UiResult<ThemeState>> state) {
+    public ThemesComposeContent(ThemesFragment themesFragment, int i, List<? extends FontResource> list, List<Integer> list2, State<? extends UiResult<ThemeState>> state) {
         super(2);
         this.fragment = themesFragment;
         this.index = i;
-        this.pickupItems = (List<FontItem>) list;
+        this.pickupItems = (List<FontResource>) list;
         this.fontIds = list2;
         this.themeState = (State<UiResult<ThemeState>>) (State) state;
     }

@@ -15,7 +15,7 @@ import com.brivotro.bestpickuplines.data.MainViewModel
 import com.brivotro.bestpickuplines.databinding.FragmentThemesBinding
 import com.brivotro.bestpickuplines.ui.activity.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import font.FontItem
+import font.FontResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import theme.ComposePreview
@@ -36,7 +36,7 @@ class ThemesFragment : Hilt_ThemesFragment(R.layout.fragment_themes) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         parentActivity = activity as MainActivity
         val fontIndex = parentActivity.preferenceManager.getInt("font_info")
-        val fonts = AppFonts.fontList(requireContext().assets).map(::FontItem)
+        val fonts = AppFonts.fontList(requireContext().assets).map(::FontResource)
 
         // The stored choices are read again each time the screen opens.
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package com.brivotro.bestpickuplines.ui.fragment.themes;
 
-import font.FontItem;
+import font.FontResource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class ThemesListContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
     public final int index;
-    public final List<FontItem> pickupItems;
+    public final List<FontResource> pickupItems;
     public final List<Integer> fontIds;
     public final State<UiResult<ThemeState>> themeState;
     public final ThemesFragment fragment;
@@ -53,10 +53,10 @@ public final class ThemesListContent extends Lambda<Unit> implements Function3<P
     /**
      * The casts only widen the generics; the same list and state objects are stored.
      */
-    public ThemesListContent(int i, List<? extends FontItem> list, List<Integer> list2, State<? extends UiResult<ThemeState>> state, ThemesFragment themesFragment) {
+    public ThemesListContent(int i, List<? extends FontResource> list, List<Integer> list2, State<? extends UiResult<ThemeState>> state, ThemesFragment themesFragment) {
         super(3);
         this.index = i;
-        this.pickupItems = (List<FontItem>) list;
+        this.pickupItems = (List<FontResource>) list;
         this.fontIds = list2;
         this.themeState = (State<UiResult<ThemeState>>) (State) state;
         this.fragment = themesFragment;

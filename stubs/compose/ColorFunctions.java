@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.graphics.ColorKt (invented name; composehelpers.FragmentScopeHelper is
-// another).
+// Stands for androidx.compose.ui.graphics.ColorKt (invented name).
 package compose;
 
 public final class ColorFunctions {
@@ -8,6 +7,11 @@ public final class ColorFunctions {
 
     /** Color(Long): the raw colour of an ARGB value. */
     public static long color(long argb) {
-        return composehelpers.FragmentScopeHelper.colorOf(argb);
+        return colorOf(argb);
+    }
+
+    /** Color(Long): the raw colour of an ARGB value (the name the ComposerHandle code calls it by). */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

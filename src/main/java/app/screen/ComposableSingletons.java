@@ -2,7 +2,7 @@ package app.screen;
 
 import composehelpers.ComposableLambdaFactory;
 
-import composehelpers.FragmentScopeHelper;
+import compose.ColorFunctions;
 
 import composehelpers.ModifierDrawing;
 
@@ -54,7 +54,7 @@ public final class ComposableSingletons {
                 // The icon box is 52 square with rounded corners of radius 16, a translucent
                 // background at alpha 0.6 and 14 of padding, drawing ic_back in white.
                 UiModifier iconSize = SizeModifiers.size(UiModifier.Companion.INSTANCE, 52);
-                long backgroundColor = ColorValue.copy(FragmentScopeHelper.colorOf(4280831633L), 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                long backgroundColor = ColorValue.copy(ColorFunctions.colorOf(4280831633L), 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 float cornerRadius = 16;
                 UiModifier iconModifier = Helpers.padding(ModifierDrawing.background(iconSize, backgroundColor, CornerShapes.rounded(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 14, 0.0F, 0.0F, 0.0F, 14);
                 PainterRef icon = ModifierDrawing.painterResource(com.brivotro.bestpickuplines.R.drawable.ic_back, composer, 0);

@@ -84,7 +84,7 @@ public final class g_2 implements Wrapped {
     }
 
     public Object L() {
-        return new d_2(real.getApplier());
+        return new runtime.NodeApplier(real.getApplier());
     }
 
     public void B() {

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class NodeApplier extends bridge.Value {
-    NodeApplier(androidx.compose.runtime.Applier<?> real) {
+    public NodeApplier(androidx.compose.runtime.Applier<?> real) {
         super(real);
     }
 }

@@ -87,9 +87,9 @@ public final class DashboardKt {
             c2_2 viewConfiguration = restartComposer.o(p0_2.o_3);
             ja.a_2<s1.a_2> factory = s1.a_2.a_3.b_4;
             q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> content = m_2.a(columnModifier);
-            // Emitting a layout node needs an applier of type m0.d_2, so any other applier aborts
+            // Emitting a layout node needs an applier of type runtime.NodeApplier, so any other applier aborts
             // before a node is created.
-            if (!(restartComposer.L() instanceof m0.d_2)) {
+            if (!(restartComposer.L() instanceof runtime.NodeApplier)) {
                 q.d_2.g();
                 throw null;
             }
@@ -187,7 +187,7 @@ public final class DashboardKt {
                         c2_2 cardViewConfiguration = cardComposer.o(p0_2.o_3);
                         ja.a_2<s1.a_2> cardFactory = s1.a_2.a_3.b_4;
                         q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> cardContent = m_2.a(paddedModifier);
-                        if (!(cardComposer.L() instanceof m0.d_2)) {
+                        if (!(cardComposer.L() instanceof runtime.NodeApplier)) {
                             q.d_2.g();
                             throw null;
                         }
@@ -326,7 +326,7 @@ public final class DashboardKt {
         q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> content = m_2.a(columnModifier);
         // Nodes can only be emitted when the composer's applier is of the expected type; any other
         // applier ends composition here with an exception.
-        if (!(comp.L() instanceof m0.d_2)) {
+        if (!(comp.L() instanceof runtime.NodeApplier)) {
             ((q.d_2) null).g();
             throw null;
         }
@@ -390,7 +390,7 @@ public final class DashboardKt {
                     Objects.requireNonNull(s1.a_2.i);
                     ja.a_2<s1.a_2> factory = s1.a_2.a_3.b_4;
                     q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> boxContent = m_2.a(fillModifier);
-                    if (!(inner.L() instanceof m0.d_2)) {
+                    if (!(inner.L() instanceof runtime.NodeApplier)) {
                         ((q.d_2) null).g();
                         throw null;
                     }
@@ -423,7 +423,7 @@ public final class DashboardKt {
                     m2.i_2 columnDirection = inner.o(localLayoutDirection);
                     c2_2 columnConfig = inner.o(localViewConfiguration);
                     q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> columnContent = m_2.a(listModifier);
-                    if (!(inner.L() instanceof m0.d_2)) {
+                    if (!(inner.L() instanceof runtime.NodeApplier)) {
                         ((q.d_2) null).g();
                         throw null;
                     }
@@ -597,7 +597,7 @@ public final class DashboardKt {
             Objects.requireNonNull(nodeCompanion);
             ja.a_2<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
             q_2<a2_2<s1.a_2>, m0.g_2, Integer, n_2> content = m_2.a(rowModifier);
-            if (!(comp.L() instanceof m0.d_2)) {
+            if (!(comp.L() instanceof runtime.NodeApplier)) {
                 ((q.d_2) null).g();
                 throw null;
             }

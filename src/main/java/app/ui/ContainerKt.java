@@ -98,7 +98,7 @@ public final class ContainerKt {
             q_2<a2_2<s1.a_2>, g_2, Integer, n_2> content = m_2.a(fillModifier);
 
             // The node can only be emitted under the expected applier; anything else throws.
-            if (!(composer.L() instanceof m0.d_2)) {
+            if (!(composer.L() instanceof runtime.NodeApplier)) {
                 ((q.d_2) null).g();
                 throw null;
             }

@@ -131,7 +131,7 @@ public final class NetworkErrorKt {
 
             // Emitting a layout node needs the expected applier type; any other applier ends here
             // with a throw.
-            if (!(composer.L() instanceof m0.d_2)) {
+            if (!(composer.L() instanceof runtime.NodeApplier)) {
                 ((q.d_2) null).g();
                 throw null;
             }

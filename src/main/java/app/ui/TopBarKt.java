@@ -97,8 +97,8 @@ public final class TopBarKt {
          s1.a_2.a_3 nodeCompanion = s1.a_2.i;
          Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
-         // Layout nodes need an m0.d_2 applier. Any other applier takes the throwing path.
-         if (!(composer.L() instanceof m0.d_2)) {
+         // Layout nodes need an runtime.NodeApplier applier. Any other applier takes the throwing path.
+         if (!(composer.L() instanceof runtime.NodeApplier)) {
             q.d_2.g();
             throw null;
          }
@@ -135,7 +135,7 @@ public final class TopBarKt {
          i_2 innerLayoutDirection = composer.o(localLayoutDirection);
          c2_2 innerViewConfiguration = composer.o(localViewConfiguration);
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> innerModifier = m_2.a(modifierCompanion);
-         if (!(composer.L() instanceof m0.d_2)) {
+         if (!(composer.L() instanceof runtime.NodeApplier)) {
             q.d_2.g();
             throw null;
          }
@@ -310,7 +310,7 @@ public final class TopBarKt {
          s1.a_2.a_3 nodeCompanion = s1.a_2.i;
          Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
-         if (!(composer.L() instanceof m0.d_2)) {
+         if (!(composer.L() instanceof runtime.NodeApplier)) {
             q.d_2.g();
             throw null;
          }
@@ -443,7 +443,7 @@ public final class TopBarKt {
          s1.a_2.a_3 nodeCompanion = s1.a_2.i;
          Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
-         if (!(composer.L() instanceof m0.d_2)) {
+         if (!(composer.L() instanceof runtime.NodeApplier)) {
             q.d_2.g();
             throw null;
          }

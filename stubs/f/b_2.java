@@ -7,8 +7,8 @@ public final class b_2 {
     }
 
     /** painterResource. */
-    public static f1.b_2 y(int id, m0.g_2 composer, int changed) {
-        return new f1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, changed & 14));
+    public static painting.PainterRef y(int id, m0.g_2 composer, int changed) {
+        return new painting.PainterRef(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, changed & 14));
     }
 
     /** background(color, shape). */

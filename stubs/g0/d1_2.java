@@ -11,7 +11,7 @@ public final class d1_2 {
     }
 
     /** Icon(painter). */
-    public static void a(f1.b_2 painter, String description, x0.j_2 modifier, long tint, m0.g_2 composer, int changed, int defaults) {
+    public static void a(painting.PainterRef painter, String description, x0.j_2 modifier, long tint, m0.g_2 composer, int changed, int defaults) {
         bridge.ComposeCalls.icon((Painter) painter.real, description, (Modifier) Bridge.toReal(modifier), tint, composer.real, changed, defaults);
     }
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.painter.Painter (invented name; f1.b_2 is its R8 name).
+// Stands for androidx.compose.ui.graphics.painter.Painter (invented name, also for the R8 name f1.b_2).
 package painting;
 
 public final class PainterRef extends bridge.Value {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Applier (invented name; m0.d_2 is its R8 name).
+// Stands for androidx.compose.runtime.Applier (invented name, also for the R8 name m0.d_2).
 package runtime;
 
 public final class NodeApplier extends bridge.Value {

@@ -632,7 +632,7 @@ public final class DashboardKt {
             float cornerRadius = 16;
             x0.j_2 iconModifier = ((o.a_2) null).t(
                     f.b_2.h(iconSizeModifier, bgColorValue, d0.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 8);
-            f1.b_2 painter = f.b_2.y(item.getIcon(), comp, 0);
+            painting.PainterRef painter = f.b_2.y(item.getIcon(), comp, 0);
             r_2.a_2 colorCompanion = r_2.b;
             long tint = r_2.d;
             // API 29 and above build the tint filter from a blend mode. Older releases use a

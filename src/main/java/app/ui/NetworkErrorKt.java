@@ -161,7 +161,7 @@ public final class NetworkErrorKt {
 
             j_2 imageModifier = ((q.e_2) null).r(k0_2.h(modifierCompanion, 48), alpha);
             // dirty >> 3 & 14 moves imageRes's changed bits into slot 0 for the painter call.
-            f1.b_2 painter = f.b_2.y(imageRes, composer, dirty >> 3 & 14);
+            painting.PainterRef painter = f.b_2.y(imageRes, composer, dirty >> 3 & 14);
             r_2.a_2 colorCompanion = r_2.b;
             long tint;
             // The tint is kept in the local so the text below reuses the same color.

@@ -27,7 +27,7 @@ public final class TopBarSingletons$MenuIcon extends Lambda implements Function2
       } else {
          int modifierStable = j_2.n;
          j_2 iconModifier = k0_2.h(j_2.a_2.o, 26);
-         f1.b_2 painter = f.b_2.y(com.brivotro.bestpickuplines.R.drawable.menu, composer, 0);
+         painting.PainterRef painter = f.b_2.y(com.brivotro.bestpickuplines.R.drawable.menu, composer, 0);
          r_2.a_2 colorCompanion = r_2.b;
          // 3512 marks the painter, description, modifier and tint as static. The tint is the same
          // fixed color used by the titles.

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy (invented name; q1.t_2 is its R8 name).
+// Stands for androidx.compose.ui.layout.MeasurePolicy (invented name, also for the R8 name q1.t_2).
 package measure;
 
 public final class MeasurePolicyApi extends bridge.Value {

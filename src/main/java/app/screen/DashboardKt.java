@@ -38,7 +38,7 @@ import m0.p_2;
 import m0.y1_2;
 
 import q1.m_2;
-import q1.t_2;
+import measure.MeasurePolicyApi;
 
 import ua.f0_2;
 
@@ -80,7 +80,7 @@ public final class DashboardKt {
             x0.j_2.a_2 modifier = x0.j_2.a_2.o;
             x0.j_2 columnModifier = k0_2.k(modifier, null, false, 3);
             restartComposer.g(-483455358);
-            t_2 measurePolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, restartComposer, 0);
+            MeasurePolicyApi measurePolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, restartComposer, 0);
             restartComposer.g(-1323940314);
             m2.b_2 density = restartComposer.o(p0_2.e_4);
             m2.i_2 layoutDirection = restartComposer.o(p0_2.k_3);
@@ -180,7 +180,7 @@ public final class DashboardKt {
                         float horizontalPadding = 14;
                         x0.j_2 paddedModifier = o.a_2.v(clickableModifier, horizontalPadding, 8, horizontalPadding, 0.0F, 8);
                         cardComposer.g(-483455358);
-                        t_2 columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, cardComposer, 0);
+                        MeasurePolicyApi columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, cardComposer, 0);
                         cardComposer.g(-1323940314);
                         m2.b_2 cardDensity = cardComposer.o(p0_2.e_4);
                         m2.i_2 cardLayoutDirection = cardComposer.o(p0_2.k_3);
@@ -315,7 +315,7 @@ public final class DashboardKt {
         y.d_2 arrangement = y.d_2.a;
         y.d_2.l_2 top = y.d_2.d;
         int alignmentConst = x0.a_2.a;
-        t_2 measurePolicy = o_2.a(top, x0.a_2.a_3.n, comp, 0);
+        MeasurePolicyApi measurePolicy = o_2.a(top, x0.a_2.a_3.n, comp, 0);
         comp.g(-1323940314);
         m2.b_2 density = comp.o(p0_2.e_4);
         m2.i_2 layoutDirection = comp.o(p0_2.k_3);
@@ -379,7 +379,7 @@ public final class DashboardKt {
                     ja.l_2<? super DashboardItem, n_2> action = onAction;
                     inner.g(733328855);
                     q_2 innerTrace = p_2.a_5;
-                    t_2 boxPolicy = y.h_2.d(x0.a_2.a_3.b, false, inner, 0);
+                    MeasurePolicyApi boxPolicy = y.h_2.d(x0.a_2.a_3.b, false, inner, 0);
                     inner.g(-1323940314);
                     i1_2<m2.b_2> localDensity = p0_2.e_4;
                     m2.b_2 boxDensity = inner.o(localDensity);
@@ -402,7 +402,7 @@ public final class DashboardKt {
                     }
                     inner.J();
                     q3_2.e(inner, "composer");
-                    ja.p_2<s1.a_2, t_2, n_2> setMeasurePolicy = s1.a_2.a_3.e_4;
+                    ja.p_2<s1.a_2, MeasurePolicyApi, n_2> setMeasurePolicy = s1.a_2.a_3.e_4;
                     f.n_2.l(inner, boxPolicy, setMeasurePolicy);
                     ja.p_2<s1.a_2, m2.b_2, n_2> setDensity = s1.a_2.a_3.d_4;
                     f.n_2.l(inner, boxDensity, setDensity);
@@ -417,7 +417,7 @@ public final class DashboardKt {
                     x0.j_2 listModifier = k0_2.k(baseModifier, null, false, 3);
                     inner.g(-483455358);
                     y.d_2 listArrangement = y.d_2.a;
-                    t_2 columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, inner, 0);
+                    MeasurePolicyApi columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, inner, 0);
                     inner.g(-1323940314);
                     m2.b_2 columnDensity = inner.o(localDensity);
                     m2.i_2 columnDirection = inner.o(localLayoutDirection);
@@ -588,7 +588,7 @@ public final class DashboardKt {
                     20, 0.0F, 34, 0.0F, 10);
             comp.g(693286680);
             y.d_2 arrangement = y.d_2.a;
-            t_2 measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, comp, 48);
+            MeasurePolicyApi measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, comp, 48);
             comp.g(-1323940314);
             m2.b_2 density = comp.o(p0_2.e_4);
             m2.i_2 layoutDirection = comp.o(p0_2.k_3);

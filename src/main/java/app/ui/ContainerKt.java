@@ -21,7 +21,7 @@ import m0.y1_2;
 import m2.i_2;
 
 import q1.m_2;
-import q1.t_2;
+import measure.MeasurePolicyApi;
 
 import x0.j_2;
 
@@ -81,7 +81,7 @@ public final class ContainerKt {
 
             composer.g(733328855);
 
-            t_2 measurePolicy = h_2.d(contentAlignment, false, composer, 6);
+            MeasurePolicyApi measurePolicy = h_2.d(contentAlignment, false, composer, 6);
             composer.g(-1323940314);
 
             m2.b_2 density = composer.o(p0_2.e_4);

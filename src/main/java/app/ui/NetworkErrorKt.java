@@ -29,7 +29,7 @@ import m0.y1_2;
 import m2.i_2;
 
 import q1.m_2;
-import q1.t_2;
+import measure.MeasurePolicyApi;
 
 import v.l1_2;
 import v.m1_2;
@@ -120,7 +120,7 @@ public final class NetworkErrorKt {
             y.d_2 arrangement = y.d_2.a;
             y.d_2.e_2 verticalArrangement = y.d_2.f;
             composer.g(-483455358);
-            t_2 measurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicyApi measurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             composer.g(-1323940314);
             m2.b_2 density = composer.o(p0_2.e_4);
             i_2 layoutDirection = composer.o(p0_2.k_3);

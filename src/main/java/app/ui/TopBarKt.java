@@ -28,7 +28,7 @@ import m0.y1_2;
 import m2.i_2;
 
 import q1.m_2;
-import q1.t_2;
+import measure.MeasurePolicyApi;
 
 import x0.j_2;
 
@@ -86,7 +86,7 @@ public final class TopBarKt {
          y.d_2.e_2 horizontalArrangement = y.d_2.g;
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
          composer.g(693286680);
-         t_2 measurePolicy = e0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+         MeasurePolicyApi measurePolicy = e0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
          composer.g(-1323940314);
          i1_2<m2.b_2> localDensity = p0_2.e_4;
          m2.b_2 density = composer.o(localDensity);
@@ -114,7 +114,7 @@ public final class TopBarKt {
 
          composer.J();
          q3_2.e(composer, "composer");
-         Function2<s1.a_2, t_2, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
+         Function2<s1.a_2, MeasurePolicyApi, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
          // Measure policy, density, layout direction and view configuration are written to the
          // node in this order. The inner row below repeats the same order.
          f.n_2.l(composer, measurePolicy, setMeasurePolicy);
@@ -129,7 +129,7 @@ public final class TopBarKt {
          v_2.a(composer, 2058660585, -678309503, 693286680);
          // The inner row uses a different arrangement from the outer one and is built with its own
          // node.
-         t_2 innerMeasurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
+         MeasurePolicyApi innerMeasurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
          composer.g(-1323940314);
          m2.b_2 innerDensity = composer.o(localDensity);
          i_2 innerLayoutDirection = composer.o(localLayoutDirection);
@@ -302,7 +302,7 @@ public final class TopBarKt {
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
          composer.g(693286680);
          y.d_2 arrangement = y.d_2.a;
-         t_2 measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
+         MeasurePolicyApi measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
          composer.g(-1323940314);
          m2.b_2 density = composer.o(p0_2.e_4);
          i_2 layoutDirection = composer.o(p0_2.k_3);
@@ -435,7 +435,7 @@ public final class TopBarKt {
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
          composer.g(693286680);
          y.d_2 arrangement = y.d_2.a;
-         t_2 measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
+         MeasurePolicyApi measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
          composer.g(-1323940314);
          m2.b_2 density = composer.o(p0_2.e_4);
          i_2 layoutDirection = composer.o(p0_2.k_3);

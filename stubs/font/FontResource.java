@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.font.FontFamily (invented name; d2.j_2 is its R8 name).
+// Stands for androidx.compose.ui.text.font.FontFamily (invented name, also for the R8 name d2.j_2).
 package font;
 
 public class FontResource extends bridge.Value {

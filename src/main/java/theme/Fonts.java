@@ -4,7 +4,7 @@ package theme;
  * The app's font family under the name the drawer reads: app.theme.AppFonts.
  */
 public final class Fonts {
-    public static final d2.j_2 appFont = app.theme.AppFonts.fontFamily;
+    public static final font.FontResource appFont = app.theme.AppFonts.fontFamily;
 
     private Fonts() {
     }

@@ -115,7 +115,7 @@ public final class DashboardKt {
             if (index == 0) {
                 x0.j_2 labelModifier = o.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.l(14);
-                d2.j_2 fontFamily = AppFonts.fontFamily;
+                font.FontResource fontFamily = AppFonts.fontFamily;
                 u_2 fontWeight = u_2.v;
                 k0.o_2.a("Most Popular", labelModifier, r_2.d, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         1772982, 0, 65424);
@@ -137,7 +137,7 @@ public final class DashboardKt {
             if (index == 4) {
                 x0.j_2 labelModifier = o.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.l(14);
-                d2.j_2 fontFamily = AppFonts.fontFamily;
+                font.FontResource fontFamily = AppFonts.fontFamily;
                 u_2 fontWeight = u_2.v;
                 k0.o_2.a("All", labelModifier, r_2.d, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 1772982,
                         0, 65424);
@@ -474,7 +474,7 @@ public final class DashboardKt {
                     components.Spacers.verticalSpace(spacing, inner, 6);
                     r_2.a_2 colorCompanion = r_2.b;
                     long textColor = r_2.c;
-                    d2.j_2 fontFamily = theme.Fonts.appFont;
+                    font.FontResource fontFamily = theme.Fonts.appFont;
                     u_2.a_2 weightCompanion = u_2.p;
                     u_2 fontWeight = u_2.z;
                     x0.j_2 paddedModifier = ((o.a_2) null).t(x0.j_2.a_2.o, spacing);
@@ -646,7 +646,7 @@ public final class DashboardKt {
             String title = item.getTitle();
             long fontSize = f.f_2.l(20);
             long textColor = r_2.c;
-            d2.j_2 fontFamily = theme.Fonts.appFont;
+            font.FontResource fontFamily = theme.Fonts.appFont;
             u_2.a_2 weightCompanion = u_2.p;
             b3_2.b(title, null, textColor, fontSize, null, u_2.y_3, fontFamily, 0L, null, null, 0L, 0, false, 0, null,
                     null, comp, 1772928, 0, 65426);

@@ -8,7 +8,7 @@ import com.brivotro.bestpickuplines.R
 /** The app's font family (res/font/app_font.ttf), and the fonts the lines can be shown in. */
 object AppFonts {
     @JvmField
-    val fontFamily = d2.j_2(FontFamily(Font(R.font.app_font)))
+    val fontFamily = font.FontResource(FontFamily(Font(R.font.app_font)))
 
     /**
      * The fonts of the lines (assets/font/font1.ttf .. font9.ttf, the editor's typefaces), in the order the

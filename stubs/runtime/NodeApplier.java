@@ -1,8 +1,8 @@
-// Stands for androidx.compose.runtime.Applier (invented name; m0.d_2 is its R8 name).
+// Stands for androidx.compose.runtime.Applier (invented name, also for the R8 name m0.d_2).
 package runtime;
 
 public final class NodeApplier extends bridge.Value {
-    NodeApplier(androidx.compose.runtime.Applier<?> real) {
+    public NodeApplier(androidx.compose.runtime.Applier<?> real) {
         super(real);
     }
 }

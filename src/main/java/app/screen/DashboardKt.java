@@ -41,7 +41,7 @@ import m0.p_2;
 import m0.y1_2;
 
 import q1.m_2;
-import q1.t_2;
+import measure.MeasurePolicyApi;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -88,16 +88,16 @@ public final class DashboardKt {
             x0.j_2.a_2 modifier = x0.j_2.a_2.o;
             x0.j_2 columnModifier = k0_2.k(modifier, null, false, 3);
             restartComposer.startReplaceableGroup(-483455358);
-            t_2 measurePolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, restartComposer, 0);
+            MeasurePolicyApi measurePolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             m2.b_2 density = restartComposer.consume(p0_2.e_4);
             m2.i_2 layoutDirection = restartComposer.consume(p0_2.k_3);
             c2_2 viewConfiguration = restartComposer.consume(p0_2.o_3);
             Function0<s1.a_2> factory = s1.a_2.a_3.b_4;
             Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(columnModifier);
-            // Emitting a layout node needs an applier of type m0.d_2, so any other applier aborts
+            // Emitting a layout node needs an applier of type runtime.NodeApplier, so any other applier aborts
             // before a node is created.
-            if (!(restartComposer.getApplier() instanceof m0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof runtime.NodeApplier)) {
                 q.d_2.g();
                 throw null;
             }
@@ -123,7 +123,7 @@ public final class DashboardKt {
             if (index == 0) {
                 x0.j_2 labelModifier = o.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.l(14);
-                d2.j_2 fontFamily = AppFonts.fontFamily;
+                font.FontResource fontFamily = AppFonts.fontFamily;
                 u_2 fontWeight = u_2.v;
                 k0.o_2.a("Most Popular", labelModifier, r_2.d, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         1772982, 0, 65424);
@@ -145,7 +145,7 @@ public final class DashboardKt {
             if (index == 4) {
                 x0.j_2 labelModifier = o.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.l(14);
-                d2.j_2 fontFamily = AppFonts.fontFamily;
+                font.FontResource fontFamily = AppFonts.fontFamily;
                 u_2 fontWeight = u_2.v;
                 k0.o_2.a("All", labelModifier, r_2.d, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 1772982,
                         0, 65424);
@@ -188,14 +188,14 @@ public final class DashboardKt {
                         float horizontalPadding = 14;
                         x0.j_2 paddedModifier = o.a_2.v(clickableModifier, horizontalPadding, 8, horizontalPadding, 0.0F, 8);
                         cardComposer.startReplaceableGroup(-483455358);
-                        t_2 columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, cardComposer, 0);
+                        MeasurePolicyApi columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
                         m2.b_2 cardDensity = cardComposer.consume(p0_2.e_4);
                         m2.i_2 cardLayoutDirection = cardComposer.consume(p0_2.k_3);
                         c2_2 cardViewConfiguration = cardComposer.consume(p0_2.o_3);
                         Function0<s1.a_2> cardFactory = s1.a_2.a_3.b_4;
                         Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> cardContent = m_2.a(paddedModifier);
-                        if (!(cardComposer.getApplier() instanceof m0.d_2)) {
+                        if (!(cardComposer.getApplier() instanceof runtime.NodeApplier)) {
                             q.d_2.g();
                             throw null;
                         }
@@ -323,7 +323,7 @@ public final class DashboardKt {
         y.d_2 arrangement = y.d_2.a;
         y.d_2.l_2 top = y.d_2.d;
         int alignmentConst = x0.a_2.a;
-        t_2 measurePolicy = o_2.a(top, x0.a_2.a_3.n, comp, 0);
+        MeasurePolicyApi measurePolicy = o_2.a(top, x0.a_2.a_3.n, comp, 0);
         comp.startReplaceableGroup(-1323940314);
         m2.b_2 density = comp.consume(p0_2.e_4);
         m2.i_2 layoutDirection = comp.consume(p0_2.k_3);
@@ -334,7 +334,7 @@ public final class DashboardKt {
         Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(columnModifier);
         // Nodes can only be emitted when the composer's applier is of the expected type; any other
         // applier ends composition here with an exception.
-        if (!(comp.getApplier() instanceof m0.d_2)) {
+        if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
             ((q.d_2) null).g();
             throw null;
         }
@@ -387,7 +387,7 @@ public final class DashboardKt {
                     Function1<? super DashboardItem, Unit> action = onAction;
                     inner.startReplaceableGroup(733328855);
                     Function3 innerTrace = p_2.a_5;
-                    t_2 boxPolicy = y.h_2.d(x0.a_2.a_3.b, false, inner, 0);
+                    MeasurePolicyApi boxPolicy = y.h_2.d(x0.a_2.a_3.b, false, inner, 0);
                     inner.startReplaceableGroup(-1323940314);
                     i1_2<m2.b_2> localDensity = p0_2.e_4;
                     m2.b_2 boxDensity = inner.consume(localDensity);
@@ -398,7 +398,7 @@ public final class DashboardKt {
                     Objects.requireNonNull(s1.a_2.i);
                     Function0<s1.a_2> factory = s1.a_2.a_3.b_4;
                     Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> boxContent = m_2.a(fillModifier);
-                    if (!(inner.getApplier() instanceof m0.d_2)) {
+                    if (!(inner.getApplier() instanceof runtime.NodeApplier)) {
                         ((q.d_2) null).g();
                         throw null;
                     }
@@ -410,7 +410,7 @@ public final class DashboardKt {
                     }
                     inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
-                    Function2<s1.a_2, t_2, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
+                    Function2<s1.a_2, MeasurePolicyApi, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
                     f.n_2.l(inner, boxPolicy, setMeasurePolicy);
                     Function2<s1.a_2, m2.b_2, Unit> setDensity = s1.a_2.a_3.d_4;
                     f.n_2.l(inner, boxDensity, setDensity);
@@ -425,13 +425,13 @@ public final class DashboardKt {
                     x0.j_2 listModifier = k0_2.k(baseModifier, null, false, 3);
                     inner.startReplaceableGroup(-483455358);
                     y.d_2 listArrangement = y.d_2.a;
-                    t_2 columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, inner, 0);
+                    MeasurePolicyApi columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, inner, 0);
                     inner.startReplaceableGroup(-1323940314);
                     m2.b_2 columnDensity = inner.consume(localDensity);
                     m2.i_2 columnDirection = inner.consume(localLayoutDirection);
                     c2_2 columnConfig = inner.consume(localViewConfiguration);
                     Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> columnContent = m_2.a(listModifier);
-                    if (!(inner.getApplier() instanceof m0.d_2)) {
+                    if (!(inner.getApplier() instanceof runtime.NodeApplier)) {
                         ((q.d_2) null).g();
                         throw null;
                     }
@@ -482,7 +482,7 @@ public final class DashboardKt {
                     components.Spacers.verticalSpace(spacing, inner, 6);
                     r_2.a_2 colorCompanion = r_2.b;
                     long textColor = r_2.c;
-                    d2.j_2 fontFamily = theme.Fonts.appFont;
+                    font.FontResource fontFamily = theme.Fonts.appFont;
                     u_2.a_2 weightCompanion = u_2.p;
                     u_2 fontWeight = u_2.z;
                     x0.j_2 paddedModifier = ((o.a_2) null).t(x0.j_2.a_2.o, spacing);
@@ -596,7 +596,7 @@ public final class DashboardKt {
                     20, 0.0F, 34, 0.0F, 10);
             comp.startReplaceableGroup(693286680);
             y.d_2 arrangement = y.d_2.a;
-            t_2 measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, comp, 48);
+            MeasurePolicyApi measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, comp, 48);
             comp.startReplaceableGroup(-1323940314);
             m2.b_2 density = comp.consume(p0_2.e_4);
             m2.i_2 layoutDirection = comp.consume(p0_2.k_3);
@@ -605,7 +605,7 @@ public final class DashboardKt {
             Objects.requireNonNull(nodeCompanion);
             Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
             Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(rowModifier);
-            if (!(comp.getApplier() instanceof m0.d_2)) {
+            if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
                 ((q.d_2) null).g();
                 throw null;
             }
@@ -640,7 +640,7 @@ public final class DashboardKt {
             float cornerRadius = 16;
             x0.j_2 iconModifier = ((o.a_2) null).t(
                     f.b_2.h(iconSizeModifier, bgColorValue, d0.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 8);
-            f1.b_2 painter = f.b_2.y(item.getIcon(), comp, 0);
+            painting.PainterRef painter = f.b_2.y(item.getIcon(), comp, 0);
             r_2.a_2 colorCompanion = r_2.b;
             long tint = r_2.d;
             // API 29 and above build the tint filter from a blend mode. Older releases use a
@@ -654,7 +654,7 @@ public final class DashboardKt {
             String title = item.getTitle();
             long fontSize = f.f_2.l(20);
             long textColor = r_2.c;
-            d2.j_2 fontFamily = theme.Fonts.appFont;
+            font.FontResource fontFamily = theme.Fonts.appFont;
             u_2.a_2 weightCompanion = u_2.p;
             b3_2.b(title, null, textColor, fontSize, null, u_2.y_3, fontFamily, 0L, null, null, 0L, 0, false, 0, null,
                     null, comp, 1772928, 0, 65426);

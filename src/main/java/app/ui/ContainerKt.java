@@ -21,7 +21,7 @@ import m0.y1_2;
 import m2.i_2;
 
 import q1.m_2;
-import q1.t_2;
+import measure.MeasurePolicyApi;
 
 import x0.j_2;
 
@@ -83,7 +83,7 @@ public final class ContainerKt {
 
             composer.startReplaceableGroup(733328855);
 
-            t_2 measurePolicy = h_2.d(contentAlignment, false, composer, 6);
+            MeasurePolicyApi measurePolicy = h_2.d(contentAlignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
 
             m2.b_2 density = composer.consume(p0_2.e_4);
@@ -100,7 +100,7 @@ public final class ContainerKt {
             Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(fillModifier);
 
             // The node can only be emitted under the expected applier; anything else throws.
-            if (!(composer.getApplier() instanceof m0.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
                 ((q.d_2) null).g();
                 throw null;
             }

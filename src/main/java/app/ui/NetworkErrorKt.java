@@ -29,7 +29,7 @@ import m0.y1_2;
 import m2.i_2;
 
 import q1.m_2;
-import q1.t_2;
+import measure.MeasurePolicyApi;
 
 import v.l1_2;
 import v.m1_2;
@@ -122,7 +122,7 @@ public final class NetworkErrorKt {
             y.d_2 arrangement = y.d_2.a;
             y.d_2.e_2 verticalArrangement = y.d_2.f;
             composer.startReplaceableGroup(-483455358);
-            t_2 measurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicyApi measurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             m2.b_2 density = composer.consume(p0_2.e_4);
             i_2 layoutDirection = composer.consume(p0_2.k_3);
@@ -133,7 +133,7 @@ public final class NetworkErrorKt {
 
             // Emitting a layout node needs the expected applier type; any other applier ends here
             // with a throw.
-            if (!(composer.getApplier() instanceof m0.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
                 ((q.d_2) null).g();
                 throw null;
             }
@@ -163,7 +163,7 @@ public final class NetworkErrorKt {
 
             j_2 imageModifier = ((q.e_2) null).r(k0_2.h(modifierCompanion, 48), alpha);
             // dirty >> 3 & 14 moves imageRes's changed bits into slot 0 for the painter call.
-            f1.b_2 painter = f.b_2.y(imageRes, composer, dirty >> 3 & 14);
+            painting.PainterRef painter = f.b_2.y(imageRes, composer, dirty >> 3 & 14);
             r_2.a_2 colorCompanion = r_2.b;
             long tint;
             // The tint is kept in the local so the text below reuses the same color.

@@ -28,7 +28,7 @@ import m0.y1_2;
 import m2.i_2;
 
 import q1.m_2;
-import q1.t_2;
+import measure.MeasurePolicyApi;
 
 import x0.j_2;
 
@@ -86,7 +86,7 @@ public final class TopBarKt {
          y.d_2.e_2 horizontalArrangement = y.d_2.g;
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
          composer.startReplaceableGroup(693286680);
-         t_2 measurePolicy = e0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+         MeasurePolicyApi measurePolicy = e0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
          i1_2<m2.b_2> localDensity = p0_2.e_4;
          m2.b_2 density = composer.consume(localDensity);
@@ -97,8 +97,8 @@ public final class TopBarKt {
          s1.a_2.a_3 nodeCompanion = s1.a_2.i;
          Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
-         // Layout nodes need an m0.d_2 applier. Any other applier takes the throwing path.
-         if (!(composer.getApplier() instanceof m0.d_2)) {
+         // Layout nodes need a runtime.NodeApplier applier. Any other applier takes the throwing path.
+         if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.g();
             throw null;
          }
@@ -114,7 +114,7 @@ public final class TopBarKt {
 
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
-         Function2<s1.a_2, t_2, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
+         Function2<s1.a_2, MeasurePolicyApi, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
          // Measure policy, density, layout direction and view configuration are written to the
          // node in this order. The inner row below repeats the same order.
          f.n_2.l(composer, measurePolicy, setMeasurePolicy);
@@ -129,13 +129,13 @@ public final class TopBarKt {
          v_2.a(composer, 2058660585, -678309503, 693286680);
          // The inner row uses a different arrangement from the outer one and is built with its own
          // node.
-         t_2 innerMeasurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
+         MeasurePolicyApi innerMeasurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          m2.b_2 innerDensity = composer.consume(localDensity);
          i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
          c2_2 innerViewConfiguration = composer.consume(localViewConfiguration);
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> innerModifier = m_2.a(modifierCompanion);
-         if (!(composer.getApplier() instanceof m0.d_2)) {
+         if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.g();
             throw null;
          }
@@ -302,7 +302,7 @@ public final class TopBarKt {
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
          composer.startReplaceableGroup(693286680);
          y.d_2 arrangement = y.d_2.a;
-         t_2 measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
+         MeasurePolicyApi measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          m2.b_2 density = composer.consume(p0_2.e_4);
          i_2 layoutDirection = composer.consume(p0_2.k_3);
@@ -310,7 +310,7 @@ public final class TopBarKt {
          s1.a_2.a_3 nodeCompanion = s1.a_2.i;
          Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
-         if (!(composer.getApplier() instanceof m0.d_2)) {
+         if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.g();
             throw null;
          }
@@ -435,7 +435,7 @@ public final class TopBarKt {
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
          composer.startReplaceableGroup(693286680);
          y.d_2 arrangement = y.d_2.a;
-         t_2 measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
+         MeasurePolicyApi measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          m2.b_2 density = composer.consume(p0_2.e_4);
          i_2 layoutDirection = composer.consume(p0_2.k_3);
@@ -443,7 +443,7 @@ public final class TopBarKt {
          s1.a_2.a_3 nodeCompanion = s1.a_2.i;
          Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
-         if (!(composer.getApplier() instanceof m0.d_2)) {
+         if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.g();
             throw null;
          }

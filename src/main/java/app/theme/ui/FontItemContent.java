@@ -5,12 +5,12 @@ import platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import compose.ColorFunctions;
+import androidx.compose.ui.graphics.ColorKt;
 import compose.ComposeFunctions;
 import compose.TextUnits;
 import compose.Updater;
 
-import composables.Composables;
+import androidx.compose.runtime.ComposablesKt;
 import composables.LayoutGroups;
 
 import kotlin.Unit;
@@ -109,7 +109,7 @@ public final class FontItemContent extends Lambda implements Function2 {
             // Box layout needs a UI applier; any other applier fails here before a node is
             // created.
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -150,7 +150,7 @@ public final class FontItemContent extends Lambda implements Function2 {
                 float f = 8;
                 // Puts a 20-unit green circle inset 8 from the top and end, with 4 padding around
                 // the check glyph.
-                Modifier iconModifier = PaddingKt.padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, f, f, 0.0F, 9), 20), ColorFunctions.color(4278241363L), RoundedCornerShapeKt.CircleShape), 4);
+                Modifier iconModifier = PaddingKt.padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, f, f, 0.0F, 9), 20), ColorKt.Color(4278241363L), RoundedCornerShapeKt.CircleShape), 4);
                 Alignment iconAlignment = Alignment.Companion.d;
                 Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                 Intrinsics.checkNotNullParameter(iconAlignment, "alignment");

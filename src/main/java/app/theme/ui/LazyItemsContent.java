@@ -4,7 +4,7 @@ import font.FontResource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposableLambdas;
+import support.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -7,12 +7,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import common.Spacers;
 
-import compose.ColorFunctions;
-import compose.ComposableLambdas;
+import androidx.compose.ui.graphics.ColorKt;
+import support.ComposableLambdas;
 import compose.ComposeFunctions;
 import compose.Updater;
 
-import composables.Composables;
+import androidx.compose.runtime.ComposablesKt;
 import composables.LayoutGroups;
 
 import kotlin.coroutines.Continuation;
@@ -185,7 +185,7 @@ public final class ThemeContentKt {
         Function3<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(fillModifier);
         // Layout nodes need a UI applier; any other applier fails here before a node is created.
         if (!(composerY.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerY.startReusableNode();
@@ -336,7 +336,7 @@ public final class ThemeContentKt {
                         Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
                         Function3<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(companion);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -388,7 +388,7 @@ public final class ThemeContentKt {
                             float f2 = f1 = 8;
                             Modifier iconModifier = PaddingKt
                                     .padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, f1, f2, 0.0F, 9), 28),
-                                    ColorFunctions.color(4278241363L), RoundedCornerShapeKt.CircleShape), 3);
+                                    ColorKt.Color(4278241363L), RoundedCornerShapeKt.CircleShape), 3);
                             Alignment iconAlignment = Alignment.Companion.d;
                             Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                             Intrinsics.checkNotNullParameter(iconAlignment, "alignment");

@@ -20,9 +20,4 @@ public final class b_2 {
     public static <T> m0.m2_2<T> z(T value, m0.g_2 composer, int changed) {
         return new m0.m2_2<>(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(bridge.Bridge.<T>real(value), composer.real, 0));
     }
-
-    /** core-ktx's View.isGone = true, which R8 merged into this class. */
-    public static void u(android.view.View view) {
-        androidx.core.view.ViewKt.setGone(view, true);
-    }
 }

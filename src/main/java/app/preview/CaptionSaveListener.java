@@ -57,7 +57,7 @@ public final class CaptionSaveListener implements View.OnClickListener {
         String result = text.subSequence(start, end + 1).toString();
         // Input of only whitespace ends up here too.
         if (result.length() == 0) {
-            Toast.makeText(fragment.o0(), "Please fill Status text", Toast.LENGTH_SHORT)
+            Toast.makeText(fragment.requireContext(), "Please fill Status text", Toast.LENGTH_SHORT)
                     .show();
         } else {
             fragment.statusText = result;

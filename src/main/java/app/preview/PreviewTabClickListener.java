@@ -55,7 +55,7 @@ public final class PreviewTabClickListener implements View.OnClickListener {
             default:
                 // Reached for any index outside 0..4. No tab highlighting or panel change happens
                 // on this path.
-                fragment.n0().onBackPressed();
+                fragment.requireActivity().onBackPressed();
         }
     }
 
@@ -68,8 +68,8 @@ public final class PreviewTabClickListener implements View.OnClickListener {
     private void didColorTabClick() {
         // Both colors are looked up on every click. White marks the selected label;
         // unselected_tv_color marks the other four.
-        int selectedColor = ContextCompat.getColor(fragment.o0(), R.color.white);
-        int unselectedColor = ContextCompat.getColor(fragment.o0(), R.color.unselected_tv_color);
+        int selectedColor = ContextCompat.getColor(fragment.requireContext(), R.color.white);
+        int unselectedColor = ContextCompat.getColor(fragment.requireContext(), R.color.unselected_tv_color);
         FragmentPreviewBinding fragmentPreviewBinding = fragment.binding;
         // Throws if the binding is null, for example when a click arrives after the fragment's
         // view binding was cleared. The click then fails instead of silently doing nothing. The
@@ -171,8 +171,8 @@ public final class PreviewTabClickListener implements View.OnClickListener {
      * including the color picker, are set to GONE.
      */
     private void didFontTabClick() {
-        int selectedColor = ContextCompat.getColor(fragment.o0(), R.color.white);
-        int unselectedColor = ContextCompat.getColor(fragment.o0(), R.color.unselected_tv_color);
+        int selectedColor = ContextCompat.getColor(fragment.requireContext(), R.color.white);
+        int unselectedColor = ContextCompat.getColor(fragment.requireContext(), R.color.unselected_tv_color);
         FragmentPreviewBinding fragmentPreviewBinding = fragment.binding;
         Intrinsics.checkNotNull(fragmentPreviewBinding);
         // fontText is the only label painted white here. colorText is reset to unselected further
@@ -265,8 +265,8 @@ public final class PreviewTabClickListener implements View.OnClickListener {
      * tvStrokeColor. All other panels are set to GONE.
      */
     private void didStrokeTabClick() {
-        int selectedColor = ContextCompat.getColor(fragment.o0(), R.color.white);
-        int unselectedColor = ContextCompat.getColor(fragment.o0(), R.color.unselected_tv_color);
+        int selectedColor = ContextCompat.getColor(fragment.requireContext(), R.color.white);
+        int unselectedColor = ContextCompat.getColor(fragment.requireContext(), R.color.unselected_tv_color);
         FragmentPreviewBinding fragmentPreviewBinding = fragment.binding;
         Intrinsics.checkNotNull(fragmentPreviewBinding);
         // strokeText is selected; the other four labels are reset below.
@@ -360,8 +360,8 @@ public final class PreviewTabClickListener implements View.OnClickListener {
      * are set to GONE.
      */
     private void didSizeTabClick() {
-        int selectedColor = ContextCompat.getColor(fragment.o0(), R.color.white);
-        int unselectedColor = ContextCompat.getColor(fragment.o0(), R.color.unselected_tv_color);
+        int selectedColor = ContextCompat.getColor(fragment.requireContext(), R.color.white);
+        int unselectedColor = ContextCompat.getColor(fragment.requireContext(), R.color.unselected_tv_color);
         FragmentPreviewBinding fragmentPreviewBinding = fragment.binding;
         Intrinsics.checkNotNull(fragmentPreviewBinding);
         // sizeText is selected; the rest get unselectedColor.
@@ -452,8 +452,8 @@ public final class PreviewTabClickListener implements View.OnClickListener {
      * All other panels are set to GONE.
      */
     private void didStyleTabClick() {
-        int selectedColor = ContextCompat.getColor(fragment.o0(), R.color.white);
-        int unselectedColor = ContextCompat.getColor(fragment.o0(), R.color.unselected_tv_color);
+        int selectedColor = ContextCompat.getColor(fragment.requireContext(), R.color.white);
+        int unselectedColor = ContextCompat.getColor(fragment.requireContext(), R.color.unselected_tv_color);
         FragmentPreviewBinding fragmentPreviewBinding = fragment.binding;
         Intrinsics.checkNotNull(fragmentPreviewBinding);
         // styleText is selected; colorText, sizeText, strokeText and fontText are reset below.

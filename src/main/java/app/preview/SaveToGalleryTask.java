@@ -62,7 +62,7 @@ public final class SaveToGalleryTask extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(result);
-        final Activity activity = this.fragment.n0();
+        final Activity activity = this.fragment.requireActivity();
         final Bitmap bitmap = this.bitmap;
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");

@@ -27,8 +27,8 @@ public final class StoragePermissionListener implements View.OnClickListener {
         // The dialog closes first, whatever follows.
         dialog.dismiss();
         // Before API 23, permission is never asked for at runtime and the picker opens at once.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(fragment.o0(), "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED) {
-            fragment.m0(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1001);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED) {
+            fragment.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1001);
         } else {
             // Reached when permission is already granted or the device is below API 23.
             fragment.openImagePicker();

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class b_2 extends BottomSheetDialogFragment implements androidx.fragment.app.p_2 {
+public class b_2 extends BottomSheetDialogFragment {
     public int n0;
     public int o0;
     public boolean R;

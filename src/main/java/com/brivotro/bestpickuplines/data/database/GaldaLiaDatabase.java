@@ -1,7 +1,7 @@
 package com.brivotro.bestpickuplines.data.database;
 
 import dao.PickUpLineDao;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room base class for the pick-up line store; the DAO is reached only through getGaldaLiaDao.

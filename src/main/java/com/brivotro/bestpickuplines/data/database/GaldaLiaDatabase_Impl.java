@@ -9,10 +9,10 @@ import dao.PickUpLineDao_Impl;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.DatabaseConfiguration;
-import room.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
@@ -28,15 +28,15 @@ public final class GaldaLiaDatabase_Impl extends GaldaLiaDatabase {
     public volatile PickUpLineDao _galdaLiaDao;
     @Override
     @NonNull
-    public SupportSQLiteOpenHelper d(@NonNull final DatabaseConfiguration config) {
+    public SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
         // Schema version is 1; the two hash strings passed below must match the one stored in
         // room_master_table or the open is treated as a schema change.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void b(@NonNull final SupportSQLiteDatabase db) {
+            public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
                 // Destructive path: drops the only table, so all stored lines and favourite flags
                 // are lost.
-                db.o("DROP TABLE IF EXISTS `galdaLia_tbl`");
+                db.execSQL("DROP TABLE IF EXISTS `galdaLia_tbl`");
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         Objects.requireNonNull(mCallbacks.get(_i));
@@ -45,7 +45,7 @@ public final class GaldaLiaDatabase_Impl extends GaldaLiaDatabase {
             }
 
             @Override
-            public void c(@NonNull final SupportSQLiteDatabase db) {
+            public void onCreate(@NonNull final SupportSQLiteDatabase db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         Objects.requireNonNull(mCallbacks.get(_i));
@@ -54,41 +54,41 @@ public final class GaldaLiaDatabase_Impl extends GaldaLiaDatabase {
             }
 
             @Override
-            public void d(@NonNull final SupportSQLiteDatabase db) {
+            public void onOpen(@NonNull final SupportSQLiteDatabase db) {
                 // The database must be stored before the invalidation tracker is set up, and both
                 // before callbacks see the opened database.
                 mDatabase = db;
                 internalInitInvalidationTracker(db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).a(db);
+                        mCallbacks.get(_i).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void a(@NonNull final SupportSQLiteDatabase db) {
+            public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
                 // Column names, types and NOT NULL flags here must stay in step with the expected
-                // columns checked in g, or validation fails on every open.
-                db.o("CREATE TABLE IF NOT EXISTS `galdaLia_tbl` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `category` TEXT NOT NULL, `isFavourite` INTEGER NOT NULL)");
-                db.o("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                // columns checked in onValidateSchema, or validation fails on every open.
+                db.execSQL("CREATE TABLE IF NOT EXISTS `galdaLia_tbl` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `category` TEXT NOT NULL, `isFavourite` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Row id 42 holds the identity hash; INSERT OR REPLACE keeps exactly one row there
                 // across repeated creates.
-                db.o("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '83164d8247f95d8ac9d9c81683358c6c')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '83164d8247f95d8ac9d9c81683358c6c')");
             }
 
             @Override
-            public void e(@NonNull final SupportSQLiteDatabase db) {
+            public void onPostMigrate(@NonNull final SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void f(@NonNull final SupportSQLiteDatabase db) {
+            public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
                 DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
             @NonNull
-            public RoomOpenHelper.ValidationResult g(@NonNull final SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
                 final HashMap<String, TableInfo.Column> _columns = new HashMap<String, TableInfo.Column>(4);
                 // The fourth argument marks primary key position: 1 for id, 0 for columns outside
                 // the key.
@@ -124,8 +124,14 @@ public final class GaldaLiaDatabase_Impl extends GaldaLiaDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        // Nothing in the app clears the tables.
+        throw new UnsupportedOperationException("clearAllTables");
+    }
+
+    @Override
     @NonNull
-    public androidx.room.InvalidationTracker c() {
+    public androidx.room.InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // Only galdaLia_tbl is tracked; with no shadow tables or views, changes to it alone
@@ -135,7 +141,7 @@ public final class GaldaLiaDatabase_Impl extends GaldaLiaDatabase {
 
     @Override
     @NonNull
-    public Map<Class<?>, List<Class<?>>> g() {
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         // The DAO is registered with an empty converter list, so no type converters apply to its
         // queries.
@@ -145,7 +151,7 @@ public final class GaldaLiaDatabase_Impl extends GaldaLiaDatabase {
 
     @Override
     @NonNull
-    public Set<Class<? extends AutoMigrationSpec>> f() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }

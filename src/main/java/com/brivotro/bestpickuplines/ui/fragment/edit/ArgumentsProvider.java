@@ -2,7 +2,7 @@ package com.brivotro.bestpickuplines.ui.fragment.edit;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * Supplies a fragment's argument Bundle on demand.
  */
 public final class ArgumentsProvider extends Lambda implements Function0 {
-    public final p_2 fragment;
+    public final Fragment fragment;
 
-    public ArgumentsProvider(p_2 fragment) {
+    public ArgumentsProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

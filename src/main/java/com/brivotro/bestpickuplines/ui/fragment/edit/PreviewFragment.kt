@@ -33,9 +33,11 @@ import android.widget.Toast
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.view.isGone
 import compat.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -58,7 +60,7 @@ import app.preview.PreviewTabClickListener
 import app.preview.SaveToGalleryTask
 import app.preview.StoragePermissionListener
 import common.CoroutineLauncher
-import f.r_2
+import support.FragmentScopeHelper
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -72,7 +74,7 @@ import adapters.GalleryAdapter
 import app.picker.ColorAdapter
 import app.picker.TypefaceAdapter
 
-class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.ToolsListener,
+class PreviewFragment : Fragment(), ToolsAdapter.ToolsListener,
     ColorAdapter.ColorListener, TypefaceAdapter.TypefaceListener, View.OnClickListener, View.OnTouchListener,
     GalleryHelper.PreviewListener {
 
@@ -298,7 +300,7 @@ class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.Tool
     }
 
     override fun onStatusChanged(uri: String?) {
-        r_2.t(
+        FragmentScopeHelper.navigate(
             this@PreviewFragment,
             ActionPreviewToSuccessSheet(uri)
         )
@@ -313,7 +315,7 @@ class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.Tool
         // bitmap.
         val bitmap = captureView(root_constraint)
         CoroutineLauncher.launch(
-            r_2.p(this@PreviewFragment),
+            this@PreviewFragment.lifecycleScope,
             null,
             0,
             SaveToGalleryTask(this@PreviewFragment, bitmap, null),
@@ -652,10 +654,10 @@ class PreviewFragment : Fragment(), androidx.fragment.app.p_2, ToolsAdapter.Tool
     private fun hideOpenPanels() {
         if (cont_root_editText.visibility == View.VISIBLE) {
             // Only panels that are currently visible are passed on; hidden ones are left alone.
-            f.b_2.u(cont_root_editText)
+            cont_root_editText.isGone = true
         }
         if (constraint_opaciticy_setup.visibility == View.VISIBLE) {
-            f.b_2.u(constraint_opaciticy_setup)
+            constraint_opaciticy_setup.isGone = true
         }
     }
     companion object {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 
-import w3.f_2;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Bottom sheet that tells the user where an image was saved and offers actions on it.
@@ -32,12 +32,12 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
      * Arguments are read from the fragment's own Bundle through ArgumentsProvider, so they must be
      * set before first access.
      */
-    public final f_2 viewModel = new f_2<>(Reflection.getOrCreateKotlinClass(SuccessBottomSheetFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy<SuccessBottomSheetFragmentArgs> args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SuccessBottomSheetFragmentArgs.class), new ArgumentsProvider(this));
 
     @Override
     public void T(Bundle savedInstanceState) {
         super.T(savedInstanceState);
-        if (androidx.fragment.app.y_2.L(2)) {
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2131951892");
         }
         n0 = 0;
@@ -50,13 +50,13 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FragmentSuccessBottomSheetBinding.bind(inflater.inflate(com.brivotro.bestpickuplines.R.layout.fragment_success_bottom_sheet, container, false));
         // saveLocation changes only when a URI argument is present.
-        if (((SuccessBottomSheetFragmentArgs) this.viewModel.getValue()).successUriData != null) {
-            this.saveLocation = ((SuccessBottomSheetFragmentArgs) this.viewModel.getValue()).successUriData;
+        if (this.args.getValue().successUriData != null) {
+            this.saveLocation = this.args.getValue().successUriData;
         }
         FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding = this.binding;
         Intrinsics.checkNotNull(fragmentSuccessBottomSheetBinding);
         TextView textView = fragmentSuccessBottomSheetBinding.tvSavelocation;
-        o0();
+        requireContext();
         Uri savedUri = Uri.parse(this.saveLocation);
         Intrinsics.checkNotNullExpressionValue(savedUri, "parse(\n                saveLocation\n            )");
         Cursor cursor = null;
@@ -64,7 +64,7 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
             try {
                 // Resolves the content URI to a file path through the "_data" column.
                 String[] projection = {"_data"};
-                cursor = n0().getContentResolver().query(savedUri, projection, null, null, null);
+                cursor = requireActivity().getContentResolver().query(savedUri, projection, null, null, null);
                 Intrinsics.checkNotNull(cursor);
                 int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_data");
                 // The result of moveToFirst is not checked. On an empty cursor, getString throws,

@@ -44,13 +44,12 @@ public final class ComposableSingletons {
         public static final BackIconLambda INSTANCE = new BackIconLambda();
 
         @Override
-        public Object invoke(Object systemBarsPadding, Object it) {
-            ComposerHandle composer = (ComposerHandle) systemBarsPadding;
+        public Object invoke(Object composerArg, Object changedArg) {
+            ComposerHandle composer = (ComposerHandle) composerArg;
             // Nothing changed and skipping is allowed: reuse the previous result
-            if ((((Number) it).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                int stability = UiModifier.STABILITY;
                 // The icon box is 52 square with rounded corners of radius 16, a translucent
                 // background at alpha 0.6 and 14 of padding, drawing ic_back in white.
                 UiModifier iconSize = SizeModifiers.size(UiModifier.Companion.INSTANCE, 52);
@@ -58,7 +57,6 @@ public final class ComposableSingletons {
                 float cornerRadius = 16;
                 UiModifier iconModifier = Helpers.padding(ModifierDrawing.background(iconSize, backgroundColor, CornerShapes.rounded(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 14, 0.0F, 0.0F, 0.0F, 14);
                 PainterRef icon = ModifierDrawing.painterResource(com.brivotro.bestpickuplines.R.drawable.ic_back, composer, 0);
-                ColorValue.Companion contentColors = ColorValue.COMPANION;
                 // The empty string is passed as the content description, so accessibility services
                 // get no label for this icon.
                 IconComposables.icon(icon, "", iconModifier, ColorValue.WHITE, composer, 3128, 0);

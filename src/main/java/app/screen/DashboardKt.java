@@ -37,7 +37,6 @@ import java.util.Objects;
 
 import m0.a2_2;
 import m0.i1_2;
-import m0.p_2;
 import m0.y1_2;
 
 import q1.m_2;
@@ -116,8 +115,7 @@ public final class DashboardKt {
             f.n_2.l(restartComposer, density, s1.a_2.a_3.d_4);
             f.n_2.l(restartComposer, layoutDirection, s1.a_2.a_3.f);
             a2_2 skippableUpdater = g0.e_2.a(restartComposer, viewConfiguration, s1.a_2.a_3.g, restartComposer, "composer", restartComposer);
-            Integer zero = 0;
-            content.invoke(skippableUpdater, restartComposer, zero);
+            content.invoke(skippableUpdater, restartComposer, 0);
             v_2.a(restartComposer, 2058660585, -1163856341, 571804585);
             // Section labels; the blank ones keep the neighbouring cell aligned in the two-column grid.
             if (index == 0) {
@@ -210,8 +208,7 @@ public final class DashboardKt {
                         f.n_2.l(cardComposer, cardDensity, s1.a_2.a_3.d_4);
                         f.n_2.l(cardComposer, cardLayoutDirection, s1.a_2.a_3.f);
                         a2_2 cardUpdater = g0.e_2.a(cardComposer, cardViewConfiguration, s1.a_2.a_3.g, cardComposer, "composer", cardComposer);
-                        Integer cardZero = 0;
-                        cardContent.invoke(cardUpdater, cardComposer, cardZero);
+                        cardContent.invoke(cardUpdater, cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-1163856341);
                         String title = item.getTitle();
@@ -315,14 +312,10 @@ public final class DashboardKt {
         Intrinsics.checkNotNullParameter(drawerItems, "drawerItems");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         m0.g_2 comp = composer.startRestartGroup(393310056);
-        Function3 trace = p_2.a_5;
-        int modifierConst = x0.j_2.n;
         x0.j_2.a_2 modifier = x0.j_2.a_2.o;
         x0.j_2 columnModifier = ((o.a_2) null).v(k0_2.e(modifier, 0.0F, 1), 0.0F, 60, 0.0F, 0.0F, 13);
         comp.startReplaceableGroup(-483455358);
-        y.d_2 arrangement = y.d_2.a;
         y.d_2.l_2 top = y.d_2.d;
-        int alignmentConst = x0.a_2.a;
         MeasurePolicyApi measurePolicy = o_2.a(top, x0.a_2.a_3.n, comp, 0);
         comp.startReplaceableGroup(-1323940314);
         m2.b_2 density = comp.consume(p0_2.e_4);
@@ -364,8 +357,7 @@ public final class DashboardKt {
         comp.enableReusing();
         Intrinsics.checkNotNullParameter(comp, "composer");
         a2_2 skippable = new a2_2<>(comp);
-        Integer zero = 0;
-        ((t0.b_2) (Object) content).invoke(skippable, comp, zero);
+        ((t0.b_2) content).invoke(skippable, comp, 0);
         comp.startReplaceableGroup(2058660585);
         comp.startReplaceableGroup(-1163856341);
         // Drawer sheet: close button, one row per item, then the version label
@@ -381,12 +373,9 @@ public final class DashboardKt {
                 } else {
                     x0.j_2.a_2 baseModifier = x0.j_2.a_2.o;
                     x0.j_2 fillModifier = k0_2.e(baseModifier, 0.0F, 1);
-                    Iterable iterable = drawerItems;
                     CoroutineScope coroutineScope = scope;
                     v1_2 drawerState = scaffoldState;
-                    Function1<? super DashboardItem, Unit> action = onAction;
                     inner.startReplaceableGroup(733328855);
-                    Function3 innerTrace = p_2.a_5;
                     MeasurePolicyApi boxPolicy = y.h_2.d(x0.a_2.a_3.b, false, inner, 0);
                     inner.startReplaceableGroup(-1323940314);
                     i1_2<m2.b_2> localDensity = p0_2.e_4;
@@ -418,13 +407,11 @@ public final class DashboardKt {
                     f.n_2.l(inner, boxDirection, setLayoutDirection);
                     Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.a_3.g;
                     a2_2 boxSkippable = g0.e_2.a(inner, boxConfig, setViewConfiguration, inner, "composer", inner);
-                    Integer zero1 = 0;
-                    ((t0.b_2) (Object) boxContent).invoke(boxSkippable, inner, zero1);
+                    ((t0.b_2) boxContent).invoke(boxSkippable, inner, 0);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(-2137368960);
                     x0.j_2 listModifier = k0_2.k(baseModifier, null, false, 3);
                     inner.startReplaceableGroup(-483455358);
-                    y.d_2 listArrangement = y.d_2.a;
                     MeasurePolicyApi columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, inner, 0);
                     inner.startReplaceableGroup(-1323940314);
                     m2.b_2 columnDensity = inner.consume(localDensity);
@@ -450,24 +437,22 @@ public final class DashboardKt {
                     inner.enableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     a2_2 columnSkippable = new a2_2<>(inner);
-                    Integer zero2 = 0;
-                    ((t0.b_2) (Object) columnContent).invoke(columnSkippable, inner, zero2);
+                    ((t0.b_2) columnContent).invoke(columnSkippable, inner, 0);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(-1163856341);
                     x0.j_2 iconModifier = ((o.a_2) null).v(baseModifier, 24, 44, 0.0F, 20, 4);
                     // Tapping the close icon hands the drawer state to an action run in the given
                     // coroutine scope, so it has to be a live scope for the drawer to respond.
                     ResetStateAction closeAction = new ResetStateAction(coroutineScope, drawerState);
-                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     g0.c1_2.a(closeAction, iconModifier, false, null, ComposableSingletons.backIconContent, inner, 24624, 12);
                     components.Spacers.verticalSpace(16, inner, 6);
                     inner.startReplaceableGroup(734391417);
                     // Each item gets a row followed by a 12 dp spacer. An empty list leaves only
                     // the close icon, a spacer and the version label.
-                    for (DashboardItem item : (Iterable<DashboardItem>) iterable) {
+                    for (DashboardItem item : drawerItems) {
                         // A new click handler is built for every row on every pass; DrawerItem
                         // stores its own click lambda keyed on this handler and the item.
-                        DashboardKt.DrawerItem(item, new ItemClickHandler(coroutineScope, action, drawerState), inner, 0);
+                        DashboardKt.DrawerItem(item, new ItemClickHandler(coroutineScope, onAction, drawerState), inner, 0);
                         ((q.d_2) null).b(k0_2.g(x0.j_2.a_2.o, 12), inner, 6);
                     }
                     // These end calls close, in reverse order, the groups and nodes started for
@@ -480,26 +465,21 @@ public final class DashboardKt {
                     inner.endReplaceableGroup();
                     float spacing = 12;
                     components.Spacers.verticalSpace(spacing, inner, 6);
-                    r_2.a_2 colorCompanion = r_2.b;
                     long textColor = r_2.c;
                     font.FontResource fontFamily = theme.Fonts.appFont;
-                    u_2.a_2 weightCompanion = u_2.p;
                     u_2 fontWeight = u_2.z;
                     x0.j_2 paddedModifier = ((o.a_2) null).t(x0.j_2.a_2.o, spacing);
                     x0.a_2 alignment = x0.a_2.a_3.i;
                     Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     Intrinsics.checkNotNullParameter(alignment, "alignment");
-                    Function1<d1_2, Unit> inspectorInfo = androidx.compose.ui.platform.c1_2.a_5;
                     Function1<d1_2, Unit> noInspectorInfo = androidx.compose.ui.platform.c1_2.a_5;
                     x0.j_2 versionModifier = paddedModifier.o(new y.g_2(alignment, false, noInspectorInfo));
                     j2.d_2 textAlign = new j2.d_2(3);
-                    m0.g_2 textComposer;
-                    m0.g_2 endComposer = textComposer = inner;
                     // The version label is fixed text, so a release with a new version number
                     // needs this string changed by hand.
                     b3_2.b("App Version: 1.2.5", versionModifier, textColor, 0L, null, fontWeight, fontFamily, 0L, null,
-                            textAlign, 0L, 0, false, 0, null, null, textComposer, 1769856, 0, 64920);
-                    ((q.a_2) null).a(endComposer);
+                            textAlign, 0L, 0, false, 0, null, null, inner, 1769856, 0, 64920);
+                    ((q.a_2) null).a(inner);
                 }
                 return Unit.INSTANCE;
             }
@@ -547,7 +527,6 @@ public final class DashboardKt {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         m0.g_2 comp = composer.startRestartGroup(-365251072);
-        Function3 trace = p_2.a_5;
         // Bits 0xe hold the flags for item. When the caller sent none, they are computed here: 4
         // when the slot value changed, 2 when it did not.
         if ((changed & 0xe) == 0) {
@@ -595,7 +574,6 @@ public final class DashboardKt {
             x0.j_2 rowModifier = ((o.a_2) null).v(v.l_2.c(rowSizeModifier, false, null, null, (Function0) onClick, 7),
                     20, 0.0F, 34, 0.0F, 10);
             comp.startReplaceableGroup(693286680);
-            y.d_2 arrangement = y.d_2.a;
             MeasurePolicyApi measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, comp, 48);
             comp.startReplaceableGroup(-1323940314);
             m2.b_2 density = comp.consume(p0_2.e_4);
@@ -625,8 +603,7 @@ public final class DashboardKt {
             f.n_2.l(comp, layoutDirection, s1.a_2.a_3.f);
             Objects.requireNonNull(nodeCompanion);
             a2_2 skippable = g0.e_2.a(comp, viewConfiguration, s1.a_2.a_3.g, comp, "composer", comp);
-            Integer zero = 0;
-            ((t0.b_2) (Object) content).invoke(skippable, comp, zero);
+            ((t0.b_2) content).invoke(skippable, comp, 0);
             comp.startReplaceableGroup(2058660585);
             comp.startReplaceableGroup(-678309503);
             x0.j_2 iconSizeModifier = k0_2.h(modifier, 38);
@@ -641,7 +618,6 @@ public final class DashboardKt {
             x0.j_2 iconModifier = ((o.a_2) null).t(
                     f.b_2.h(iconSizeModifier, bgColorValue, d0.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 8);
             painting.PainterRef painter = f.b_2.y(item.getIcon(), comp, 0);
-            r_2.a_2 colorCompanion = r_2.b;
             long tint = r_2.d;
             // API 29 and above build the tint filter from a blend mode. Older releases use a
             // PorterDuff filter with the same mode index, 5, so the icon looks the same on both.
@@ -655,7 +631,6 @@ public final class DashboardKt {
             long fontSize = f.f_2.l(20);
             long textColor = r_2.c;
             font.FontResource fontFamily = theme.Fonts.appFont;
-            u_2.a_2 weightCompanion = u_2.p;
             b3_2.b(title, null, textColor, fontSize, null, u_2.y_3, fontFamily, 0L, null, null, 0L, 0, false, 0, null,
                     null, comp, 1772928, 0, 65426);
             ((q.a_2) null).a(comp);

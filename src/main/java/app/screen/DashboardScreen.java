@@ -47,7 +47,6 @@ import measure.ScaleMode;
 
 import painting.PainterRef;
 
-import runtime.ComposerConstants;
 import runtime.ComposerHandle;
 import runtime.LocalKey;
 import runtime.NodeApplier;
@@ -87,7 +86,6 @@ public final class DashboardScreen {
         // The restart group lets this function be re-run alone; its scope is registered once the
         // group ends.
         ComposerHandle currentComposer = composer.startRestartGroup(62518850);
-        Function3 composerHook = ComposerConstants.DEFAULT_HOOK;
         UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
         UiModifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 0.0F, 1);
 
@@ -132,7 +130,7 @@ public final class DashboardScreen {
         // Reuse stays disabled only while the node's properties are set.
         currentComposer.enableReusing();
         SkippableNodeUpdater boxUpdater = new SkippableNodeUpdater<>(currentComposer);
-        ((ComposableLambdaHolder) (Object) boxContent).invoke(boxUpdater, currentComposer, zero);
+        ((ComposableLambdaHolder) boxContent).invoke(boxUpdater, currentComposer, zero);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-2137368960);
 
@@ -140,7 +138,6 @@ public final class DashboardScreen {
         PainterRef backgroundPainter = ModifierDrawing.painterResource(((Number) themeList.get(themeIndex)).intValue(), currentComposer, 0);
         ScaleMode crop = ScaleMode.Companion.CROP;
         Align center = Align.Companion.CENTER;
-        Function1<d1_2, Unit> noInspectorInfo = c1_2.a_5;
         Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
         BoxChildModifier imageModifier = new BoxChildModifier(center, true, inspectorInfo);
         Intrinsics.checkNotNullParameter(imageModifier, "other");
@@ -150,7 +147,6 @@ public final class DashboardScreen {
         // Darkening gradient over the background
         UiModifier gradientModifier = SizeModifiers.fillMaxSize(modifierCompanion, 0.0F, 1);
         ColorValue[] gradientColors = new ColorValue[3];
-        ColorValue.Companion colorCompanion = ColorValue.COMPANION;
         long black = ColorValue.BLACK;
         // Alpha falls from 0.6 to 0.5 to 0.4 in the gradient stops.
         long firstColor = ColorValue.copy(black, 0.6F, 0.0F, 0.0F, 0.0F, 14);
@@ -168,7 +164,6 @@ public final class DashboardScreen {
 
         // Column with the top bar and the item list
         currentComposer.startReplaceableGroup(-483455358);
-        Arrangements arrangements = Arrangements.INSTANCE;
         Arrangements.Vertical top = Arrangements.TOP;
         Align.Horizontal start = Align.Companion.START;
         MeasurePolicyApi columnPolicy = ColumnLayout.measurePolicy(top, start, currentComposer, 0);
@@ -196,7 +191,7 @@ public final class DashboardScreen {
         UpdaterOps.set(currentComposer, columnViewConfiguration, setViewConfiguration);
         currentComposer.enableReusing();
         SkippableNodeUpdater columnUpdater = new SkippableNodeUpdater<>(currentComposer);
-        ((ComposableLambdaHolder) (Object) columnContent).invoke(columnUpdater, currentComposer, zero);
+        ((ComposableLambdaHolder) columnContent).invoke(columnUpdater, currentComposer, zero);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
         currentComposer.startReplaceableGroup(1157296644);
@@ -249,7 +244,7 @@ public final class DashboardScreen {
         UpdaterOps.set(currentComposer, listViewConfiguration, setViewConfiguration);
         currentComposer.enableReusing();
         SkippableNodeUpdater listUpdater = new SkippableNodeUpdater<>(currentComposer);
-        ((ComposableLambdaHolder) (Object) listContent).invoke(listUpdater, currentComposer, zero);
+        ((ComposableLambdaHolder) listContent).invoke(listUpdater, currentComposer, zero);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
         currentComposer.startReplaceableGroup(1157296644);

@@ -25,7 +25,7 @@ public class ResetStateTask extends SuspendLambda implements Function2<Coroutine
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ResetStateTask(this.state, (Continuation) continuation);
     }
 

@@ -12,11 +12,9 @@ import kotlin.jvm.internal.Lambda;
 import m0.g0_2;
 import m0.g_2;
 import m0.m2_2;
-import m0.p_2;
 
 import u.g1_2;
 import u.i1_2;
-import u.t0_2;
 
 import x0.j_2;
 
@@ -59,10 +57,8 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
             animationSpec = f.q_2.w(500, 0, null, 6);
         }
 
-        t0_2<Float> defaultSpring = u.e_2.a;
         composer.startReplaceableGroup(841393235);
 
-        Function3 composerFunction = p_2.a_5;
         composer.startReplaceableGroup(841393485);
 
         // default spec: remember a spring with a 0.01 visibility threshold
@@ -72,7 +68,6 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
             boolean thresholdChanged = composer.changed(visibilityThreshold);
             Object cachedSpec = composer.rememberedValue();
             if (!thresholdChanged) {
-                int emptyMarker = g_2.a;
                 if (cachedSpec == g_2.a_2.b) {
                     cachedSpec = f.q_2.s(0.0F, 0.0F, 0.01F, 3);
                     composer.updateRememberedValue(cachedSpec);
@@ -94,7 +89,6 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
         composer.startReplaceableGroup(-3687241);
 
         Object cachedAnimatable = composer.rememberedValue();
-        int emptyMarker = g_2.a;
         Object empty = g_2.a_2.b;
 
         // The animatable is created once, starting at the first target, and is then kept across

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import m0.a2_2;
 import m0.g_2;
-import m0.p_2;
 import m0.y1_2;
 
 import m2.i_2;
@@ -42,7 +41,6 @@ public final class ContainerKt {
 
         composer = composer.startRestartGroup(2135534610);
 
-        Function3 composerFunction = p_2.a_5;
         // Bit 0 of defaultsChanged means the caller omitted modifier, so the default is used.
         int defaultModifier = defaultsChanged & 1;
         int dirty = changed;
@@ -129,10 +127,9 @@ public final class ContainerKt {
             f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
 
             Objects.requireNonNull(nodeCompanion);
-            a2_2 dependency = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
+            a2_2 updater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
 
-            Integer zero = 0;
-            ((t0.b_2) (Object) content).invoke(dependency, composer, zero);
+            ((t0.b_2) content).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             composer.startReplaceableGroup(-2137368960);

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.p0_2;
 
 import c1.r_2;
@@ -14,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import g0.b3_2;
 import g0.g3_2;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Objects;
@@ -23,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 
 import m0.a2_2;
 import m0.g_2;
-import m0.p_2;
 import m0.y1_2;
 
 import m2.i_2;
@@ -31,7 +28,6 @@ import m2.i_2;
 import q1.m_2;
 import measure.MeasurePolicyApi;
 
-import v.l1_2;
 import v.m1_2;
 import v.s1_2;
 import v.t1_2;
@@ -55,8 +51,6 @@ public final class NetworkErrorKt {
         Intrinsics.checkNotNullParameter(message, "message");
 
         composer = composer.startRestartGroup(-1732690238);
-
-        Function3 composerFunction = p_2.a_5;
 
         int dirty = changed;
         // Bits 0-3 of changed carry alpha's state; if the caller left them at zero, compare
@@ -106,20 +100,16 @@ public final class NetworkErrorKt {
         } else {
             j_2.a_2 modifierCompanion = j_2.a_2.o;
             j_2 fillModifier = k0_2.e(modifierCompanion, 0.0F, 1);
-            float scrollConstant = l1_2.a;
             composer.startReplaceableGroup(-1464256199);
             Object[] inputs = new Object[0];
-            t1_2 stateCompanion = t1_2.f_3;
             // The scroll state is remembered with a saver, so the scroll position survives
             // recreation.
             t1_2 scrollState = (t1_2) u0.d_2.a(inputs, t1_2.g, null, new m1_2(0), composer, 4);
             composer.endReplaceableGroup();
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             Intrinsics.checkNotNullParameter(scrollState, "state");
-            Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
             j_2 scrollModifier = x0.g_2.a(fillModifier, c1_2.a_5, new s1_2(true, scrollState, true, null, false));
             x0.a_2.b_2 horizontalAlignment = x0.a_2.a_3.o;
-            y.d_2 arrangement = y.d_2.a;
             y.d_2.e_2 verticalArrangement = y.d_2.f;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyApi measurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composer, 54);
@@ -156,21 +146,18 @@ public final class NetworkErrorKt {
             f.n_2.l(composer, viewConfiguration, s1.a_2.a_3.g);
             composer.enableReusing();
             a2_2 skippableUpdate = new a2_2<>(composer);
-            Integer zero = 0;
-            ((t0.b_2) (Object) content).invoke(skippableUpdate, composer, zero);
+            ((t0.b_2) content).invoke(skippableUpdate, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
 
             j_2 imageModifier = ((q.e_2) null).r(k0_2.h(modifierCompanion, 48), alpha);
             // dirty >> 3 & 14 moves imageRes's changed bits into slot 0 for the painter call.
             painting.PainterRef painter = f.b_2.y(imageRes, composer, dirty >> 3 & 14);
-            r_2.a_2 colorCompanion = r_2.b;
             long tint;
             // The tint is kept in the local so the text below reuses the same color.
             g0.d1_2.a(painter, "Network Error Image", imageModifier, tint = r_2.d, composer, 3128, 0);
 
             j_2 textModifier = ((q.e_2) null).r(((o.a_2) null).v(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), alpha);
-            u_2.a_2 weightCompanion = u_2.p;
             u_2 fontWeight = u_2.w;
             // dirty >> 6 & 14 moves message's changed bits into slot 0 for the text call.
             b3_2.b(message, textModifier, tint, composer.consume(g3_2.a_5).f_3.a.b, null, fontWeight, null, 0L, null, new j2.d_2(3), 0L, 0, false, 0, null,

@@ -72,7 +72,6 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
             long cornerRadius = f.p_2.a(5.0F, 5.0F);
 
             j_2 fill = j_2.a;
-            int defaultBlendMode = e1.f_2.c;
             drawScope.o0(color, topLeft, size, cornerRadius, fill, currentAlpha, null, 3);
         }
 

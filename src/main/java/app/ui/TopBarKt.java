@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import m0.a2_2;
 import m0.g_2;
 import m0.i1_2;
-import m0.p_2;
 import m0.y1_2;
 
 import m2.i_2;
@@ -51,7 +50,6 @@ public final class TopBarKt {
       Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
       Intrinsics.checkNotNullParameter(onActionClicked, "onActionClicked");
       g_2 composer = $composer.startRestartGroup(1054193112);
-      Function3 it = p_2.a_5;
       // A slot of zero means the caller did not say whether the value changed, so it is compared
       // here. A change is stored as 4 in the slot, no change as 2.
       if (($changed & 14) == 0) {
@@ -82,7 +80,6 @@ public final class TopBarKt {
          j_2.a_2 modifierCompanion = j_2.a_2.o;
          // The row fills the available width and gets 34 units of top padding.
          j_2 rowModifier = o.a_2.v(k0_2.f(modifierCompanion, 0.0F, 1), 0.0F, 34, 0.0F, 0.0F, 13);
-         y.d_2 arrangement = y.d_2.a;
          y.d_2.e_2 horizontalArrangement = y.d_2.g;
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
          composer.startReplaceableGroup(693286680);
@@ -94,9 +91,8 @@ public final class TopBarKt {
          i_2 layoutDirection = composer.consume(localLayoutDirection);
          i1_2<c2_2> localViewConfiguration = p0_2.o_3;
          c2_2 viewConfiguration = composer.consume(localViewConfiguration);
-         s1.a_2.a_3 nodeCompanion = s1.a_2.i;
-         Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
-         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
+         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          // Layout nodes need a runtime.NodeApplier applier. Any other applier takes the throwing path.
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.g();
@@ -107,7 +103,7 @@ public final class TopBarKt {
          // While inserting, a new node is built from the factory. Otherwise the existing node is
          // reused.
          if (composer.getInserting()) {
-            composer.createNode(factory$iv);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -124,8 +120,7 @@ public final class TopBarKt {
          f.n_2.l(composer, layoutDirection, setLayoutDirection);
          Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.a_3.g;
          a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
-         Integer changedArg = 0;
-         ((t0.b_2) (Object) modifier$iv).invoke(skippableUpdater, composer, changedArg);
+         ((t0.b_2) content).invoke(skippableUpdater, composer, 0);
          v_2.a(composer, 2058660585, -678309503, 693286680);
          // The inner row uses a different arrangement from the outer one and is built with its own
          // node.
@@ -142,7 +137,7 @@ public final class TopBarKt {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(factory$iv);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -156,8 +151,7 @@ public final class TopBarKt {
          composer.enableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
          a2_2 innerUpdater = new a2_2<>(composer);
-         Integer innerChangedArg = 0;
-         ((t0.b_2) (Object) innerModifier).invoke(innerUpdater, composer, innerChangedArg);
+         ((t0.b_2) innerModifier).invoke(innerUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
          composer.startReplaceableGroup(1157296644);
@@ -184,14 +178,11 @@ public final class TopBarKt {
 
          composer.endReplaceableGroup();
          Function0 onClick = (Function0) navigateUpClick;
-         TopBarSingletons singletons = TopBarSingletons.INSTANCE;
          // The back icon is a shared singleton, so this button does not depend on any parameter.
          c1_2.a(onClick, null, false, null, TopBarSingletons.backIcon, composer, 24576, 14);
          l9.a_2.a(12, composer, 6);
-         r_2.a_2 colorCompanion = r_2.b;
          long titleColor = r_2.d;
          long fontSize = f.f_2.l(18);
-         Function3 textLambda = p_2.a_5;
          y1.v_2 textStyle = composer.consume(g3_2.a_5).e;
          int dirty = $dirty;
          // The "$dirty & 14" part passes title's change slot straight through. 3456 marks the
@@ -229,15 +220,12 @@ public final class TopBarKt {
                if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  int modifierStable = j_2.n;
                   j_2 iconModifier = k0_2.h(j_2.a_2.o, 22);
-                  g1.c_2 iconVector = icon;
-                  long tint = color;
                   int flags = dirty;
                   // "flags >> 3 & 14" moves icon's slot (bits 4-6) into the first argument's slot.
                   // "flags << 3 & 7168" moves color's slot (bits 7-9) into the tint slot (bits
                   // 10-12). 432 marks the description and modifier as static.
-                  d1_2.b(iconVector, "Delete", iconModifier, tint, innerComposer, flags >> 3 & 14 | 432 | flags << 3 & 7168, 0);
+                  d1_2.b(icon, "Delete", iconModifier, color, innerComposer, flags >> 3 & 14 | 432 | flags << 3 & 7168, 0);
                }
                return Unit.INSTANCE;
             }
@@ -284,7 +272,6 @@ public final class TopBarKt {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
       g_2 composer = $composer.startRestartGroup(604316246);
-      Function3 it = p_2.a_5;
       if (($changed & 14) == 0) {
          $dirty = (composer.changed(title) ? 4 : 2) | $changed;
       }
@@ -301,15 +288,13 @@ public final class TopBarKt {
          j_2 rowModifier = o.a_2.v(modifierCompanion, 0.0F, 34, 0.0F, 0.0F, 13);
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
          composer.startReplaceableGroup(693286680);
-         y.d_2 arrangement = y.d_2.a;
          MeasurePolicyApi measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          m2.b_2 density = composer.consume(p0_2.e_4);
          i_2 layoutDirection = composer.consume(p0_2.k_3);
          c2_2 viewConfiguration = composer.consume(p0_2.o_3);
-         s1.a_2.a_3 nodeCompanion = s1.a_2.i;
-         Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
-         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
+         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.g();
             throw null;
@@ -317,7 +302,7 @@ public final class TopBarKt {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(factory$iv);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -328,8 +313,7 @@ public final class TopBarKt {
          f.n_2.l(composer, density, s1.a_2.a_3.d_4);
          f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
          a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
-         Integer changedArg = 0;
-         ((t0.b_2) (Object) modifier$iv).invoke(skippableUpdater, composer, changedArg);
+         ((t0.b_2) content).invoke(skippableUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
          // The menu button gets 8 units of start padding.
@@ -357,13 +341,10 @@ public final class TopBarKt {
 
          composer.endReplaceableGroup();
          Function0 onClick = (Function0) actionClick;
-         TopBarSingletons singletons = TopBarSingletons.INSTANCE;
          c1_2.a(onClick, buttonModifier, false, null, TopBarSingletons.menuIcon, composer, 24624, 12);
          l9.a_2.a(12, composer, 6);
-         r_2.a_2 colorCompanion = r_2.b;
          long titleColor = r_2.d;
          long fontSize = f.f_2.l(18);
-         Function3 textLambda = p_2.a_5;
          b3_2.b(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.a_5).e, composer, $dirty & 14 | 3456, 0, 32754);
          q.a_2.a(composer);
       }
@@ -399,7 +380,6 @@ public final class TopBarKt {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
       g_2 composer = $composer.startRestartGroup(2045758055);
-      Function3 it = p_2.a_5;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
@@ -427,22 +407,19 @@ public final class TopBarKt {
          // A defaulted color is replaced only when the body runs. The Recompose lambda below
          // captures the resolved color, so re-runs keep it.
          if (colorDefault != 0) {
-            r_2.a_2 colorCompanion = r_2.b;
             color = r_2.d;
          }
 
          j_2 rowModifier = o.a_2.v(j_2.a_2.o, 0.0F, 34, 0.0F, 0.0F, 13);
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
          composer.startReplaceableGroup(693286680);
-         y.d_2 arrangement = y.d_2.a;
          MeasurePolicyApi measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          m2.b_2 density = composer.consume(p0_2.e_4);
          i_2 layoutDirection = composer.consume(p0_2.k_3);
          c2_2 viewConfiguration = composer.consume(p0_2.o_3);
-         s1.a_2.a_3 nodeCompanion = s1.a_2.i;
-         Function0<s1.a_2> factory$iv = s1.a_2.a_3.b_4;
-         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> modifier$iv = m_2.a(rowModifier);
+         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.g();
             throw null;
@@ -450,7 +427,7 @@ public final class TopBarKt {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(factory$iv);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -461,8 +438,7 @@ public final class TopBarKt {
          f.n_2.l(composer, density, s1.a_2.a_3.d_4);
          f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
          a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
-         Integer changedArg = 0;
-         ((t0.b_2) (Object) modifier$iv).invoke(skippableUpdater, composer, changedArg);
+         ((t0.b_2) content).invoke(skippableUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
          composer.startReplaceableGroup(1157296644);
@@ -493,10 +469,8 @@ public final class TopBarKt {
                if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  int modifierStable = j_2.n;
                   // The icon gets 6 units of start padding and a size of 26.
                   j_2 iconModifier = k0_2.h(o.a_2.v(j_2.a_2.o, 6, 0.0F, 0.0F, 0.0F, 14), 26);
-                  h0.a_2 icons = h0.a_2.a;
                   // "dirty << 6 & 7168" moves color's slot (bits 4-6) into the tint slot (bits
                   // 10-12).
                   d1_2.b(i0.a_2.a(h0.a_2.a_3.a), "", iconModifier, iconColor, innerComposer, dirty << 6 & 7168 | 432, 0);
@@ -512,7 +486,6 @@ public final class TopBarKt {
          l9.a_2.a(12, composer, 6);
          long fontSize = f.f_2.l(18);
          int textFlags = dirty;
-         Function3 textLambda = p_2.a_5;
          // Title's slot passes through unchanged. "<< 3 & 896" moves color into the text's color
          // slot. 3072 marks the font size as static.
          b3_2.b(title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.a_5).e, composer, textFlags & 14 | 3072 | textFlags << 3 & 896, 0, 32754);

@@ -2,7 +2,6 @@ package app.ui.horizontal;
 
 import c1.r_2;
 
-import g1.n_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,20 +14,18 @@ public final class AnimatedBackArrowContent extends Lambda implements Function3 
     public final CoroutineScope scope;
 
     @Override
-    public Object invoke(Object t1, Object t2, Object t3) {
-        t.f_2 $this$AnimatedVisibility = (t.f_2) t1;
-        m0.g_2 $composer = (m0.g_2) t2;
-        int $changed = ((Number) t3).intValue();
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        t.f_2 $this$AnimatedVisibility = (t.f_2) receiver;
+        m0.g_2 $composer = (m0.g_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        x0.j_2 methodCall = o.a_2.t(v.d_2.a(x0.j_2.a_2.o, 1, new c1.p0_2(r_2.d, null), d0.g_2.a), 16);
-        h0.a_2 methodCall2 = h0.a_2.a;
-        g1.c_2 physicsObj = i0.b_2.a;
+        x0.j_2 iconModifier = o.a_2.t(v.d_2.a(x0.j_2.a_2.o, 1, new c1.p0_2(r_2.d, null), d0.g_2.a), 16);
+        g1.c_2 arrowIcon = i0.b_2.a;
         // Build and cache the icon vector on first use
-        if (physicsObj == null) {
+        if (arrowIcon == null) {
             // The path coordinates below stay within 0 to 24, matching the 24.0 arguments given
             // here.
             g1.c_2.a_2 builder = new g1.c_2.a_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-            int fillAlpha = n_2.a;
             java.util.ArrayList pathNodes = new java.util.ArrayList();
             // Nodes are applied in list order, so reordering or dropping one changes the outline
             // of the arrow.
@@ -47,15 +44,15 @@ public final class AnimatedBackArrowContent extends Lambda implements Function3 
                     builder, pathNodes, 0,
                     "", new c1.p0_2(r_2.c, null), 1.0F, null, 1.0F,
                     1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-            physicsObj = builder.e();
+            arrowIcon = builder.e();
             // Once the vector is stored in the static field, later calls skip building the path
             // and every caller shares the same vector.
-            i0.b_2.a = physicsObj;
+            i0.b_2.a = arrowIcon;
         }
-        Intrinsics.checkNotNull(physicsObj);
+        Intrinsics.checkNotNull(arrowIcon);
         HorizontalContentKt.ActionIcon(
-                methodCall,
-                physicsObj,
+                iconModifier,
+                arrowIcon,
                 0L,
                 new ScopeLaunchLambda(scope, state),
                 $composer, 0, 4);

@@ -22,7 +22,7 @@ public final class BackArrowClickBlock extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new BackArrowClickBlock(this.state, (Continuation) continuation);
     }
 

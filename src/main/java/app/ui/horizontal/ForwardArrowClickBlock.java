@@ -22,7 +22,7 @@ public final class ForwardArrowClickBlock extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ForwardArrowClickBlock(this.state, (Continuation) continuation);
     }
 

@@ -31,7 +31,7 @@ public final class ShareActionLambda extends Lambda implements Function0 {
     public ShareActionLambda(Function2<? super String, ? super PickUpLine, Unit> onAction, UiResult<? extends List<PickUpLine>> items, int index) {
         super(0);
         this.onAction = (Function2<String, PickUpLine, Unit>) onAction;
-        this.items = (UiResult<List<PickUpLine>>) (UiResult) items;
+        this.items = (UiResult<List<PickUpLine>>) items;
         this.index = index;
     }
 }

@@ -48,11 +48,9 @@ import node.ComposeUiNode;
 import padding.PaddingKt;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeLambdas;
 import runtime.ComposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 import shape.RoundedCornerShapeKt;
 
@@ -84,19 +82,14 @@ public final class FontItemContent extends Lambda implements Function2 {
     public final MutableState<ThemeState> themeState;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // A value of 2 in the low bits means the inputs are unchanged, so the body can be skipped
         // when the composer allows it.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FontResource fontResource = this.font;
-            int idx = this.index;
-            int themeIdx = this.themeIndex;
-            State state = this.themeState;
             composer.startReplaceableGroup(733328855);
-            Function3 invocation = ComposeLambdas.invocation;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -104,7 +97,7 @@ public final class FontItemContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
             Function3<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(companion);
             // Box layout needs a UI applier; any other applier fails here before a node is
             // created.
@@ -114,7 +107,7 @@ public final class FontItemContent extends Lambda implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(function0);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -124,48 +117,44 @@ public final class FontItemContent extends Lambda implements Function2 {
             Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
             Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             ComposeScope composeScope = NodeSetup.finishNodeUpdate(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer, "composer", composer);
-            Integer integer = 0;
-            materializer.invoke(composeScope, composer, integer);
+            materializer.invoke(composeScope, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Alignment textAlignment = Alignment.Companion.f;
             Intrinsics.checkNotNullParameter(companion, "<this>");
             Intrinsics.checkNotNullParameter(textAlignment, "alignment");
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            Function1<InspectorInfo, Unit> noInspectorInfo2 = InspectableValueKt.NoInspectorInfo;
-            BoxChildData textModifier = new BoxChildData(textAlignment, false, noInspectorInfo2);
+            BoxChildData textModifier = new BoxChildData(textAlignment, false, noInspectorInfo);
             // The result of then is discarded, so the Text below receives only the alignment
             // modifier, not the companion chain.
             companion.then(textModifier);
             long fontSize = TextUnits.sp(18);
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // Sample text rendered in the item's font
-            TextKt.Text("abcd", textModifier, 0L, fontSize, null, FontWeight.v, fontResource, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((idx << 12) & 3670016) | 199686, 0, 65428);
+            TextKt.Text("abcd", textModifier, 0L, fontSize, null, FontWeight.v, font, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((index << 12) & 3670016) | 199686, 0, 65428);
             // Reading the state value here makes this card recompose whenever the selected font
             // changes elsewhere.
-            if (((ThemeState) state.getValue()).height == themeIdx) {
+            if (themeState.getValue().height == themeIndex) {
                 ImageVector imageVector = FilledIcon.of(Icons.Filled.INSTANCE);
-                Color.Companion colorCompanion = Color.Companion;
                 long tint = Color.d;
-                float f = 8;
+                float inset = 8;
                 // Puts a 20-unit green circle inset 8 from the top and end, with 4 padding around
                 // the check glyph.
-                Modifier iconModifier = PaddingKt.padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, f, f, 0.0F, 9), 20), ColorKt.Color(4278241363L), RoundedCornerShapeKt.CircleShape), 4);
+                Modifier iconModifier = PaddingKt.padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, inset, inset, 0.0F, 9), 20), ColorKt.Color(4278241363L), RoundedCornerShapeKt.CircleShape), 4);
                 Alignment iconAlignment = Alignment.Companion.d;
                 Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                 Intrinsics.checkNotNullParameter(iconAlignment, "alignment");
-                IconKt.Icon(imageVector, "Selected Icon", iconModifier.then(new BoxChildData(iconAlignment, false, noInspectorInfo2)), tint, composer, 3120, 0);
+                IconKt.Icon(imageVector, "Selected Icon", iconModifier.then(new BoxChildData(iconAlignment, false, noInspectorInfo)), tint, composer, 3120, 0);
             }
             LayoutGroups.end(composer);
         }
         return Unit.INSTANCE;
     }
 
-    public FontItemContent(FontResource fontResource, int i, int i2, MutableState<ThemeState> mutableState) {
+    public FontItemContent(FontResource font, int flags, int fontIndex, MutableState<ThemeState> themeState) {
         super(2);
-        this.font = fontResource;
-        this.index = i;
-        this.themeIndex = i2;
-        this.themeState = mutableState;
+        this.font = font;
+        this.index = flags;
+        this.themeIndex = fontIndex;
+        this.themeState = themeState;
     }
 }

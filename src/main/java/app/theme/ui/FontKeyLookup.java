@@ -11,14 +11,14 @@ public final class FontKeyLookup extends Lambda implements Function1 {
     public final List fonts;
 
     @Override
-    public Object invoke(Object obj) {
-        int iIntValue = ((Number) obj).intValue();
-        this.fonts.get(iIntValue);
+    public Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        this.fonts.get(index);
         return null;
     }
 
-    public FontKeyLookup(List list) {
+    public FontKeyLookup(List fonts) {
         super(1);
-        this.fonts = list;
+        this.fonts = fonts;
     }
 }

@@ -23,8 +23,8 @@ public final class ImageItemsContent extends Lambda implements Function4 {
     public final MutableState<ThemeState> themeState;
 
     @Override
-    public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        int i = ((Number) index).intValue();
+    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The scope and index take 3-bit slots; a slot the caller left unknown is resolved here.
@@ -33,21 +33,21 @@ public final class ImageItemsContent extends Lambda implements Function4 {
             dirty |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changed(i) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The state is read here, so choosing another wallpaper recomposes the items.
-            ThemeContentKt.ThemeImageItem(this.themeState.getValue(), i, this.images.get(i), this.onAction, composer, dirty & 112);
+            ThemeContentKt.ThemeImageItem(this.themeState.getValue(), index, this.images.get(index), this.onAction, composer, dirty & 112);
         }
         return Unit.INSTANCE;
     }
 
-    public ImageItemsContent(List<Integer> list, Function1<? super Integer, Unit> function1, int i, MutableState<ThemeState> mutableState) {
+    public ImageItemsContent(List<Integer> images, Function1<? super Integer, Unit> onAction, int changed, MutableState<ThemeState> themeState) {
         super(4);
-        this.images = list;
-        this.onAction = function1;
-        this.themeState = mutableState;
+        this.images = images;
+        this.onAction = onAction;
+        this.themeState = themeState;
     }
 }

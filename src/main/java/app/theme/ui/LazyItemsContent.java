@@ -9,7 +9,6 @@ import support.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -19,7 +18,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.Cards;
 
-import runtime.ComposeLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -41,55 +39,52 @@ public final class LazyItemsContent extends Lambda implements Function4 {
     public final MutableState themeState;
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
-        int i = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int iIntValue = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(items, "$this$items");
-        Function3 invocation = ComposeLambdas.invocation;
+    public Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The scope and index take 3-bit slots; when the caller left a slot unknown, it is
         // resolved here with 4 or 2 for the scope and 32 or 16 for the index.
-        int iM = (iIntValue & 14) == 0 ? iIntValue | (composer.changed(items) ? 4 : 2) : iIntValue;
-        int i1 = 16;
-        if ((iIntValue & 112) == 0) {
-            iM |= composer.changed(i) ? 32 : 16;
+        int dirty = (changed & 14) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips the item when both slots report unchanged and the composer is skipping.
-        if ((iM & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object item = this.items.get(i);
-            int i2 = iM & 112 | iM & 14;
+            Object item = this.items.get(index);
+            int itemDirty = dirty & 112 | dirty & 14;
             FontResource fontResource = (FontResource) item;
-            int i3 = (i2 & 112) == 0 ? i2 | (composer.changed(i) ? 32 : i1) : i2;
+            int indexFlags = (itemDirty & 112) == 0 ? itemDirty | (composer.changed(index) ? 32 : 16) : itemDirty;
             // The font takes the third slot, so its slot is set from whether the item itself
             // changed, not just its index.
-            int i4 = (i2 & 896) == 0 ? i3 | (composer.changed(fontResource) ? 256 : 128) : i3;
-            if ((i4 & 5841 ^ 1168) != 0 || !composer.getSkipping()) {
-                int modifierFlag = Modifier.n;
+            int itemFlags = (itemDirty & 896) == 0 ? indexFlags | (composer.changed(fontResource) ? 256 : 128) : indexFlags;
+            if ((itemFlags & 5841 ^ 1168) != 0 || !composer.getSkipping()) {
                 Modifier modifier = SizeKt.width(SizeKt.height(Modifier.Companion.INSTANCE, 60), 140);
                 float elevation = 4;
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
-                Integer boxedIndex = i;
+                Integer boxedIndex = index;
                 composer.startReplaceableGroup(511388516);
-                boolean z1 = composer.changed(this.onAction);
-                boolean z2 = composer.changed(boxedIndex) | z1;
+                boolean onActionChanged = composer.changed(this.onAction);
+                boolean inputsChanged = composer.changed(boxedIndex) | onActionChanged;
                 Object remembered = composer.rememberedValue();
                 // A new handler is created only when onAction or the index changed, or nothing was
                 // remembered yet.
                 remember: {
-                    if (!z2) {
+                    if (!inputsChanged) {
                         if (remembered != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
-                    remembered = new ThemeIndexClick(this.onAction, i);
+                    remembered = new ThemeIndexClick(this.onAction, index);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
                 Cards.clickableCard((Function0) remembered, modifier, shape, 0L, 0L, elevation, null, null, false, null, null,
-                        ComposableLambdas.composableLambda(composer, -819893180, true, new FontItemContent(fontResource, i4, i, this.themeState)), composer, 1572912, 384, 4024);
+                        ComposableLambdas.composableLambda(composer, -819893180, true, new FontItemContent(fontResource, itemFlags, index, this.themeState)), composer, 1572912, 384, 4024);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -97,10 +92,10 @@ public final class LazyItemsContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public LazyItemsContent(List list, Function1 function1, int i, MutableState mutableState) {
+    public LazyItemsContent(List items, Function1 onAction, int changed, MutableState themeState) {
         super(4);
-        this.items = list;
-        this.onAction = function1;
-        this.themeState = mutableState;
+        this.items = items;
+        this.onAction = onAction;
+        this.themeState = themeState;
     }
 }

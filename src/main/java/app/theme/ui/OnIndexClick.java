@@ -13,14 +13,14 @@ public final class OnIndexClick extends Lambda implements Function1 {
     public final Function1<Integer, Unit> onClick;
 
     @Override
-    public Object invoke(Object obj) {
-        int iIntValue = ((Number) obj).intValue();
-        this.onClick.invoke(iIntValue);
+    public Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        this.onClick.invoke(index);
         return Unit.INSTANCE;
     }
 
-    public OnIndexClick(Function1<? super Integer, Unit> function1) {
+    public OnIndexClick(Function1<? super Integer, Unit> onClick) {
         super(1);
-        this.onClick = (Function1<Integer, Unit>) function1;
+        this.onClick = (Function1<Integer, Unit>) onClick;
     }
 }

@@ -67,7 +67,6 @@ import node.ComposeUiNode;
 import padding.PaddingKt;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeLambdas;
 import runtime.ComposeScope;
 import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
@@ -110,26 +109,25 @@ public final class ThemeContentKt {
         Intrinsics.checkNotNullParameter(themeList, "themeList");
         Intrinsics.checkNotNullParameter(onActionFont, "onActionFont");
         Intrinsics.checkNotNullParameter(onActionImage, "onActionImage");
-        Composer composerY = composer.startRestartGroup(-735090474);
-        Function3 invocation = ComposeLambdas.invocation;
-        composerY.startReplaceableGroup(-492369756);
-        Object objH = composerY.rememberedValue();
-        Object obj = Composer.Companion.getEmpty();
+        Composer currentComposer = composer.startRestartGroup(-735090474);
+        currentComposer.startReplaceableGroup(-492369756);
+        Object stateHolder = currentComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // Only the first composition builds the state, so later changes to selectedFont are
         // ignored until the loaded theme replaces it.
-        if (objH == obj) {
-            objH = ComposeFunctions.mutableStateOf(new ThemeState(3, selectedFont), null, 2, null);
-            composerY.updateRememberedValue(objH);
+        if (stateHolder == empty) {
+            stateHolder = ComposeFunctions.mutableStateOf(new ThemeState(3, selectedFont), null, 2, null);
+            currentComposer.updateRememberedValue(stateHolder);
         }
-        composerY.endReplaceableGroup();
-        MutableState mutableState = (MutableState) objH;
-        composerY.startReplaceableGroup(511388516);
+        currentComposer.endReplaceableGroup();
+        MutableState mutableState = (MutableState) stateHolder;
+        currentComposer.startReplaceableGroup(511388516);
         // The sync lambda is rebuilt whenever the theme result or the state holder changes, so it
         // never copies from a stale result.
-        boolean zM = composerY.changed(themeState) | composerY.changed(mutableState);
-        Object objH2 = composerY.rememberedValue();
+        boolean inputsChanged = currentComposer.changed(themeState) | currentComposer.changed(mutableState);
+        Object syncEffect = currentComposer.rememberedValue();
         // Holds a coroutine body that writes a successful theme result into the local state.
-        if (zM || objH2 == obj) {
+        if (inputsChanged || syncEffect == empty) {
             // Copies the loaded theme into the local state once it is available
             @DebugMetadata(c = "com.sampleworks.bestpickuplines.ui.fragment.themes.composables.ThemeContentKt$ThemeContent$1$1", f = "ThemeContent.kt", l = {}, m = "invokeSuspend")
             final class ThemeStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -162,54 +160,51 @@ public final class ThemeContentKt {
                     return (Continuation<Unit>) (Continuation) new ThemeStateSync((Continuation) continuation);
                 }
             }
-            objH2 = new ThemeStateSync(null);
-            composerY.updateRememberedValue(objH2);
+            syncEffect = new ThemeStateSync(null);
+            currentComposer.updateRememberedValue(syncEffect);
         }
-        composerY.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
         // Keyed on themeState, the effect restarts each time a new result arrives and copies it
         // once.
-        EffectsKt.LaunchedEffect(themeState, (Function2) objH2, composerY);
-        int modifierFlag = Modifier.n;
+        EffectsKt.LaunchedEffect(themeState, (Function2) syncEffect, currentComposer);
         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
-        composerY.startReplaceableGroup(-483455358);
+        currentComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.Top;
-        int alignmentFlag = Alignment.a;
-        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composerY, 0);
-        composerY.startReplaceableGroup(-1323940314);
-        Density density = composerY.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = composerY.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = composerY.consume(CompositionLocalsKt.LocalViewConfiguration);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        Density density = currentComposer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
         Function3<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(fillModifier);
         // Layout nodes need a UI applier; any other applier fails here before a node is created.
-        if (!(composerY.getApplier() instanceof Applier)) {
+        if (!(currentComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerY.startReusableNode();
+        currentComposer.startReusableNode();
         // A new node is created only while inserting; on recomposition the existing node is reused
         // and updated.
-        if (composerY.getInserting()) {
-            composerY.createNode(function0);
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(nodeFactory);
         } else {
-            composerY.useNode();
+            currentComposer.useNode();
         }
-        composerY.disableReusing();
-        Updater.set(composerY, measurePolicyA, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(composerY, density, ComposeUiNode.Companion.SetDensity);
-        Updater.set(composerY, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        Updater.set(composerY, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
-        composerY.enableReusing();
-        ComposeScope composeScope = new ComposeScope<>(composerY);
-        Integer integer = 0;
-        materializer.invoke(composeScope, composerY, integer);
-        composerY.startReplaceableGroup(2058660585);
-        composerY.startReplaceableGroup(-1163856341);
-        Spacers.verticalSpace(12, composerY, 6);
-        float f = 8;
-        Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(f);
+        currentComposer.disableReusing();
+        Updater.set(currentComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(currentComposer, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(currentComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        Updater.set(currentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+        currentComposer.enableReusing();
+        ComposeScope composeScope = new ComposeScope<>(currentComposer);
+        materializer.invoke(composeScope, currentComposer, 0);
+        currentComposer.startReplaceableGroup(2058660585);
+        currentComposer.startReplaceableGroup(-1163856341);
+        Spacers.verticalSpace(12, currentComposer, 6);
+        float gap = 8;
+        Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(gap);
         // Builds one horizontally scrolling card per font, keyed by position, each showing a check
         // when it matches the local font selection.
         final class FontListContent extends Lambda implements Function1 {
@@ -218,12 +213,9 @@ public final class ThemeContentKt {
                 LazyListScope lazyListScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<? extends FontResource> list = fontList;
-                Function1<? super Integer, Unit> onAction = onActionFont;
-                int flags = changed;
-                MutableState<ThemeState> state = mutableState;
                 // Item count follows fontList.size(); an empty list renders an empty row with no
                 // error.
-                lazyListScope.items(list.size(), null, new FontKeyLookup(list), (Function4) ComposableLambdas.composableLambdaInstance(-1091073711, true, new LazyItemsContent(list, onAction, flags, state)));
+                lazyListScope.items(list.size(), null, new FontKeyLookup(list), (Function4) ComposableLambdas.composableLambdaInstance(-1091073711, true, new LazyItemsContent(list, onActionFont, changed, mutableState)));
                 return Unit.INSTANCE;
             }
 
@@ -231,8 +223,8 @@ public final class ThemeContentKt {
                 super(1);
             }
         }
-        LazyDslKt.LazyRow(null, null, PaddingKt.PaddingValues(f, 4), false, spacing, null, null, false, new FontListContent(), composerY, 24576, 235);
-        Spacers.verticalSpace(6, composerY, 6);
+        LazyDslKt.LazyRow(null, null, PaddingKt.PaddingValues(gap, 4), false, spacing, null, null, false, new FontListContent(), currentComposer, 24576, 235);
+        Spacers.verticalSpace(6, currentComposer, 6);
         // Builds the three-column image grid; each item highlights when its index matches the
         // local image selection.
         final class ThemeGridContent extends Lambda implements Function1 {
@@ -241,11 +233,8 @@ public final class ThemeContentKt {
                 LazyGridScope lazyGridScope = (LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List<Integer> list = themeList;
-                Function1<? super Integer, Unit> onAction = onActionImage;
-                int flags = changed;
-                MutableState<ThemeState> state = mutableState;
                 lazyGridScope.items(list.size(), null, null, new ThemeKeyLookup(list),
-                        (Function4) ComposableLambdas.composableLambdaInstance(1229287273, true, new ImageItemsContent(list, onAction, flags, state)));
+                        (Function4) ComposableLambdas.composableLambdaInstance(1229287273, true, new ImageItemsContent(list, onActionImage, changed, mutableState)));
                 return Unit.INSTANCE;
             }
 
@@ -255,16 +244,16 @@ public final class ThemeContentKt {
         }
         // GridCells.Fixed(3) fixes three columns, so n images occupy ceil(n / 3) rows, e.g. 7
         // images give 3 rows.
-        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(3), null, null, PaddingKt.PaddingValues(f, 14), false, arrangement.spacedBy(f), arrangement.spacedBy(f), null, false, new ThemeGridContent(), composerY, 1769472, 406);
-        composerY.endReplaceableGroup();
-        composerY.endReplaceableGroup();
-        composerY.endNode();
-        composerY.endReplaceableGroup();
-        composerY.endReplaceableGroup();
+        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(3), null, null, PaddingKt.PaddingValues(gap, 14), false, arrangement.spacedBy(gap), arrangement.spacedBy(gap), null, false, new ThemeGridContent(), currentComposer, 1769472, 406);
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
         // A null scope means nothing read here can invalidate it, so no restart lambda is
         // registered.
-        ScopeUpdateScope scopeUpdateScopeO = composerY.endRestartGroup();
-        if (scopeUpdateScopeO != null) {
+        ScopeUpdateScope restartScope = currentComposer.endRestartGroup();
+        if (restartScope != null) {
             final class ThemeContentRestarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -280,36 +269,34 @@ public final class ThemeContentKt {
                     super(2);
                 }
             }
-            scopeUpdateScopeO.updateScope(new ThemeContentRestarter());
+            restartScope.updateScope(new ThemeContentRestarter());
         }
     }
 
     public static final void ThemeImageItem(ThemeState selectedTheme, int index, int imageRes, Function1<? super Integer, Unit> onActionPerformed, Composer composer, int changed) {
-        int i5;
+        int dirty;
         Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
         Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
-        Composer composerY = composer.startRestartGroup(476594061);
-        Function3 invocation = ComposeLambdas.invocation;
+        Composer currentComposer = composer.startRestartGroup(476594061);
         // Each parameter takes a 3-bit slot in changed; when the caller left a slot unknown, it is
         // filled with 4 if the value changed or 2 if not.
         if ((changed & 14) == 0) {
-            i5 = (composerY.changed(selectedTheme) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(selectedTheme) ? 4 : 2) | changed;
         } else {
-            i5 = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            i5 |= composerY.changed(index) ? 32 : 16;
+            dirty |= currentComposer.changed(index) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i5 |= composerY.changed(imageRes) ? 256 : 128;
+            dirty |= currentComposer.changed(imageRes) ? 256 : 128;
         }
-        int iM = (changed & 7168) == 0 ? i5 | (composerY.changed(onActionPerformed) ? 2048 : 1024) : i5;
+        int flags = (changed & 7168) == 0 ? dirty | (currentComposer.changed(onActionPerformed) ? 2048 : 1024) : dirty;
         // Masking with 5851 and XOR 1170 is zero only when all four slots say unchanged, letting
         // the whole card be skipped.
-        if ((iM & 5851 ^ 1170) == 0 && composerY.getSkipping()) {
-            composerY.skipToGroupEnd();
+        if ((flags & 5851 ^ 1170) == 0 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            int modifierFlag = Modifier.n;
             // Card body: the image, made clickable, with a check icon overlaid when this item is
             // the selected image.
             final class ThemeItemCardContent extends Lambda implements Function2 {
@@ -321,11 +308,7 @@ public final class ThemeContentKt {
                     } else {
                         Function1<? super Integer, Unit> onAction = onActionPerformed;
                         int itemIndex = index;
-                        int flags = iM;
-                        int image = imageRes;
-                        ThemeState theme = selectedTheme;
                         cardComposer.startReplaceableGroup(733328855);
-                        Function3 boxInvocation = ComposeLambdas.invocation;
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
@@ -333,7 +316,7 @@ public final class ThemeContentKt {
                         LayoutDirection layoutDirection = cardComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
                         Objects.requireNonNull(ComposeUiNode.Companion);
-                        Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
                         Function3<ComposeScope<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(companion);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -341,7 +324,7 @@ public final class ThemeContentKt {
                         }
                         cardComposer.startReusableNode();
                         if (cardComposer.getInserting()) {
-                            cardComposer.createNode(function0);
+                            cardComposer.createNode(nodeFactory);
                         } else {
                             cardComposer.useNode();
                         }
@@ -351,8 +334,7 @@ public final class ThemeContentKt {
                         Updater.set(cardComposer, density, ComposeUiNode.Companion.SetDensity);
                         Updater.set(cardComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                         ComposeScope composeScope = NodeSetup.finishNodeUpdate(cardComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, cardComposer, "composer", cardComposer);
-                        Integer integer = 0;
-                        materializer.invoke(composeScope, cardComposer, integer);
+                        materializer.invoke(composeScope, cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-2137368960);
                         Modifier imageHeight = SizeKt.height(companion, 170);
@@ -365,10 +347,10 @@ public final class ThemeContentKt {
                         cardComposer.startReplaceableGroup(511388516);
                         // The click callback is rebuilt only if onAction or index change, so a
                         // stable handler is not reallocated on every recomposition.
-                        boolean z1 = cardComposer.changed(onAction);
-                        boolean z2 = cardComposer.changed(boxedIndex) | z1;
+                        boolean onActionChanged = cardComposer.changed(onAction);
+                        boolean inputsChanged = cardComposer.changed(boxedIndex) | onActionChanged;
                         Object remembered = cardComposer.rememberedValue();
-                        if (z2 || remembered == Composer.Companion.getEmpty()) {
+                        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ThemeItemClick(onAction, itemIndex);
                             cardComposer.updateRememberedValue(remembered);
                         }
@@ -376,25 +358,22 @@ public final class ThemeContentKt {
                         Modifier clickModifier = Clickables.clickable(imageModifier, false, null, null, (Function0) remembered, 7);
                         // Shifting flags right by 6 and masking 14 moves the imageRes slot into
                         // the first-parameter position painterResource expects.
-                        ImageKt.Image(ComposeFunctions.painterResource(image, cardComposer, flags >> 6 & 14), null, clickModifier, null, ContentScale.Companion.d, 0.0F, null, cardComposer, 24632,
+                        ImageKt.Image(ComposeFunctions.painterResource(imageRes, cardComposer, flags >> 6 & 14), null, clickModifier, null, ContentScale.Companion.d, 0.0F, null, cardComposer, 24632,
                                 104);
                         // Selection is by position, not by resource id, so reordering themeList
                         // changes which image appears selected.
-                        if (theme.width == itemIndex) {
+                        if (selectedTheme.width == itemIndex) {
                             ImageVector imageVector = FilledIcon.of(Icons.Filled.INSTANCE);
-                            Color.Companion colorCompanion = Color.Companion;
                             long tint = Color.d;
-                            float f1;
-                            float f2 = f1 = 8;
+                            float inset = 8;
                             Modifier iconModifier = PaddingKt
-                                    .padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, f1, f2, 0.0F, 9), 28),
+                                    .padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, inset, inset, 0.0F, 9), 28),
                                     ColorKt.Color(4278241363L), RoundedCornerShapeKt.CircleShape), 3);
                             Alignment iconAlignment = Alignment.Companion.d;
                             Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                             Intrinsics.checkNotNullParameter(iconAlignment, "alignment");
                             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-                            Function1<InspectorInfo, Unit> noInspectorInfo2 = InspectableValueKt.NoInspectorInfo;
-                            IconKt.Icon(imageVector, "Selected Icon", iconModifier.then(new BoxChildData(iconAlignment, false, noInspectorInfo2)), tint, cardComposer, 3120, 0);
+                            IconKt.Icon(imageVector, "Selected Icon", iconModifier.then(new BoxChildData(iconAlignment, false, noInspectorInfo)), tint, cardComposer, 3120, 0);
                         }
                         LayoutGroups.end(cardComposer);
                     }
@@ -406,10 +385,10 @@ public final class ThemeContentKt {
                 }
             }
             Cards.card(SizeKt.k(Modifier.Companion.INSTANCE, null, false, 3), RoundedCornerShapeKt.RoundedCornerShape(3), 0L, 0L, 4,
-                    ComposableLambdas.composableLambda(composerY, -819890728, true, new ThemeItemCardContent()), composerY, 1769478, 28);
+                    ComposableLambdas.composableLambda(currentComposer, -819890728, true, new ThemeItemCardContent()), currentComposer, 1769478, 28);
         }
-        ScopeUpdateScope scopeUpdateScopeO = composerY.endRestartGroup();
-        if (scopeUpdateScopeO != null) {
+        ScopeUpdateScope restartScope = currentComposer.endRestartGroup();
+        if (restartScope != null) {
             final class ThemeItemRestarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -423,7 +402,7 @@ public final class ThemeContentKt {
                     super(2);
                 }
             }
-            scopeUpdateScopeO.updateScope(new ThemeItemRestarter());
+            restartScope.updateScope(new ThemeItemRestarter());
         }
     }
 }

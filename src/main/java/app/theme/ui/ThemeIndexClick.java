@@ -19,9 +19,9 @@ public final class ThemeIndexClick extends Lambda implements kotlin.jvm.function
         return Unit.INSTANCE;
     }
 
-    public ThemeIndexClick(Function1<? super Integer, Unit> function1, int i) {
+    public ThemeIndexClick(Function1<? super Integer, Unit> onClick, int index) {
         super(0);
-        this.onClick = (Function1<Integer, Unit>) function1;
-        this.index = i;
+        this.onClick = (Function1<Integer, Unit>) onClick;
+        this.index = index;
     }
 }

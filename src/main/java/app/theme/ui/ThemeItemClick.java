@@ -20,9 +20,9 @@ public final class ThemeItemClick extends Lambda implements kotlin.jvm.functions
         return Unit.INSTANCE;
     }
 
-    public ThemeItemClick(Function1<? super Integer, Unit> function1, int i) {
+    public ThemeItemClick(Function1<? super Integer, Unit> onClick, int index) {
         super(0);
-        this.onClick = (Function1<Integer, Unit>) function1;
-        this.index = i;
+        this.onClick = (Function1<Integer, Unit>) onClick;
+        this.index = index;
     }
 }

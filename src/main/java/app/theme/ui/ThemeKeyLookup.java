@@ -11,14 +11,14 @@ public final class ThemeKeyLookup extends Lambda implements Function1 {
     public final List themes;
 
     @Override
-    public Object invoke(Object obj) {
-        int iIntValue = ((Number) obj).intValue();
-        this.themes.get(iIntValue);
+    public Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        this.themes.get(index);
         return null;
     }
 
-    public ThemeKeyLookup(List list) {
+    public ThemeKeyLookup(List themes) {
         super(1);
-        this.themes = list;
+        this.themes = themes;
     }
 }

@@ -71,10 +71,10 @@ public final class DashboardItemClickListener extends Lambda implements Function
                 intent.putExtra("android.intent.extra.SUBJECT", "App : Pick Up Lines");
                 try {
                     // The chooser wraps the intent, and only a missing handler is caught, shown as
-                    // a short toast (duration 0).
+                    // a short toast.
                     context.startActivity(Intent.createChooser(intent, "Send mail"));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, "There are no email clients installed.", 0).show();
+                    Toast.makeText(context, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

@@ -20,9 +20,7 @@ public final class OpenCategoryAction extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        HomeFragment fragment = this.fragment;
-        String category = this.category;
-        FragmentScopeHelper.navigate(fragment, new CategoryDirections(category));
+        FragmentScopeHelper.navigate(this.fragment, new CategoryDirections(this.category));
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class ScaffoldStateTask extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ScaffoldStateTask(this.scaffoldState, (Continuation) continuation);
     }
 

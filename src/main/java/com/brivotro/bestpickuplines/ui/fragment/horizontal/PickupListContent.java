@@ -64,7 +64,7 @@ public final class PickupListContent extends Lambda implements Function2 {
         this.backgroundIndex = backgroundIndex;
         this.fontIndex = fontIndex;
         this.backgrounds = backgrounds;
-        this.linesState = (State<UiResult<List<PickUpLine>>>) (State) linesState;
+        this.linesState = (State<UiResult<List<PickUpLine>>>) linesState;
         this.context = context;
     }
 }

@@ -69,9 +69,9 @@ public final class PickupListScaffoldContent extends Lambda implements Function3
         this.backgroundIndex = backgroundIndex;
         this.fontIndex = fontIndex;
         this.backgrounds = backgrounds;
-        // A double cast that widens the State wildcard type. The value is only read, through
+        // An unchecked cast that widens the State wildcard type. The value is only read, through
         // getValue, downstream.
-        this.linesState = (State<UiResult<List<PickUpLine>>>) (State) linesState;
+        this.linesState = (State<UiResult<List<PickUpLine>>>) linesState;
         this.context = context;
     }
 }

@@ -29,24 +29,23 @@ public final class VerticalPickupContent extends Lambda<Unit> implements Functio
     public final State<UiResult<List<PickUpLine>>> pickupState;
 
     @Override
-    public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
+    public Unit invoke(Composer composer, Integer changed) {
         // skip recomposition when nothing changed
-        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+        if (((changed.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // The title comes from the fragment's navigation args. pickupState is read here, so
             // its changes recompose this content.
-            VerticalPickupScreenKt.VerticalPickupScreen(((VerticalPickupArgs) this.fragment.args.getValue()).title, new VerticalBackHandler(this.fragment), this.index, this.selectedIds, this.pickupState.getValue(), new VerticalPickupActionHandler(this.fragment), composer2, 4096);
+            VerticalPickupScreenKt.VerticalPickupScreen(((VerticalPickupArgs) this.fragment.args.getValue()).title, new VerticalBackHandler(this.fragment), this.index, this.selectedIds, this.pickupState.getValue(), new VerticalPickupActionHandler(this.fragment), composer, 4096);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public VerticalPickupContent(VerticalPickupFragment verticalPickupFragment, int i, List<Integer> list, State<? extends UiResult<? extends List<PickUpLine>>> state) {
+    public VerticalPickupContent(VerticalPickupFragment fragment, int index, List<Integer> selectedIds, State<? extends UiResult<? extends List<PickUpLine>>> pickupState) {
         super(2);
-        this.fragment = verticalPickupFragment;
-        this.index = i;
-        this.selectedIds = list;
-        this.pickupState = (State<UiResult<List<PickUpLine>>>) (State) state;
+        this.fragment = fragment;
+        this.index = index;
+        this.selectedIds = selectedIds;
+        this.pickupState = (State<UiResult<List<PickUpLine>>>) pickupState;
     }
 }

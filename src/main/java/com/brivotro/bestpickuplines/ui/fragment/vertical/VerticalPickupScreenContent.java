@@ -34,27 +34,26 @@ public final class VerticalPickupScreenContent extends Lambda<Unit> implements F
     public final State<UiResult<List<PickUpLine>>> pickupState;
 
     @Override
-    public Unit invoke(PaddingValues paddingValues, Composer composer, Integer num) {
-        Composer composer2 = composer;
-        int intValue = num.intValue();
+    public Unit invoke(PaddingValues paddingValues, Composer composer, Integer changedArg) {
+        int changed = changedArg.intValue();
         // The padding must not be null, but this body does not use it.
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // skip recomposition when nothing changed
-        if ((81 & intValue) != 16 || !composer2.getSkipping()) {
+        if ((81 & changed) != 16 || !composer.getSkipping()) {
             // The first argument, false, is passed unchanged to AppTheme. Key -819892704 must stay
             // stable so Compose can match the slot group.
-            AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer2, -819892704, true, new VerticalPickupContent(this.fragment, this.index, this.selectedIds, this.pickupState)), composer2, 48, 1);
+            AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819892704, true, new VerticalPickupContent(this.fragment, this.index, this.selectedIds, this.pickupState)), composer, 48, 1);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public VerticalPickupScreenContent(VerticalPickupFragment verticalPickupFragment, int i, List<Integer> list, State<? extends UiResult<? extends List<PickUpLine>>> state) {
+    public VerticalPickupScreenContent(VerticalPickupFragment fragment, int index, List<Integer> selectedIds, State<? extends UiResult<? extends List<PickUpLine>>> pickupState) {
         super(3);
-        this.fragment = verticalPickupFragment;
-        this.index = i;
-        this.selectedIds = list;
-        this.pickupState = (State<UiResult<List<PickUpLine>>>) (State) state;
+        this.fragment = fragment;
+        this.index = index;
+        this.selectedIds = selectedIds;
+        this.pickupState = (State<UiResult<List<PickUpLine>>>) pickupState;
     }
 }

@@ -27,20 +27,20 @@ public final class FontInfoChangeListener extends Lambda<Unit> implements Functi
     public final ThemesFragment fragment;
 
     @Override
-    public Unit invoke(Integer num) {
-        int intValue = num.intValue();
+    public Unit invoke(Integer value) {
+        int fontInfo = value.intValue();
         MainActivity parentActivity = this.fragment.parentActivity;
         // parentActivity is expected to be set before the list can call this; if it is null, this
         // ends in an uninitialized-property exception.
         if (parentActivity != null) {
             // apply() writes to disk asynchronously, so the stored value and the view model update
             // are not ordered against each other.
-            parentActivity.getPreferenceManager().sharedPreferences.edit().putInt("font_info", intValue).apply();
+            parentActivity.getPreferenceManager().sharedPreferences.edit().putInt("font_info", fontInfo).apply();
             MainViewModel mainViewModel = ThemesFragment.getMainViewModel(this.fragment);
             Objects.requireNonNull(mainViewModel);
             // Runs the update on the background dispatcher in the view model scope, so it is
             // cancelled when the view model is cleared.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), 0, new UpdateFontAction(mainViewModel, intValue, null), 2, null);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), 0, new UpdateFontAction(mainViewModel, fontInfo, null), 2, null);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("parentActivity");

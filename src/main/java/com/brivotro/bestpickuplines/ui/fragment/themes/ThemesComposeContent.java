@@ -33,15 +33,14 @@ public final class ThemesComposeContent extends Lambda<Unit> implements Function
     public final State<UiResult<ThemeState>> themeState;
 
     @Override
-    public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
+    public Unit invoke(Composer composer, Integer changed) {
         // skip recomposition when nothing changed
-        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+        if (((changed.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // The integer keys identify each slot lambda to Compose and must stay stable across
             // passes, or the slot state is reset.
-            ScaffoldLayout.scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -819892301, true, new ThemesScreenContent(this.fragment)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer2, -819893073, true, new ThemesListContent(this.index, this.pickupItems, this.fontIds, this.themeState, this.fragment)), composer2, 384, 12582912, 131067);
+            ScaffoldLayout.scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819892301, true, new ThemesScreenContent(this.fragment)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819893073, true, new ThemesListContent(this.index, this.pickupItems, this.fontIds, this.themeState, this.fragment)), composer, 384, 12582912, 131067);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -49,12 +48,12 @@ public final class ThemesComposeContent extends Lambda<Unit> implements Function
     /**
      * All values are passed on unchanged to the body slot lambda.
      */
-    public ThemesComposeContent(ThemesFragment themesFragment, int i, List<? extends FontResource> list, List<Integer> list2, State<? extends UiResult<ThemeState>> state) {
+    public ThemesComposeContent(ThemesFragment fragment, int index, List<? extends FontResource> pickupItems, List<Integer> fontIds, State<? extends UiResult<ThemeState>> themeState) {
         super(2);
-        this.fragment = themesFragment;
-        this.index = i;
-        this.pickupItems = (List<FontResource>) list;
-        this.fontIds = list2;
-        this.themeState = (State<UiResult<ThemeState>>) (State) state;
+        this.fragment = fragment;
+        this.index = index;
+        this.pickupItems = (List<FontResource>) pickupItems;
+        this.fontIds = fontIds;
+        this.themeState = (State<UiResult<ThemeState>>) themeState;
     }
 }

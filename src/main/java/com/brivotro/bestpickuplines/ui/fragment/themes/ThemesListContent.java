@@ -34,18 +34,17 @@ public final class ThemesListContent extends Lambda<Unit> implements Function3<P
     public final ThemesFragment fragment;
 
     @Override
-    public Unit invoke(PaddingValues paddingValues, Composer composer, Integer num) {
-        Composer composer2 = composer;
-        int intValue = num.intValue();
+    public Unit invoke(PaddingValues paddingValues, Composer composer, Integer changedArg) {
+        int changed = changedArg.intValue();
         // The padding value is required to be non-null but is not used when drawing the list.
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // skip recomposition when nothing changed
-        if ((81 & intValue) != 16 || !composer2.getSkipping()) {
+        if ((81 & changed) != 16 || !composer.getSkipping()) {
             // themeState is read here, inside the body, so that a change to it recomposes only
             // this slot.
-            ThemesScreenKt.ThemesScreen(this.index, this.pickupItems, this.themeState.getValue(), this.fontIds, new FontInfoChangeListener(this.fragment), new WallpaperInfoChangeListener(this.fragment), composer2, 4160);
+            ThemesScreenKt.ThemesScreen(this.index, this.pickupItems, this.themeState.getValue(), this.fontIds, new FontInfoChangeListener(this.fragment), new WallpaperInfoChangeListener(this.fragment), composer, 4160);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -53,12 +52,12 @@ public final class ThemesListContent extends Lambda<Unit> implements Function3<P
     /**
      * The casts only widen the generics; the same list and state objects are stored.
      */
-    public ThemesListContent(int i, List<? extends FontResource> list, List<Integer> list2, State<? extends UiResult<ThemeState>> state, ThemesFragment themesFragment) {
+    public ThemesListContent(int index, List<? extends FontResource> pickupItems, List<Integer> fontIds, State<? extends UiResult<ThemeState>> themeState, ThemesFragment fragment) {
         super(3);
-        this.index = i;
-        this.pickupItems = (List<FontResource>) list;
-        this.fontIds = list2;
-        this.themeState = (State<UiResult<ThemeState>>) (State) state;
-        this.fragment = themesFragment;
+        this.index = index;
+        this.pickupItems = (List<FontResource>) pickupItems;
+        this.fontIds = fontIds;
+        this.themeState = (State<UiResult<ThemeState>>) themeState;
+        this.fragment = fragment;
     }
 }

@@ -22,11 +22,11 @@ public final class ThemesLoadAction extends SuspendLambda implements Function2<C
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // Builds a fresh instance bound to the given continuation and runs its body at once,
         // instead of going through create().
-        ThemesLoadAction wallpaperViewModel = new ThemesLoadAction(this.fragment, (Continuation) continuation);
+        ThemesLoadAction task = new ThemesLoadAction(this.fragment, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Unit is never a failure value, so this check always passes.
         ResultKt.throwOnFailure(unit);
-        ThemesFragment.getMainViewModel(wallpaperViewModel.fragment).readTheme();
+        ThemesFragment.getMainViewModel(task.fragment).readTheme();
         return unit;
     }
 
@@ -37,15 +37,15 @@ public final class ThemesLoadAction extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ThemesLoadAction(this.fragment, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure, before any view model call is
         // made.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ThemesFragment.getMainViewModel(this.fragment).readTheme();
         return Unit.INSTANCE;
     }

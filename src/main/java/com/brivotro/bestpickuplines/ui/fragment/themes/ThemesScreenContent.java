@@ -19,15 +19,13 @@ public final class ThemesScreenContent extends Lambda<Unit> implements Function2
     public final ThemesFragment fragment;
 
     @Override
-    public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
+    public Unit invoke(Composer composer, Integer changed) {
         // skip recomposition when nothing changed
-        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-            ColorValues.Companion companion = ColorValues.COMPANION;
+        if (((changed.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Each pass creates a new back handler bound to the same fragment.
-            TopBarKt.TopBar("Themes", ColorValues.TOP_BAR, new ThemesBackHandler(this.fragment), composer2, 54, 0);
+            TopBarKt.TopBar("Themes", ColorValues.TOP_BAR, new ThemesBackHandler(this.fragment), composer, 54, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,20 +28,20 @@ public final class WallpaperInfoChangeListener extends Lambda<Unit> implements F
     public final ThemesFragment fragment;
 
     @Override
-    public Unit invoke(Integer num) {
-        int intValue = num.intValue();
+    public Unit invoke(Integer value) {
+        int wallpaperInfo = value.intValue();
         MainActivity parentActivity = this.fragment.parentActivity;
         // Needs parentActivity to be assigned before use; when it is null, an
         // uninitialized-property exception is thrown instead.
         if (parentActivity != null) {
             // apply() commits asynchronously, so a read made right after this may still see the
             // old value.
-            parentActivity.getPreferenceManager().sharedPreferences.edit().putInt("wallpaper_info", intValue).apply();
+            parentActivity.getPreferenceManager().sharedPreferences.edit().putInt("wallpaper_info", wallpaperInfo).apply();
             MainViewModel mainViewModel = ThemesFragment.getMainViewModel(this.fragment);
             Objects.requireNonNull(mainViewModel);
             // The update runs on the background dispatcher in the view model scope and is dropped
             // if that scope is cancelled.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), 0, new UpdateWallpaperAction(mainViewModel, intValue, null), 2, null);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), 0, new UpdateWallpaperAction(mainViewModel, wallpaperInfo, null), 2, null);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("parentActivity");

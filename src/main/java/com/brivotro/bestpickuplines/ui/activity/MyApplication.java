@@ -15,7 +15,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
 import e7.aj;
-import e7.cn;
 import e7.ew;
 import e7.in;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,8 +97,7 @@ public final class MyApplication extends InjectableApplication implements Applic
                     }
                     in.c(this);
                     if ((Boolean) ro.a.m()) {
-                        cn flag = in.D7;
-                        if ((Boolean) l_2.d.c.a(flag)) {
+                        if ((Boolean) l_2.d.c.a(in.D7)) {
                             y30.b("Initializing on bg thread");
                             r30.a.execute(new g2_2(settingManager, this, adsInitListener, 0));
                             // Leaves the whole block so the calling-thread path below does not
@@ -110,8 +108,7 @@ public final class MyApplication extends InjectableApplication implements Applic
                     // Every path that does not hand off to an executor ends in the same call on
                     // the calling thread.
                     if ((Boolean) ro.b.m()) {
-                        cn flag = in.D7;
-                        if ((Boolean) l_2.d.c.a(flag)) {
+                        if ((Boolean) l_2.d.c.a(in.D7)) {
                             r30.b.execute(new g2_2(settingManager, this, adsInitListener, 1));
                         } else {
                             y30.b("Initializing on calling thread");
@@ -128,14 +125,12 @@ public final class MyApplication extends InjectableApplication implements Applic
         // Must be assigned before any activity starts, because onActivityStarted and
         // onMoveToForeground throw when it is null.
         this.appOpenAdManager = new AppOpenAdManager();
-        int previousMode = j_2.o;
         // The live delegates are only touched when the value actually changes.
         if (j_2.o != 1) {
             j_2.o = 1;
             // Apply the new mode to every delegate that is still alive.
             synchronized (j_2.q_3) {
-                s.b_2<WeakReference<j_2>> delegates = j_2.p;
-                d_2 iterator = delegates.new a_2();
+                d_2 iterator = j_2.p.new a_2();
                 while (iterator.hasNext()) {
                     // Delegates whose referents were already collected are skipped rather than
                     // removed.
@@ -252,7 +247,7 @@ public final class MyApplication extends InjectableApplication implements Applic
                     // Clearing the flag lets the next loadAd call retry. Any earlier ad is left as
                     // it was.
                     AppOpenAdManager.this.isLoading = false;
-                    Log.d("AppOpenAdManager", Intrinsics.stringPlus("onAdFailedToLoad: ", (String) loadAdError.p));
+                    Log.d("AppOpenAdManager", Intrinsics.stringPlus("onAdFailedToLoad: ", loadAdError.p));
                 }
 
                 @Override
@@ -268,8 +263,7 @@ public final class MyApplication extends InjectableApplication implements Applic
             com.google.android.gms.common.internal.a_2.c("#008 Must be called on the main UI thread.");
             in.c(context);
             if ((Boolean) ro.d.m()) {
-                cn flag = in.E7;
-                if ((Boolean) l_2.d.c.a(flag)) {
+                if ((Boolean) l_2.d.c.a(in.E7)) {
                     // On this path the result arrives only through loadCallback, so the code below
                     // must not run as well.
                     r30.b.execute(new a6.b_2(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, 1, loadCallback));
@@ -337,7 +331,7 @@ public final class MyApplication extends InjectableApplication implements Applic
                 public void b(p0_2 adError) {
                     AppOpenAdManager.this.appOpenAd = null;
                     AppOpenAdManager.this.isShowingAd = false;
-                    Log.d("AppOpenAdManager", Intrinsics.stringPlus("onAdFailedToShowFullScreenContent: ", (String) adError.p));
+                    Log.d("AppOpenAdManager", Intrinsics.stringPlus("onAdFailedToShowFullScreenContent: ", adError.p));
                     onDismissListener.onDismiss();
                     AppOpenAdManager.this.loadAd(activity);
                 }

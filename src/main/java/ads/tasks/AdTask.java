@@ -24,7 +24,6 @@ import e7.bn0;
 import e7.bo0;
 import e7.c22;
 import e7.cm0;
-import e7.cn;
 import e7.cw;
 import e7.dw;
 import e7.e12;
@@ -34,7 +33,6 @@ import e7.fd1;
 import e7.fg1;
 import e7.g12;
 import e7.g22;
-import e7.g70;
 import e7.gc0;
 import e7.gf;
 import e7.gk;
@@ -46,7 +44,6 @@ import e7.i50;
 import e7.if_;
 import e7.ii;
 import e7.in;
-import e7.ix0;
 import e7.j11;
 import e7.j80;
 import e7.jl1;
@@ -338,7 +335,6 @@ public final class AdTask implements Runnable {
         synchronized (counters) {
         }
         q32 listener = owner.b;
-        int unused = ix0.a;
         e12 wrapper = (e12) listener;
         com.google.android.gms.internal.ads.v1_2 collector = (com.google.android.gms.internal.ads.v1_2) wrapper.o.p;
         q22 eventTime = collector.l();
@@ -403,7 +399,6 @@ public final class AdTask implements Runnable {
                 case 3: {
                     v6.d0_2 coordinator = (v6.d0_2) this.second;
                     n7.l_2 response = (n7.l_2) this.first;
-                    u6.a_2.a_3<? extends m7.d_2, m7.a_2> clientBuilder = v6.d0_2.v;
                     t6.b_2 result = response.p;
                     // The outer result is checked first; the inner account result is looked at
                     // only when the outer one succeeded. Either failure is passed to b().
@@ -490,8 +485,7 @@ public final class AdTask implements Runnable {
                         // A.
                         if (context != null && !TextUtils.isEmpty(fetcher.A)) {
                             Resources resources = context.getResources();
-                            cn tagFlag = in.Q;
-                            String tag = (String) view.getTag(resources.getIdentifier((String) l_2.d.c.a(tagFlag), "id",
+                            String tag = (String) view.getTag(resources.getIdentifier((String) l_2.d.c.a(in.Q), "id",
                                     context.getPackageName()));
                             if (tag != null && tag.equals(fetcher.A)) {
                                 return;
@@ -581,7 +575,6 @@ public final class AdTask implements Runnable {
                 case 13: {
                     tu handler = (i50) first;
                     Map map = (Map) second;
-                    int unused = g70.J;
                     handler.b("onGcacheInfoEvent", map);
                     return;
                 }
@@ -687,9 +680,8 @@ public final class AdTask implements Runnable {
                 }
                 case 17: {
                     pj0 emitter = (pj0) first;
-                    Object obj = second;
                     try {
-                        emitter.d_5(obj);
+                        emitter.d_5(second);
                     } catch (Throwable th) {
                         e6.q_2.B.g.f(th, "EventEmitter.notify");
                         h6.s0_2.l("Event emitter exception.", th);
@@ -745,8 +737,7 @@ public final class AdTask implements Runnable {
                             qn0.b(layoutParams, info.v);
                         }
                         attribution = new pp(context, info, layoutParams);
-                        cn descriptionFlag = in.C2;
-                        attribution.setContentDescription((CharSequence) l_2.d.c.a(descriptionFlag));
+                        attribution.setContentDescription((CharSequence) l_2.d.c.a(in.C2));
                     }
                     if (attribution != null) {
                         // The view is detached from any earlier parent first, since a view with a
@@ -801,11 +792,10 @@ public final class AdTask implements Runnable {
                             videoView = videoAssets.p();
                             videoCallback = new l40(adView, mediaContainer);
                         } else {
-                            cn videoFlag = in.i7;
                             l_2 flags = l_2.d;
                             // The container is cleared before the main image goes in, so an empty
                             // container is left when there is no image or drawable.
-                            if (!(Boolean) flags.c.a(videoFlag) || !renderer.c(mediaContainer, false)) {
+                            if (!(Boolean) flags.c.a(in.i7) || !renderer.c(mediaContainer, false)) {
                                 mediaContainer.removeAllViews();
                                 View root = adView.d();
                                 Context viewContext = null;
@@ -834,8 +824,7 @@ public final class AdTask implements Runnable {
                                             // The ad's own scale type is used only when it exists
                                             // and the flag is on; otherwise CENTER_INSIDE.
                                             if (wrappedScaleType != null) {
-                                                cn scaleFlag = in.y4;
-                                                if ((Boolean) flags.c.a(scaleFlag)) {
+                                                if ((Boolean) flags.c.a(in.y4)) {
                                                     scaleType = (ImageView.ScaleType) c7.b_2.j0(wrappedScaleType);
                                                 } else {
                                                     scaleType = ImageView.ScaleType.CENTER_INSIDE;
@@ -1020,7 +1009,6 @@ public final class AdTask implements Runnable {
                     p32 owner = (p32) first;
                     String message = (String) second;
                     q32 listener = owner.b;
-                    int unused = ix0.a;
                     com.google.android.gms.internal.ads.v1_2 collector = (com.google.android.gms.internal.ads.v1_2) ((e12) listener).o.p;
                     q22 eventTime = collector.m();
                     t22 event = new t22(eventTime, message, 3);

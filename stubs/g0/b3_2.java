@@ -16,7 +16,7 @@ public final class b3_2 {
 
     /** Text, in its 16-parameter form. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(String text, x0.j_2 modifier, long color, long fontSize, Object fontStyle, d2.u_2 fontWeight, Object fontFamily,
+    public static void Text(String text, x0.j_2 modifier, long color, long fontSize, Object fontStyle, d2.u_2 fontWeight, Object fontFamily,
                          long letterSpacing, Object textDecoration, j2.d_2 textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, kotlin.jvm.functions.Function1 onTextLayout, y1.v_2 style, m0.g_2 composer, int changed, int changed1, int defaults) {
         bridge.ComposeCalls.text(text, (Modifier) Bridge.toReal(modifier), color, fontSize, (FontStyle) Bridge.toReal(fontStyle),

@@ -13,7 +13,7 @@ public final class c1_2 {
 
     /** IconButton. */
     @SuppressWarnings("unchecked")
-    public static void a(Function0<?> onClick, x0.j_2 modifier, boolean enabled, MutableInteractionSource interactionSource, Function2<?, ?, ?> content, m0.g_2 composer, int changed, int defaults) {
+    public static void IconButton(Function0<?> onClick, x0.j_2 modifier, boolean enabled, MutableInteractionSource interactionSource, Function2<?, ?, ?> content, m0.g_2 composer, int changed, int defaults) {
         IconButtonKt.IconButton((Function0) Bridge.function(onClick), modifier == null ? null : modifier.modifier(), enabled, interactionSource,
                 (Function2) Bridge.function(content), composer.real, changed, defaults);
     }

@@ -9,7 +9,7 @@ public final class k1_2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth). */
-    public static void a(x0.j_2 modifier, long color, float strokeWidth, m0.g_2 composer, int changed, int defaults) {
+    public static void CircularProgressIndicator(x0.j_2 modifier, long color, float strokeWidth, m0.g_2 composer, int changed, int defaults) {
         bridge.ComposeCalls.circularProgressIndicator((Modifier) Bridge.toReal(modifier), color, strokeWidth, composer.real, changed, defaults);
     }
 }

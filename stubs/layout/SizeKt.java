@@ -32,7 +32,7 @@ public final class SizeKt {
         return Modifier.of(bridge.ComposeCalls.width(modifier.modifier(), width));
     }
 
-    /** wrapContentHeight with its defaults mask (CenterVertically, bounded), as y.k0_2.k. */
+    /** wrapContentHeight with its defaults mask (CenterVertically, bounded), as y.k0_2.wrapContentHeight. */
     public static Modifier k(Modifier modifier, Object align, boolean unbounded, int mask) {
         return Modifier.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier.modifier(),
                 (mask & 1) != 0 ? Alignment.Companion.getCenterVertically() : (Alignment.Vertical) bridge.Bridge.toReal(align), (mask & 2) == 0 && unbounded));

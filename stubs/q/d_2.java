@@ -7,17 +7,17 @@ public final class d_2 {
     }
 
     /** Size(width, height): the raw size. */
-    public static long a(float width, float height) {
+    public static long Size(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
     /** Spacer(modifier). */
-    public static void b(x0.j_2 modifier, m0.g_2 composer, int changed) {
+    public static void Spacer(x0.j_2 modifier, m0.g_2 composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.modifier(), composer.real, changed);
     }
 
     /** invalidApplier. */
-    public static void g() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 }

@@ -6,7 +6,7 @@ public final class e_2 {
     }
 
     /** alpha. */
-    public static x0.j_2 r(x0.j_2 modifier, float alpha) {
+    public static x0.j_2 alpha(x0.j_2 modifier, float alpha) {
         return x0.j_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier.modifier(), alpha));
     }
 }

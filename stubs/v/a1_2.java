@@ -14,7 +14,7 @@ public final class a1_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void a(painting.PainterRef painter, String description, x0.j_2 modifier, x0.a_2 alignment, Object contentScale, float alpha,
+    public static void Image(painting.PainterRef painter, String description, x0.j_2 modifier, x0.a_2 alignment, Object contentScale, float alpha,
                          c1.s_2 colorFilter, m0.g_2 composer, int changed, int defaults) {
         ImageKt.Image((Painter) painter.real, description, (Modifier) Bridge.toReal(modifier), (Alignment) Bridge.toReal(alignment),
                 (ContentScale) Bridge.toReal(contentScale), alpha, (ColorFilter) Bridge.toReal(colorFilter), composer.real, changed, defaults);

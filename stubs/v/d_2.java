@@ -9,7 +9,7 @@ public final class d_2 {
     }
 
     /** border(width, brush, shape). */
-    public static x0.j_2 a(x0.j_2 modifier, float width, c1.p0_2 brush, Shape shape) {
+    public static x0.j_2 border(x0.j_2 modifier, float width, c1.p0_2 brush, Shape shape) {
         return x0.j_2.of(bridge.ComposeCalls.border(modifier.modifier(), width, (Brush) brush.real, shape));
     }
 }

@@ -9,7 +9,7 @@ public final class l_2 {
 
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (enabled, no label, no role). */
     @SuppressWarnings("rawtypes")
-    public static x0.j_2 c(x0.j_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+    public static x0.j_2 clickable(x0.j_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
         return x0.j_2.of(bridge.ComposeCalls.clickable(modifier.modifier(), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (kotlin.jvm.functions.Function0) bridge.Bridge.function(onClick)));
     }

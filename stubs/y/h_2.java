@@ -9,7 +9,7 @@ public final class h_2 {
     }
 
     /** rememberBoxMeasurePolicy. */
-    public static measure.MeasurePolicyApi d(x0.a_2 alignment, boolean propagateMinConstraints, m0.g_2 composer, int changed) {
+    public static measure.MeasurePolicyApi rememberBoxMeasurePolicy(x0.a_2 alignment, boolean propagateMinConstraints, m0.g_2 composer, int changed) {
         return new measure.MeasurePolicyApi(BoxKt.rememberBoxMeasurePolicy((Alignment) alignment.real, propagateMinConstraints, composer.real, changed));
     }
 }

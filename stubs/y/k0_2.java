@@ -10,33 +10,33 @@ public final class k0_2 {
     }
 
     /** fillMaxSize with its defaults mask (fraction 1). */
-    public static j_2 e(j_2 modifier, float fraction, int mask) {
+    public static j_2 fillMaxSize(j_2 modifier, float fraction, int mask) {
         return j_2.of(SizeKt.fillMaxSize(modifier.modifier(), (mask & 1) != 0 ? 1f : fraction));
     }
 
     /** fillMaxWidth with its defaults mask (fraction 1). */
-    public static j_2 f(j_2 modifier, float fraction, int mask) {
+    public static j_2 fillMaxWidth(j_2 modifier, float fraction, int mask) {
         return j_2.of(SizeKt.fillMaxWidth(modifier.modifier(), (mask & 1) != 0 ? 1f : fraction));
     }
 
     /** height(Dp). */
-    public static j_2 g(j_2 modifier, float height) {
+    public static j_2 height(j_2 modifier, float height) {
         return j_2.of(bridge.ComposeCalls.height(modifier.modifier(), height));
     }
 
     /** width(Dp). */
-    public static j_2 j(j_2 modifier, float width) {
+    public static j_2 width(j_2 modifier, float width) {
         return j_2.of(bridge.ComposeCalls.width(modifier.modifier(), width));
     }
 
     /** wrapContentHeight with its defaults mask (CenterVertically, bounded). */
-    public static j_2 k(j_2 modifier, x0.a_2.c_2 align, boolean unbounded, int mask) {
+    public static j_2 wrapContentHeight(j_2 modifier, x0.a_2.c_2 align, boolean unbounded, int mask) {
         return j_2.of(SizeKt.wrapContentHeight(modifier.modifier(),
                 (mask & 1) != 0 ? Alignment.Companion.getCenterVertically() : (Alignment.Vertical) align.real, (mask & 2) == 0 && unbounded));
     }
 
     /** size(Dp). */
-    public static j_2 h(j_2 modifier, float size) {
+    public static j_2 size(j_2 modifier, float size) {
         return j_2.of(bridge.ComposeCalls.size(modifier.modifier(), size));
     }
 }

@@ -85,9 +85,9 @@ public final class DashboardKt {
             restartComposer.skipToGroupEnd();
         } else {
             x0.j_2.a_2 modifier = x0.j_2.a_2.o;
-            x0.j_2 columnModifier = k0_2.k(modifier, null, false, 3);
+            x0.j_2 columnModifier = k0_2.wrapContentHeight(modifier, null, false, 3);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicyApi measurePolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, restartComposer, 0);
+            MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(y.d_2.d, x0.a_2.a_3.n, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             m2.b_2 density = restartComposer.consume(p0_2.e_4);
             m2.i_2 layoutDirection = restartComposer.consume(p0_2.k_3);
@@ -97,7 +97,7 @@ public final class DashboardKt {
             // Emitting a layout node needs an applier of type runtime.NodeApplier, so any other applier aborts
             // before a node is created.
             if (!(restartComposer.getApplier() instanceof runtime.NodeApplier)) {
-                q.d_2.g();
+                q.d_2.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -119,7 +119,7 @@ public final class DashboardKt {
             v_2.a(restartComposer, 2058660585, -1163856341, 571804585);
             // Section labels; the blank ones keep the neighbouring cell aligned in the two-column grid.
             if (index == 0) {
-                x0.j_2 labelModifier = o.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
+                x0.j_2 labelModifier = o.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.l(14);
                 font.FontResource fontFamily = AppFonts.fontFamily;
                 u_2 fontWeight = u_2.v;
@@ -133,7 +133,7 @@ public final class DashboardKt {
             // A blank label for the second column pairs with the heading in column one. It keeps
             // both cards of that row at the same vertical offset.
             if (index == 1) {
-                x0.j_2 labelModifier = o.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
+                x0.j_2 labelModifier = o.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.l(14);
                 k0.o_2.a("         ", labelModifier, r_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         restartComposer, 3510, 0, 65520);
@@ -141,7 +141,7 @@ public final class DashboardKt {
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(571805134);
             if (index == 4) {
-                x0.j_2 labelModifier = o.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
+                x0.j_2 labelModifier = o.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.l(14);
                 font.FontResource fontFamily = AppFonts.fontFamily;
                 u_2 fontWeight = u_2.v;
@@ -151,7 +151,7 @@ public final class DashboardKt {
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(571805444);
             if (index == 5) {
-                x0.j_2 labelModifier = o.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
+                x0.j_2 labelModifier = o.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.l(14);
                 k0.o_2.a("         ", labelModifier, r_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         restartComposer, 3510, 0, 65520);
@@ -167,7 +167,7 @@ public final class DashboardKt {
                         cardComposer.skipToGroupEnd();
                     } else {
                         x0.j_2.a_2 companion = x0.j_2.a_2.o;
-                        x0.j_2 fillModifier = k0_2.e(companion, 0.0F, 1);
+                        x0.j_2 fillModifier = k0_2.fillMaxSize(companion, 0.0F, 1);
                         cardComposer.startReplaceableGroup(511388516);
                         // The click action is rebuilt only when the callback or the item changes.
                         // On later passes the cached instance is reused.
@@ -182,11 +182,11 @@ public final class DashboardKt {
                         cardComposer.endReplaceableGroup();
                         // The trailing 7 is a default mask, so the first three optional arguments
                         // keep their defaults and only the click action is passed.
-                        x0.j_2 clickableModifier = v.l_2.c(fillModifier, false, null, null, (Function0) clickAction, 7);
+                        x0.j_2 clickableModifier = v.l_2.clickable(fillModifier, false, null, null, (Function0) clickAction, 7);
                         float horizontalPadding = 14;
-                        x0.j_2 paddedModifier = o.a_2.v(clickableModifier, horizontalPadding, 8, horizontalPadding, 0.0F, 8);
+                        x0.j_2 paddedModifier = o.a_2.padding(clickableModifier, horizontalPadding, 8, horizontalPadding, 0.0F, 8);
                         cardComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicyApi columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, cardComposer, 0);
+                        MeasurePolicyApi columnPolicy = o_2.columnMeasurePolicy(y.d_2.d, x0.a_2.a_3.n, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
                         m2.b_2 cardDensity = cardComposer.consume(p0_2.e_4);
                         m2.i_2 cardLayoutDirection = cardComposer.consume(p0_2.k_3);
@@ -194,7 +194,7 @@ public final class DashboardKt {
                         Function0<s1.a_2> cardFactory = s1.a_2.a_3.b_4;
                         Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> cardContent = m_2.a(paddedModifier);
                         if (!(cardComposer.getApplier() instanceof runtime.NodeApplier)) {
-                            q.d_2.g();
+                            q.d_2.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -217,13 +217,13 @@ public final class DashboardKt {
                         long titleColor = r_2.c;
                         k0.o_2.a(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer,
                                 3456, 0, 32754);
-                        x0.j_2 iconSizeModifier = k0_2.h(companion, 36);
+                        x0.j_2 iconSizeModifier = k0_2.size(companion, 36);
                         x0.a_2.b_2 centerAlignment = x0.a_2.a_3.p;
                         Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
                         x0.j_2 iconModifier = iconSizeModifier.o(new y.u_2(centerAlignment, inspectorInfo));
                         // The icon gets an empty content description, so accessibility services
                         // give it no label.
-                        a1_2.a(f.b_2.y(item.getIcon(), cardComposer, 0), "", iconModifier, null, null, 0.0F, null, cardComposer, 56, 120);
+                        a1_2.Image(f.b_2.y(item.getIcon(), cardComposer, 0), "", iconModifier, null, null, 0.0F, null, cardComposer, 56, 120);
                         q.a_2.a(cardComposer);
                     }
                     return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class DashboardKt {
                 }
             }
             // The card is fixed at 80 high and uses the 16-radius rounded shape built above.
-            k0.c_2.a(k0_2.g(modifier, 80), cardShape, null, null, f.m_2.b(restartComposer, -819893536, true, new CardContent()), restartComposer, 196614, 28);
+            k0.c_2.a(k0_2.height(modifier, 80), cardShape, null, null, f.m_2.b(restartComposer, -819893536, true, new CardContent()), restartComposer, 196614, 28);
             q.a_2.a(restartComposer);
         }
         // A restart scope exists only if something read during this call can change. Without one,
@@ -267,7 +267,7 @@ public final class DashboardKt {
     public static final void PopularGrid(List<DashboardItem> popularDashboardItems, Function1<? super String, Unit> onActionPerformed, m0.g_2 composer, int changed) {
         m0.g_2 restartComposer = composer.startRestartGroup(800896977);
         a0.b_2.a_2 gridCells = new a0.b_2.a_2(2);
-        z_2 contentPadding = o.a_2.b(0, 16);
+        z_2 contentPadding = o.a_2.PaddingValues(0, 16);
         y.d_2 arrangement = y.d_2.a;
         float spacing = 12;
         final class GridContent extends Lambda implements Function1 {
@@ -313,10 +313,10 @@ public final class DashboardKt {
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         m0.g_2 comp = composer.startRestartGroup(393310056);
         x0.j_2.a_2 modifier = x0.j_2.a_2.o;
-        x0.j_2 columnModifier = ((o.a_2) null).v(k0_2.e(modifier, 0.0F, 1), 0.0F, 60, 0.0F, 0.0F, 13);
+        x0.j_2 columnModifier = ((o.a_2) null).padding(k0_2.fillMaxSize(modifier, 0.0F, 1), 0.0F, 60, 0.0F, 0.0F, 13);
         comp.startReplaceableGroup(-483455358);
         y.d_2.l_2 top = y.d_2.d;
-        MeasurePolicyApi measurePolicy = o_2.a(top, x0.a_2.a_3.n, comp, 0);
+        MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(top, x0.a_2.a_3.n, comp, 0);
         comp.startReplaceableGroup(-1323940314);
         m2.b_2 density = comp.consume(p0_2.e_4);
         m2.i_2 layoutDirection = comp.consume(p0_2.k_3);
@@ -328,7 +328,7 @@ public final class DashboardKt {
         // Nodes can only be emitted when the composer's applier is of the expected type; any other
         // applier ends composition here with an exception.
         if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
-            ((q.d_2) null).g();
+            ((q.d_2) null).invalidApplier();
             throw null;
         }
         comp.startReusableNode();
@@ -372,11 +372,11 @@ public final class DashboardKt {
                     inner.skipToGroupEnd();
                 } else {
                     x0.j_2.a_2 baseModifier = x0.j_2.a_2.o;
-                    x0.j_2 fillModifier = k0_2.e(baseModifier, 0.0F, 1);
+                    x0.j_2 fillModifier = k0_2.fillMaxSize(baseModifier, 0.0F, 1);
                     CoroutineScope coroutineScope = scope;
                     v1_2 drawerState = scaffoldState;
                     inner.startReplaceableGroup(733328855);
-                    MeasurePolicyApi boxPolicy = y.h_2.d(x0.a_2.a_3.b, false, inner, 0);
+                    MeasurePolicyApi boxPolicy = y.h_2.rememberBoxMeasurePolicy(x0.a_2.a_3.b, false, inner, 0);
                     inner.startReplaceableGroup(-1323940314);
                     i1_2<m2.b_2> localDensity = p0_2.e_4;
                     m2.b_2 boxDensity = inner.consume(localDensity);
@@ -388,7 +388,7 @@ public final class DashboardKt {
                     Function0<s1.a_2> factory = s1.a_2.a_3.b_4;
                     Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> boxContent = m_2.a(fillModifier);
                     if (!(inner.getApplier() instanceof runtime.NodeApplier)) {
-                        ((q.d_2) null).g();
+                        ((q.d_2) null).invalidApplier();
                         throw null;
                     }
                     inner.startReusableNode();
@@ -410,16 +410,16 @@ public final class DashboardKt {
                     ((t0.b_2) boxContent).invoke(boxSkippable, inner, 0);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(-2137368960);
-                    x0.j_2 listModifier = k0_2.k(baseModifier, null, false, 3);
+                    x0.j_2 listModifier = k0_2.wrapContentHeight(baseModifier, null, false, 3);
                     inner.startReplaceableGroup(-483455358);
-                    MeasurePolicyApi columnPolicy = o_2.a(y.d_2.d, x0.a_2.a_3.n, inner, 0);
+                    MeasurePolicyApi columnPolicy = o_2.columnMeasurePolicy(y.d_2.d, x0.a_2.a_3.n, inner, 0);
                     inner.startReplaceableGroup(-1323940314);
                     m2.b_2 columnDensity = inner.consume(localDensity);
                     m2.i_2 columnDirection = inner.consume(localLayoutDirection);
                     c2_2 columnConfig = inner.consume(localViewConfiguration);
                     Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> columnContent = m_2.a(listModifier);
                     if (!(inner.getApplier() instanceof runtime.NodeApplier)) {
-                        ((q.d_2) null).g();
+                        ((q.d_2) null).invalidApplier();
                         throw null;
                     }
                     inner.startReusableNode();
@@ -440,11 +440,11 @@ public final class DashboardKt {
                     ((t0.b_2) columnContent).invoke(columnSkippable, inner, 0);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(-1163856341);
-                    x0.j_2 iconModifier = ((o.a_2) null).v(baseModifier, 24, 44, 0.0F, 20, 4);
+                    x0.j_2 iconModifier = ((o.a_2) null).padding(baseModifier, 24, 44, 0.0F, 20, 4);
                     // Tapping the close icon hands the drawer state to an action run in the given
                     // coroutine scope, so it has to be a live scope for the drawer to respond.
                     ResetStateAction closeAction = new ResetStateAction(coroutineScope, drawerState);
-                    g0.c1_2.a(closeAction, iconModifier, false, null, ComposableSingletons.backIconContent, inner, 24624, 12);
+                    g0.c1_2.IconButton(closeAction, iconModifier, false, null, ComposableSingletons.backIconContent, inner, 24624, 12);
                     components.Spacers.verticalSpace(16, inner, 6);
                     inner.startReplaceableGroup(734391417);
                     // Each item gets a row followed by a 12 dp spacer. An empty list leaves only
@@ -453,7 +453,7 @@ public final class DashboardKt {
                         // A new click handler is built for every row on every pass; DrawerItem
                         // stores its own click lambda keyed on this handler and the item.
                         DashboardKt.DrawerItem(item, new ItemClickHandler(coroutineScope, onAction, drawerState), inner, 0);
-                        ((q.d_2) null).b(k0_2.g(x0.j_2.a_2.o, 12), inner, 6);
+                        ((q.d_2) null).Spacer(k0_2.height(x0.j_2.a_2.o, 12), inner, 6);
                     }
                     // These end calls close, in reverse order, the groups and nodes started for
                     // the box and the column above; their count and order must match the starts.
@@ -468,7 +468,7 @@ public final class DashboardKt {
                     long textColor = r_2.c;
                     font.FontResource fontFamily = theme.Fonts.appFont;
                     u_2 fontWeight = u_2.z;
-                    x0.j_2 paddedModifier = ((o.a_2) null).t(x0.j_2.a_2.o, spacing);
+                    x0.j_2 paddedModifier = ((o.a_2) null).padding(x0.j_2.a_2.o, spacing);
                     x0.a_2 alignment = x0.a_2.a_3.i;
                     Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     Intrinsics.checkNotNullParameter(alignment, "alignment");
@@ -477,7 +477,7 @@ public final class DashboardKt {
                     j2.d_2 textAlign = new j2.d_2(3);
                     // The version label is fixed text, so a release with a new version number
                     // needs this string changed by hand.
-                    b3_2.b("App Version: 1.2.5", versionModifier, textColor, 0L, null, fontWeight, fontFamily, 0L, null,
+                    b3_2.Text("App Version: 1.2.5", versionModifier, textColor, 0L, null, fontWeight, fontFamily, 0L, null,
                             textAlign, 0L, 0, false, 0, null, null, inner, 1769856, 0, 64920);
                     ((q.a_2) null).a(inner);
                 }
@@ -490,7 +490,7 @@ public final class DashboardKt {
         }
         // The drawer sheet fills the whole width. Its shape rounds only one corner, to 56, and
         // leaves the other three square.
-        g0.i_2.b(k0_2.e(modifier, 0.0F, 1), d0.g_2.b(0, 56, 0, 0), 0L, 0L, 0.0F,
+        g0.i_2.Surface(k0_2.fillMaxSize(modifier, 0.0F, 1), d0.g_2.b(0, 56, 0, 0), 0L, 0L, 0.0F,
                 f.m_2.b(comp, -819896191, true, new DrawerSheetContent()), comp, 1572870, 60);
         // These calls end the content group and the column node opened before the drawer sheet, in
         // reverse order of the starts.
@@ -541,7 +541,7 @@ public final class DashboardKt {
         } else {
             x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
             x0.j_2.a_2 modifier = x0.j_2.a_2.o;
-            x0.j_2 rowSizeModifier = k0_2.g(k0_2.f(modifier, 0.0F, 1), 50);
+            x0.j_2 rowSizeModifier = k0_2.height(k0_2.fillMaxWidth(modifier, 0.0F, 1), 50);
             // Click handler remembered per (onItemClick, item) pair
             comp.startReplaceableGroup(511388516);
             // The click lambda is cached in a slot and rebuilt only when onItemClick or item
@@ -571,10 +571,10 @@ public final class DashboardKt {
             comp.endReplaceableGroup();
             // Padding is applied after clickable, so the whole row, padding included, stays the
             // touch target.
-            x0.j_2 rowModifier = ((o.a_2) null).v(v.l_2.c(rowSizeModifier, false, null, null, (Function0) onClick, 7),
+            x0.j_2 rowModifier = ((o.a_2) null).padding(v.l_2.clickable(rowSizeModifier, false, null, null, (Function0) onClick, 7),
                     20, 0.0F, 34, 0.0F, 10);
             comp.startReplaceableGroup(693286680);
-            MeasurePolicyApi measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, comp, 48);
+            MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.b, verticalAlignment, comp, 48);
             comp.startReplaceableGroup(-1323940314);
             m2.b_2 density = comp.consume(p0_2.e_4);
             m2.i_2 layoutDirection = comp.consume(p0_2.k_3);
@@ -584,7 +584,7 @@ public final class DashboardKt {
             Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
             Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(rowModifier);
             if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
-                ((q.d_2) null).g();
+                ((q.d_2) null).invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -606,7 +606,7 @@ public final class DashboardKt {
             ((t0.b_2) content).invoke(skippable, comp, 0);
             comp.startReplaceableGroup(2058660585);
             comp.startReplaceableGroup(-678309503);
-            x0.j_2 iconSizeModifier = k0_2.h(modifier, 38);
+            x0.j_2 iconSizeModifier = k0_2.size(modifier, 38);
             r_2 bgColor = item.getBgColor_QN2ZGVo();
             // A null background color fails here, so every item must supply one.
             Intrinsics.checkNotNull(bgColor);
@@ -615,7 +615,7 @@ public final class DashboardKt {
             // behind the icon.
             long bgColorValue = r_2.a(bgColor.a, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             float cornerRadius = 16;
-            x0.j_2 iconModifier = ((o.a_2) null).t(
+            x0.j_2 iconModifier = ((o.a_2) null).padding(
                     f.b_2.h(iconSizeModifier, bgColorValue, d0.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 8);
             painting.PainterRef painter = f.b_2.y(item.getIcon(), comp, 0);
             long tint = r_2.d;
@@ -625,13 +625,13 @@ public final class DashboardKt {
                     : new PorterDuffColorFilter(f.r_2.x(tint), b7.a_2.n(5));
             // The empty content description gives the icon no text for accessibility services; the
             // title beside it carries the meaning.
-            a1_2.a(painter, "", iconModifier, null, null, 0.0F, new s_2(filter), comp, 1572920, 56);
-            ((q.d_2) null).b(k0_2.j(modifier, cornerRadius), comp, 6);
+            a1_2.Image(painter, "", iconModifier, null, null, 0.0F, new s_2(filter), comp, 1572920, 56);
+            ((q.d_2) null).Spacer(k0_2.width(modifier, cornerRadius), comp, 6);
             String title = item.getTitle();
             long fontSize = f.f_2.l(20);
             long textColor = r_2.c;
             font.FontResource fontFamily = theme.Fonts.appFont;
-            b3_2.b(title, null, textColor, fontSize, null, u_2.y_3, fontFamily, 0L, null, null, 0L, 0, false, 0, null,
+            b3_2.Text(title, null, textColor, fontSize, null, u_2.y_3, fontFamily, 0L, null, null, 0L, 0, false, 0, null,
                     null, comp, 1772928, 0, 65426);
             ((q.a_2) null).a(comp);
         }

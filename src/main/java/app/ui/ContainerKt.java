@@ -75,13 +75,13 @@ public final class ContainerKt {
                 modifier = j_2.a_2.o;
             }
 
-            j_2 fillModifier = k0_2.e(modifier, 0.0F, 1);
+            j_2 fillModifier = k0_2.fillMaxSize(modifier, 0.0F, 1);
 
             x0.a_2 contentAlignment = x0.a_2.a_3.f;
 
             composer.startReplaceableGroup(733328855);
 
-            MeasurePolicyApi measurePolicy = h_2.d(contentAlignment, false, composer, 6);
+            MeasurePolicyApi measurePolicy = h_2.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
 
             m2.b_2 density = composer.consume(p0_2.e_4);
@@ -99,7 +99,7 @@ public final class ContainerKt {
 
             // The node can only be emitted under the expected applier; anything else throws.
             if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
-                ((q.d_2) null).g();
+                ((q.d_2) null).invalidApplier();
                 throw null;
             }
 
@@ -133,7 +133,7 @@ public final class ContainerKt {
             composer.startReplaceableGroup(2058660585);
 
             composer.startReplaceableGroup(-2137368960);
-            k1_2.a(null, 0L, 0.0F, composer, 0, 7);
+            k1_2.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
 
             ((q.a_2) null).a(composer);
         }

@@ -99,7 +99,7 @@ public final class NetworkErrorKt {
             composer.skipToGroupEnd();
         } else {
             j_2.a_2 modifierCompanion = j_2.a_2.o;
-            j_2 fillModifier = k0_2.e(modifierCompanion, 0.0F, 1);
+            j_2 fillModifier = k0_2.fillMaxSize(modifierCompanion, 0.0F, 1);
             composer.startReplaceableGroup(-1464256199);
             Object[] inputs = new Object[0];
             // The scroll state is remembered with a saver, so the scroll position survives
@@ -112,7 +112,7 @@ public final class NetworkErrorKt {
             x0.a_2.b_2 horizontalAlignment = x0.a_2.a_3.o;
             y.d_2.e_2 verticalArrangement = y.d_2.f;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyApi measurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             m2.b_2 density = composer.consume(p0_2.e_4);
             i_2 layoutDirection = composer.consume(p0_2.k_3);
@@ -124,7 +124,7 @@ public final class NetworkErrorKt {
             // Emitting a layout node needs the expected applier type; any other applier ends here
             // with a throw.
             if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
-                ((q.d_2) null).g();
+                ((q.d_2) null).invalidApplier();
                 throw null;
             }
 
@@ -150,17 +150,17 @@ public final class NetworkErrorKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
 
-            j_2 imageModifier = ((q.e_2) null).r(k0_2.h(modifierCompanion, 48), alpha);
+            j_2 imageModifier = ((q.e_2) null).alpha(k0_2.size(modifierCompanion, 48), alpha);
             // dirty >> 3 & 14 moves imageRes's changed bits into slot 0 for the painter call.
             painting.PainterRef painter = f.b_2.y(imageRes, composer, dirty >> 3 & 14);
             long tint;
             // The tint is kept in the local so the text below reuses the same color.
-            g0.d1_2.a(painter, "Network Error Image", imageModifier, tint = r_2.d, composer, 3128, 0);
+            g0.d1_2.Icon(painter, "Network Error Image", imageModifier, tint = r_2.d, composer, 3128, 0);
 
-            j_2 textModifier = ((q.e_2) null).r(((o.a_2) null).v(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), alpha);
+            j_2 textModifier = ((q.e_2) null).alpha(((o.a_2) null).padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), alpha);
             u_2 fontWeight = u_2.w;
             // dirty >> 6 & 14 moves message's changed bits into slot 0 for the text call.
-            b3_2.b(message, textModifier, tint, composer.consume(g3_2.a_5).f_3.a.b, null, fontWeight, null, 0L, null, new j2.d_2(3), 0L, 0, false, 0, null,
+            b3_2.Text(message, textModifier, tint, composer.consume(g3_2.a_5).f_3.a.b, null, fontWeight, null, 0L, null, new j2.d_2(3), 0L, 0, false, 0, null,
                     null, composer, dirty >> 6 & 14 | 0x30180, 0, 64976);
             ((q.a_2) null).a(composer);
         }

@@ -65,7 +65,7 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
             // with the canvas edge.
             long topLeft = m_2.c(b1.f_2.e(drawScope.b()) - drawScope.z(dotSize), thumbTop);
 
-            long size = q.d_2.a(drawScope.z(dotSize), thumbHeight);
+            long size = q.d_2.Size(drawScope.z(dotSize), thumbHeight);
 
             float currentAlpha = ((Number) alpha.getValue()).floatValue();
 

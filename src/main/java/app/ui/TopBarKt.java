@@ -79,11 +79,11 @@ public final class TopBarKt {
       } else {
          j_2.a_2 modifierCompanion = j_2.a_2.o;
          // The row fills the available width and gets 34 units of top padding.
-         j_2 rowModifier = o.a_2.v(k0_2.f(modifierCompanion, 0.0F, 1), 0.0F, 34, 0.0F, 0.0F, 13);
+         j_2 rowModifier = o.a_2.padding(k0_2.fillMaxWidth(modifierCompanion, 0.0F, 1), 0.0F, 34, 0.0F, 0.0F, 13);
          y.d_2.e_2 horizontalArrangement = y.d_2.g;
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
          composer.startReplaceableGroup(693286680);
-         MeasurePolicyApi measurePolicy = e0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+         MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
          i1_2<m2.b_2> localDensity = p0_2.e_4;
          m2.b_2 density = composer.consume(localDensity);
@@ -95,7 +95,7 @@ public final class TopBarKt {
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          // Layout nodes need a runtime.NodeApplier applier. Any other applier takes the throwing path.
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
-            q.d_2.g();
+            q.d_2.invalidApplier();
             throw null;
          }
 
@@ -124,14 +124,14 @@ public final class TopBarKt {
          v_2.a(composer, 2058660585, -678309503, 693286680);
          // The inner row uses a different arrangement from the outer one and is built with its own
          // node.
-         MeasurePolicyApi innerMeasurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
+         MeasurePolicyApi innerMeasurePolicy = e0_2.rowMeasurePolicy(y.d_2.b, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          m2.b_2 innerDensity = composer.consume(localDensity);
          i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
          c2_2 innerViewConfiguration = composer.consume(localViewConfiguration);
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> innerModifier = m_2.a(modifierCompanion);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
-            q.d_2.g();
+            q.d_2.invalidApplier();
             throw null;
          }
 
@@ -179,7 +179,7 @@ public final class TopBarKt {
          composer.endReplaceableGroup();
          Function0 onClick = (Function0) navigateUpClick;
          // The back icon is a shared singleton, so this button does not depend on any parameter.
-         c1_2.a(onClick, null, false, null, TopBarSingletons.backIcon, composer, 24576, 14);
+         c1_2.IconButton(onClick, null, false, null, TopBarSingletons.backIcon, composer, 24576, 14);
          l9.a_2.a(12, composer, 6);
          long titleColor = r_2.d;
          long fontSize = f.f_2.l(18);
@@ -187,9 +187,9 @@ public final class TopBarKt {
          int dirty = $dirty;
          // The "$dirty & 14" part passes title's change slot straight through. 3456 marks the
          // color and font size slots as static.
-         b3_2.b(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, $dirty & 14 | 3456, 0, 32754);
+         b3_2.Text(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, $dirty & 14 | 3456, 0, 32754);
          q.a_2.a(composer);
-         j_2 actionModifier = o.a_2.v(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);
+         j_2 actionModifier = o.a_2.padding(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);
          composer.startReplaceableGroup(1157296644);
          boolean actionChanged = composer.changed(onActionClicked);
          Object actionClick = composer.rememberedValue();
@@ -220,12 +220,12 @@ public final class TopBarKt {
                if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  j_2 iconModifier = k0_2.h(j_2.a_2.o, 22);
+                  j_2 iconModifier = k0_2.size(j_2.a_2.o, 22);
                   int flags = dirty;
                   // "flags >> 3 & 14" moves icon's slot (bits 4-6) into the first argument's slot.
                   // "flags << 3 & 7168" moves color's slot (bits 7-9) into the tint slot (bits
                   // 10-12). 432 marks the description and modifier as static.
-                  d1_2.b(icon, "Delete", iconModifier, color, innerComposer, flags >> 3 & 14 | 432 | flags << 3 & 7168, 0);
+                  d1_2.Icon(icon, "Delete", iconModifier, color, innerComposer, flags >> 3 & 14 | 432 | flags << 3 & 7168, 0);
                }
                return Unit.INSTANCE;
             }
@@ -236,7 +236,7 @@ public final class TopBarKt {
          }
          // The content lambda is grouped under a fixed key and tracked, so it reads the captured
          // icon, color and dirty at each recomposition.
-         c1_2.a((Function0) actionClick, actionModifier, false, null, (Function2) f.m_2.b(composer, -819894155, true, new IconContent()), composer, 24624, 12);
+         c1_2.IconButton((Function0) actionClick, actionModifier, false, null, (Function2) f.m_2.b(composer, -819894155, true, new IconContent()), composer, 24624, 12);
          q.a_2.a(composer);
       }
 
@@ -285,10 +285,10 @@ public final class TopBarKt {
          composer.skipToGroupEnd();
       } else {
          j_2.a_2 modifierCompanion = j_2.a_2.o;
-         j_2 rowModifier = o.a_2.v(modifierCompanion, 0.0F, 34, 0.0F, 0.0F, 13);
+         j_2 rowModifier = o.a_2.padding(modifierCompanion, 0.0F, 34, 0.0F, 0.0F, 13);
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
          composer.startReplaceableGroup(693286680);
-         MeasurePolicyApi measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
+         MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.b, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          m2.b_2 density = composer.consume(p0_2.e_4);
          i_2 layoutDirection = composer.consume(p0_2.k_3);
@@ -296,7 +296,7 @@ public final class TopBarKt {
          Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
-            q.d_2.g();
+            q.d_2.invalidApplier();
             throw null;
          }
 
@@ -317,7 +317,7 @@ public final class TopBarKt {
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
          // The menu button gets 8 units of start padding.
-         j_2 buttonModifier = o.a_2.v(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
+         j_2 buttonModifier = o.a_2.padding(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
          composer.startReplaceableGroup(1157296644);
          boolean actionChanged = composer.changed(onActionPerformed);
          // The click lambda is rebuilt only when onActionPerformed changes or nothing is stored
@@ -341,11 +341,11 @@ public final class TopBarKt {
 
          composer.endReplaceableGroup();
          Function0 onClick = (Function0) actionClick;
-         c1_2.a(onClick, buttonModifier, false, null, TopBarSingletons.menuIcon, composer, 24624, 12);
+         c1_2.IconButton(onClick, buttonModifier, false, null, TopBarSingletons.menuIcon, composer, 24624, 12);
          l9.a_2.a(12, composer, 6);
          long titleColor = r_2.d;
          long fontSize = f.f_2.l(18);
-         b3_2.b(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.a_5).e, composer, $dirty & 14 | 3456, 0, 32754);
+         b3_2.Text(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.a_5).e, composer, $dirty & 14 | 3456, 0, 32754);
          q.a_2.a(composer);
       }
 
@@ -410,10 +410,10 @@ public final class TopBarKt {
             color = r_2.d;
          }
 
-         j_2 rowModifier = o.a_2.v(j_2.a_2.o, 0.0F, 34, 0.0F, 0.0F, 13);
+         j_2 rowModifier = o.a_2.padding(j_2.a_2.o, 0.0F, 34, 0.0F, 0.0F, 13);
          x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
          composer.startReplaceableGroup(693286680);
-         MeasurePolicyApi measurePolicy = e0_2.a(y.d_2.b, verticalAlignment, composer, 48);
+         MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.b, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          m2.b_2 density = composer.consume(p0_2.e_4);
          i_2 layoutDirection = composer.consume(p0_2.k_3);
@@ -421,7 +421,7 @@ public final class TopBarKt {
          Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
-            q.d_2.g();
+            q.d_2.invalidApplier();
             throw null;
          }
 
@@ -470,10 +470,10 @@ public final class TopBarKt {
                   innerComposer.skipToGroupEnd();
                } else {
                   // The icon gets 6 units of start padding and a size of 26.
-                  j_2 iconModifier = k0_2.h(o.a_2.v(j_2.a_2.o, 6, 0.0F, 0.0F, 0.0F, 14), 26);
+                  j_2 iconModifier = k0_2.size(o.a_2.padding(j_2.a_2.o, 6, 0.0F, 0.0F, 0.0F, 14), 26);
                   // "dirty << 6 & 7168" moves color's slot (bits 4-6) into the tint slot (bits
                   // 10-12).
-                  d1_2.b(i0.a_2.a(h0.a_2.a_3.a), "", iconModifier, iconColor, innerComposer, dirty << 6 & 7168 | 432, 0);
+                  d1_2.Icon(i0.a_2.a(h0.a_2.a_3.a), "", iconModifier, iconColor, innerComposer, dirty << 6 & 7168 | 432, 0);
                }
                return Unit.INSTANCE;
             }
@@ -482,13 +482,13 @@ public final class TopBarKt {
                super(2);
             }
          }
-         c1_2.a((Function0) actionClick, null, false, null, (Function2) f.m_2.b(composer, -819895962, true, new BackIconContent()), composer, 24576, 14);
+         c1_2.IconButton((Function0) actionClick, null, false, null, (Function2) f.m_2.b(composer, -819895962, true, new BackIconContent()), composer, 24576, 14);
          l9.a_2.a(12, composer, 6);
          long fontSize = f.f_2.l(18);
          int textFlags = dirty;
          // Title's slot passes through unchanged. "<< 3 & 896" moves color into the text's color
          // slot. 3072 marks the font size as static.
-         b3_2.b(title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.a_5).e, composer, textFlags & 14 | 3072 | textFlags << 3 & 896, 0, 32754);
+         b3_2.Text(title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.a_5).e, composer, textFlags & 14 | 3072 | textFlags << 3 & 896, 0, 32754);
          q.a_2.a(composer);
       }
 

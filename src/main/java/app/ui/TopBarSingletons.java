@@ -38,11 +38,11 @@ public final class TopBarSingletons {
          if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            j_2 iconModifier = k0_2.h(j_2.a_2.o, 26);
+            j_2 iconModifier = k0_2.size(j_2.a_2.o, 26);
             painting.PainterRef painter = f.b_2.y(com.brivotro.bestpickuplines.R.drawable.menu, composer, 0);
             // 3512 marks the painter, description, modifier and tint as static. The tint is the same
             // fixed color used by the titles.
-            d1_2.a(painter, "", iconModifier, r_2.d, composer, 3512, 0);
+            d1_2.Icon(painter, "", iconModifier, r_2.d, composer, 3512, 0);
          }
          return Unit.INSTANCE;
       }
@@ -61,11 +61,11 @@ public final class TopBarSingletons {
          if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            j_2 iconModifier = k0_2.h(o.a_2.v(j_2.a_2.o, 6, 0.0F, 0.0F, 0.0F, 14), 26);
+            j_2 iconModifier = k0_2.size(o.a_2.padding(j_2.a_2.o, 6, 0.0F, 0.0F, 0.0F, 14), 26);
             g1.c_2 backArrow = i0.a_2.a(h0.a_2.a_3.a);
             // 3504 marks description, modifier and tint as static. The vector's own slot is left at
             // zero, so it is compared.
-            d1_2.b(backArrow, "Back", iconModifier, r_2.d, composer, 3504, 0);
+            d1_2.Icon(backArrow, "Back", iconModifier, r_2.d, composer, 3504, 0);
          }
          return Unit.INSTANCE;
       }

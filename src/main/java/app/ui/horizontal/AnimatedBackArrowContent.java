@@ -19,7 +19,7 @@ public final class AnimatedBackArrowContent extends Lambda implements Function3 
         m0.g_2 $composer = (m0.g_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        x0.j_2 iconModifier = o.a_2.t(v.d_2.a(x0.j_2.a_2.o, 1, new c1.p0_2(r_2.d, null), d0.g_2.a), 16);
+        x0.j_2 iconModifier = o.a_2.padding(v.d_2.border(x0.j_2.a_2.o, 1, new c1.p0_2(r_2.d, null), d0.g_2.a), 16);
         g1.c_2 arrowIcon = i0.b_2.a;
         // Build and cache the icon vector on first use
         if (arrowIcon == null) {

@@ -17,7 +17,7 @@ public final class e_2 {
 
     /** LazyVerticalGrid; the content gets the grid scope as a0.h0_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(b_2 columns, x0.j_2 modifier, Object state, y.z_2 contentPadding, boolean reverseLayout, y.d_2.e_2 verticalArrangement,
+    public static void LazyVerticalGrid(b_2 columns, x0.j_2 modifier, Object state, y.z_2 contentPadding, boolean reverseLayout, y.d_2.e_2 verticalArrangement,
                          y.d_2.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content, m0.g_2 composer,
                          int changed, int defaults) {
         LazyGridDslKt.LazyVerticalGrid((GridCells) columns.real, (Modifier) Bridge.toReal(modifier), (LazyGridState) Bridge.toReal(state),

@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** toPorterDuffMode: internal to Kotlin and value-class named, so reached by its JVM name. */
-    public static android.graphics.PorterDuff.Mode n(int blendMode) {
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
         try {
             return (android.graphics.PorterDuff.Mode) AndroidBlendMode_androidKt.class.getMethod("toPorterDuffMode-s9anfk8", int.class)
                     .invoke(null, blendMode);

@@ -7,6 +7,6 @@ public final class TextUnits {
 
     /** getSp(Int): the raw TextUnit. */
     public static long sp(int value) {
-        return f.f_2.l(value);
+        return f.f_2.getSp(value);
     }
 }

@@ -8,6 +8,6 @@ public final class Updater {
 
     @SuppressWarnings("rawtypes")
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        f.n_2.l(m0.g_2.of(composer), value, setter);
+        f.n_2.set(m0.g_2.of(composer), value, setter);
     }
 }

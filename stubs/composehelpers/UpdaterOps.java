@@ -7,6 +7,6 @@ public final class UpdaterOps {
 
     @SuppressWarnings("rawtypes")
     public static void set(runtime.ComposerHandle composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        f.n_2.l(m0.g_2.of(composer.real), value, setter);
+        f.n_2.set(m0.g_2.of(composer.real), value, setter);
     }
 }

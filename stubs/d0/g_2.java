@@ -12,12 +12,12 @@ public final class g_2 {
     }
 
     /** RoundedCornerShape(size) in dp. */
-    public static f_2 a(float size) {
-        return b(size, size, size, size);
+    public static f_2 RoundedCornerShape(float size) {
+        return RoundedCornerShape(size, size, size, size);
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
-    public static f_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+    public static f_2 RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new f_2(shapes.CornerShapes.rounded(topStart, topEnd, bottomEnd, bottomStart));
     }
 }

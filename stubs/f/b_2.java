@@ -7,17 +7,17 @@ public final class b_2 {
     }
 
     /** painterResource. */
-    public static painting.PainterRef y(int id, m0.g_2 composer, int changed) {
+    public static painting.PainterRef painterResource(int id, m0.g_2 composer, int changed) {
         return new painting.PainterRef(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, changed & 14));
     }
 
     /** background(color, shape). */
-    public static x0.j_2 h(x0.j_2 modifier, long color, d0.f_2 shape) {
+    public static x0.j_2 background(x0.j_2 modifier, long color, d0.f_2 shape) {
         return x0.j_2.of(bridge.ComposeCalls.background(modifier.modifier(), color, (androidx.compose.ui.graphics.Shape) shape.real));
     }
 
     /** rememberUpdatedState: the real value is held. */
-    public static <T> m0.m2_2<T> z(T value, m0.g_2 composer, int changed) {
+    public static <T> m0.m2_2<T> rememberUpdatedState(T value, m0.g_2 composer, int changed) {
         return new m0.m2_2<>(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(bridge.Bridge.<T>real(value), composer.real, 0));
     }
 }

@@ -6,7 +6,7 @@ public final class f_2 {
     }
 
     /** getSp(Int): the raw TextUnit. */
-    public static long l(int value) {
+    public static long getSp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -10,7 +10,7 @@ public final class n_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void l(m0.g_2 composer, Object value, Function2 setter) {
+    public static void set(m0.g_2 composer, Object value, Function2 setter) {
         Object real = Bridge.toReal(value);
         if (composer.real.getInserting() || !java.util.Objects.equals(composer.real.rememberedValue(), real)) {
             composer.real.updateRememberedValue(real);

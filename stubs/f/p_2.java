@@ -6,7 +6,7 @@ public final class p_2 {
     }
 
     /** CornerRadius(x, y). */
-    public static long a(float x, float y) {
+    public static long CornerRadius(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
 }

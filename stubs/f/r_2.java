@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.ColorKt (d, x) (R8 name f.r_2).
+// Stands for androidx.compose.ui.graphics.ColorKt (Color, toArgb) (R8 name f.r_2).
 package f;
 
 public final class r_2 {
@@ -6,12 +6,12 @@ public final class r_2 {
     }
 
     /** Color(argb). */
-    public static long d(long argb) {
+    public static long Color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
     /** toArgb. */
-    public static int x(long color) {
+    public static int toArgb(long color) {
         return bridge.ComposeCalls.toArgb(color);
     }
 }

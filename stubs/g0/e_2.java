@@ -8,7 +8,7 @@ public final class e_2 {
 
     @SuppressWarnings("rawtypes")
     public static m0.a2_2 a(m0.g_2 composer, Object value, kotlin.jvm.functions.Function2 setter, m0.g_2 checked, String name, m0.g_2 updaterComposer) {
-        f.n_2.l(composer, value, setter);
+        f.n_2.set(composer, value, setter);
         composer.enableReusing();
         return new m0.a2_2<>(updaterComposer);
     }

@@ -22,7 +22,7 @@ public final class c_2 extends bridge.Value {
 
         /** addPath with its defaults mask; the path nodes and brushes are unwrapped. */
         @SuppressWarnings("rawtypes")
-        public static a_2 c(a_2 builder, List pathData, int pathFillType, String name, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
+        public static a_2 addPath(a_2 builder, List pathData, int pathFillType, String name, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
                             float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart,
                             float trimPathEnd, float trimPathOffset, int mask) {
             List<PathNode> nodes = new ArrayList<>(pathData.size());

@@ -11,7 +11,7 @@ public final class c_2 {
 
     /** Card(modifier, shape, colors, elevation, content). */
     @SuppressWarnings("rawtypes")
-    public static void a(x0.j_2 modifier, d0.f_2 shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content, m0.g_2 composer,
+    public static void Card(x0.j_2 modifier, d0.f_2 shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content, m0.g_2 composer,
                          int changed, int defaults) {
         bridge.ComposeCalls.card(modifier.modifier(), (Shape) shape.real, (kotlin.jvm.functions.Function3) Bridge.function(content), composer.real, 0);
     }

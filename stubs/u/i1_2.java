@@ -9,7 +9,7 @@ public final class i1_2 {
     }
 
     /** Float.VectorConverter. */
-    public static g1_2<Float, Object> b(FloatCompanionObject companion) {
+    public static g1_2<Float, Object> getVectorConverter(FloatCompanionObject companion) {
         return new g1_2<>(VectorConvertersKt.getVectorConverter(companion));
     }
 }

@@ -9,7 +9,7 @@ public final class d_2 {
 
     /** rememberSaveable(inputs, saver, key, init): the value is remembered as the init gives it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object a(Object[] inputs, Saver saver, String key, kotlin.jvm.functions.Function0 init, m0.g_2 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, String key, kotlin.jvm.functions.Function0 init, m0.g_2 composer, int changed) {
         return bridge.ComposeCalls.rememberSaveable(inputs, saver, key, init, composer.real, 0);
     }
 }

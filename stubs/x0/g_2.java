@@ -12,7 +12,7 @@ public final class g_2 {
 
     /** composed: the decompiled factory runs with the wrapped composer. */
     @SuppressWarnings("unchecked")
-    public static j_2 a(j_2 modifier, Function1<?, ?> inspectorInfo, Function3<?, ?, ?, ?> factory) {
+    public static j_2 composed(j_2 modifier, Function1<?, ?> inspectorInfo, Function3<?, ?, ?, ?> factory) {
         return j_2.of(ComposedModifierKt.composed(modifier.modifier(), Bridge.real(inspectorInfo), (kotlin.jvm.functions.Function3) Bridge.function(factory)));
     }
 }

@@ -25,7 +25,7 @@ public final class d_2 {
     }
 
     /** spacedBy(Dp). */
-    public e_2 g(float space) {
+    public e_2 spacedBy(float space) {
         return new e_2(bridge.ComposeCalls.spacedBy(space));
     }
 

@@ -9,7 +9,7 @@ public final class h_2 {
 
     /** drawBehind: the decompiled block draws on the scope as e1.f_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static x0.j_2 a(x0.j_2 modifier, Function1 onDraw) {
+    public static x0.j_2 drawBehind(x0.j_2 modifier, Function1 onDraw) {
         return x0.j_2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier.modifier(),
                 (kotlin.jvm.functions.Function1) bridge.Bridge.function(onDraw)));
     }

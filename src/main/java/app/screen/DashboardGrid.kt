@@ -18,7 +18,7 @@ import com.brivotro.bestpickuplines.model.DashboardItem
 @Composable
 fun DashboardGrid(dashboardItems: List<DashboardItem>, onActionPerformed: (String) -> Unit) {
     val state = rememberLazyGridState()
-    val indicator = x0.g_2.a(x0.j_2.a_2.o, androidx.compose.ui.platform.c1_2.a_5, AnimatedIndicatorAlpha(z.k0_2(state), 8f))
+    val indicator = x0.g_2.composed(x0.j_2.a_2.o, androidx.compose.ui.platform.c1_2.a_5, AnimatedIndicatorAlpha(z.k0_2(state), 8f))
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
         modifier = indicator.modifier(),
@@ -29,6 +29,6 @@ fun DashboardGrid(dashboardItems: List<DashboardItem>, onActionPerformed: (Strin
     ) {
         // As PopularGrid adds its items: the renderer as a composable lambda, through the grid scope's bridge.
         a0.h0_2(this).a(dashboardItems.size, null, null, ItemKeyProvider(dashboardItems),
-            f.m_2.c(1229287273, true, PopularItemRenderer(dashboardItems, onActionPerformed, 0)))
+            f.m_2.composableLambdaInstance(1229287273, true, PopularItemRenderer(dashboardItems, onActionPerformed, 0)))
     }
 }

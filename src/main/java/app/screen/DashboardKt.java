@@ -111,19 +111,19 @@ public final class DashboardKt {
             restartComposer.disableReusing();
             // These setters write measure policy, density and layout direction into the node. They
             // must run after the node is started and before the content lambda fills it.
-            f.n_2.l(restartComposer, measurePolicy, s1.a_2.a_3.e_4);
-            f.n_2.l(restartComposer, density, s1.a_2.a_3.d_4);
-            f.n_2.l(restartComposer, layoutDirection, s1.a_2.a_3.f);
+            f.n_2.set(restartComposer, measurePolicy, s1.a_2.a_3.e_4);
+            f.n_2.set(restartComposer, density, s1.a_2.a_3.d_4);
+            f.n_2.set(restartComposer, layoutDirection, s1.a_2.a_3.f);
             a2_2 skippableUpdater = g0.e_2.a(restartComposer, viewConfiguration, s1.a_2.a_3.g, restartComposer, "composer", restartComposer);
             content.invoke(skippableUpdater, restartComposer, 0);
             v_2.a(restartComposer, 2058660585, -1163856341, 571804585);
             // Section labels; the blank ones keep the neighbouring cell aligned in the two-column grid.
             if (index == 0) {
                 x0.j_2 labelModifier = o.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
-                long fontSize = f.f_2.l(14);
+                long fontSize = f.f_2.getSp(14);
                 font.FontResource fontFamily = AppFonts.fontFamily;
                 u_2 fontWeight = u_2.v;
-                k0.o_2.a("Most Popular", labelModifier, r_2.d, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
+                k0.o_2.Text("Most Popular", labelModifier, r_2.d, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         1772982, 0, 65424);
             }
             // Each optional label sits in its own group opened and closed here. The slot table
@@ -134,30 +134,30 @@ public final class DashboardKt {
             // both cards of that row at the same vertical offset.
             if (index == 1) {
                 x0.j_2 labelModifier = o.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
-                long fontSize = f.f_2.l(14);
-                k0.o_2.a("         ", labelModifier, r_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                long fontSize = f.f_2.getSp(14);
+                k0.o_2.Text("         ", labelModifier, r_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         restartComposer, 3510, 0, 65520);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(571805134);
             if (index == 4) {
                 x0.j_2 labelModifier = o.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
-                long fontSize = f.f_2.l(14);
+                long fontSize = f.f_2.getSp(14);
                 font.FontResource fontFamily = AppFonts.fontFamily;
                 u_2 fontWeight = u_2.v;
-                k0.o_2.a("All", labelModifier, r_2.d, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 1772982,
+                k0.o_2.Text("All", labelModifier, r_2.d, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 1772982,
                         0, 65424);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(571805444);
             if (index == 5) {
                 x0.j_2 labelModifier = o.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
-                long fontSize = f.f_2.l(14);
-                k0.o_2.a("         ", labelModifier, r_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                long fontSize = f.f_2.getSp(14);
+                k0.o_2.Text("         ", labelModifier, r_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         restartComposer, 3510, 0, 65520);
             }
             restartComposer.endReplaceableGroup();
-            d0.f_2 cardShape = d0.g_2.a(16);
+            d0.f_2 cardShape = d0.g_2.RoundedCornerShape(16);
             final class CardContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -204,18 +204,18 @@ public final class DashboardKt {
                             cardComposer.useNode();
                         }
                         cardComposer.disableReusing();
-                        f.n_2.l(cardComposer, columnPolicy, s1.a_2.a_3.e_4);
-                        f.n_2.l(cardComposer, cardDensity, s1.a_2.a_3.d_4);
-                        f.n_2.l(cardComposer, cardLayoutDirection, s1.a_2.a_3.f);
+                        f.n_2.set(cardComposer, columnPolicy, s1.a_2.a_3.e_4);
+                        f.n_2.set(cardComposer, cardDensity, s1.a_2.a_3.d_4);
+                        f.n_2.set(cardComposer, cardLayoutDirection, s1.a_2.a_3.f);
                         a2_2 cardUpdater = g0.e_2.a(cardComposer, cardViewConfiguration, s1.a_2.a_3.g, cardComposer, "composer", cardComposer);
                         cardContent.invoke(cardUpdater, cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-1163856341);
                         String title = item.getTitle();
-                        long titleSize = f.f_2.l(16);
+                        long titleSize = f.f_2.getSp(16);
                         y1.v_2 titleStyle = cardComposer.consume(g3_2.a_5).e;
                         long titleColor = r_2.c;
-                        k0.o_2.a(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer,
+                        k0.o_2.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer,
                                 3456, 0, 32754);
                         x0.j_2 iconSizeModifier = k0_2.size(companion, 36);
                         x0.a_2.b_2 centerAlignment = x0.a_2.a_3.p;
@@ -223,7 +223,7 @@ public final class DashboardKt {
                         x0.j_2 iconModifier = iconSizeModifier.o(new y.u_2(centerAlignment, inspectorInfo));
                         // The icon gets an empty content description, so accessibility services
                         // give it no label.
-                        a1_2.Image(f.b_2.y(item.getIcon(), cardComposer, 0), "", iconModifier, null, null, 0.0F, null, cardComposer, 56, 120);
+                        a1_2.Image(f.b_2.painterResource(item.getIcon(), cardComposer, 0), "", iconModifier, null, null, 0.0F, null, cardComposer, 56, 120);
                         q.a_2.a(cardComposer);
                     }
                     return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class DashboardKt {
                 }
             }
             // The card is fixed at 80 high and uses the 16-radius rounded shape built above.
-            k0.c_2.a(k0_2.height(modifier, 80), cardShape, null, null, f.m_2.b(restartComposer, -819893536, true, new CardContent()), restartComposer, 196614, 28);
+            k0.c_2.Card(k0_2.height(modifier, 80), cardShape, null, null, f.m_2.composableLambda(restartComposer, -819893536, true, new CardContent()), restartComposer, 196614, 28);
             q.a_2.a(restartComposer);
         }
         // A restart scope exists only if something read during this call can change. Without one,
@@ -277,7 +277,7 @@ public final class DashboardKt {
                 List<DashboardItem> list = popularDashboardItems;
                 // The item count comes from the list size at composition time. Changing the list
                 // without recomposing leaves the grid at its old length.
-                gridScope.a(list.size(), null, null, new ItemKeyProvider(list), (Function4) f.m_2.c(1229287273, true, new PopularItemRenderer(list, onActionPerformed, changed)));
+                gridScope.a(list.size(), null, null, new ItemKeyProvider(list), (Function4) f.m_2.composableLambdaInstance(1229287273, true, new PopularItemRenderer(list, onActionPerformed, changed)));
                 return Unit.INSTANCE;
             }
 
@@ -285,7 +285,7 @@ public final class DashboardKt {
                 super(1);
             }
         }
-        a0.e_2.a(gridCells, null, null, contentPadding, false, arrangement.g(spacing), arrangement.g(spacing), null, false, new GridContent(), restartComposer, 1772544, 406);
+        a0.e_2.LazyVerticalGrid(gridCells, null, null, contentPadding, false, arrangement.spacedBy(spacing), arrangement.spacedBy(spacing), null, false, new GridContent(), restartComposer, 1772544, 406);
         y1_2 restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class RestartGrid extends Lambda implements Function2 {
@@ -345,13 +345,13 @@ public final class DashboardKt {
         // Measure policy, density, layout direction and view configuration are pushed into the
         // node on every pass, so a change to any of them updates the existing node rather than
         // forcing a new one.
-        f.n_2.l(comp, measurePolicy, s1.a_2.a_3.e_4);
+        f.n_2.set(comp, measurePolicy, s1.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
-        f.n_2.l(comp, density, s1.a_2.a_3.d_4);
+        f.n_2.set(comp, density, s1.a_2.a_3.d_4);
         Objects.requireNonNull(nodeCompanion);
-        f.n_2.l(comp, layoutDirection, s1.a_2.a_3.f);
+        f.n_2.set(comp, layoutDirection, s1.a_2.a_3.f);
         Objects.requireNonNull(nodeCompanion);
-        f.n_2.l(comp, viewConfiguration, s1.a_2.a_3.g);
+        f.n_2.set(comp, viewConfiguration, s1.a_2.a_3.g);
         // Closes the node opened above; every start call in this method must be matched by an end
         // call, or the slot table gets out of balance.
         comp.enableReusing();
@@ -400,11 +400,11 @@ public final class DashboardKt {
                     inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     Function2<s1.a_2, MeasurePolicyApi, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
-                    f.n_2.l(inner, boxPolicy, setMeasurePolicy);
+                    f.n_2.set(inner, boxPolicy, setMeasurePolicy);
                     Function2<s1.a_2, m2.b_2, Unit> setDensity = s1.a_2.a_3.d_4;
-                    f.n_2.l(inner, boxDensity, setDensity);
+                    f.n_2.set(inner, boxDensity, setDensity);
                     Function2<s1.a_2, m2.i_2, Unit> setLayoutDirection = s1.a_2.a_3.f;
-                    f.n_2.l(inner, boxDirection, setLayoutDirection);
+                    f.n_2.set(inner, boxDirection, setLayoutDirection);
                     Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.a_3.g;
                     a2_2 boxSkippable = g0.e_2.a(inner, boxConfig, setViewConfiguration, inner, "composer", inner);
                     ((t0.b_2) boxContent).invoke(boxSkippable, inner, 0);
@@ -430,10 +430,10 @@ public final class DashboardKt {
                     }
                     inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
-                    f.n_2.l(inner, columnPolicy, setMeasurePolicy);
-                    f.n_2.l(inner, columnDensity, setDensity);
-                    f.n_2.l(inner, columnDirection, setLayoutDirection);
-                    f.n_2.l(inner, columnConfig, setViewConfiguration);
+                    f.n_2.set(inner, columnPolicy, setMeasurePolicy);
+                    f.n_2.set(inner, columnDensity, setDensity);
+                    f.n_2.set(inner, columnDirection, setLayoutDirection);
+                    f.n_2.set(inner, columnConfig, setViewConfiguration);
                     inner.enableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
                     a2_2 columnSkippable = new a2_2<>(inner);
@@ -490,8 +490,8 @@ public final class DashboardKt {
         }
         // The drawer sheet fills the whole width. Its shape rounds only one corner, to 56, and
         // leaves the other three square.
-        g0.i_2.Surface(k0_2.fillMaxSize(modifier, 0.0F, 1), d0.g_2.b(0, 56, 0, 0), 0L, 0L, 0.0F,
-                f.m_2.b(comp, -819896191, true, new DrawerSheetContent()), comp, 1572870, 60);
+        g0.i_2.Surface(k0_2.fillMaxSize(modifier, 0.0F, 1), d0.g_2.RoundedCornerShape(0, 56, 0, 0), 0L, 0L, 0.0F,
+                f.m_2.composableLambda(comp, -819896191, true, new DrawerSheetContent()), comp, 1572870, 60);
         // These calls end the content group and the column node opened before the drawer sheet, in
         // reverse order of the starts.
         comp.endReplaceableGroup();
@@ -596,11 +596,11 @@ public final class DashboardKt {
             comp.disableReusing();
             Intrinsics.checkNotNullParameter(comp, "composer");
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.l(comp, measurePolicy, s1.a_2.a_3.e_4);
+            f.n_2.set(comp, measurePolicy, s1.a_2.a_3.e_4);
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.l(comp, density, s1.a_2.a_3.d_4);
+            f.n_2.set(comp, density, s1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.l(comp, layoutDirection, s1.a_2.a_3.f);
+            f.n_2.set(comp, layoutDirection, s1.a_2.a_3.f);
             Objects.requireNonNull(nodeCompanion);
             a2_2 skippable = g0.e_2.a(comp, viewConfiguration, s1.a_2.a_3.g, comp, "composer", comp);
             ((t0.b_2) content).invoke(skippable, comp, 0);
@@ -616,19 +616,19 @@ public final class DashboardKt {
             long bgColorValue = r_2.a(bgColor.a, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             float cornerRadius = 16;
             x0.j_2 iconModifier = ((o.a_2) null).padding(
-                    f.b_2.h(iconSizeModifier, bgColorValue, d0.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 8);
-            painting.PainterRef painter = f.b_2.y(item.getIcon(), comp, 0);
+                    f.b_2.background(iconSizeModifier, bgColorValue, d0.g_2.RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 8);
+            painting.PainterRef painter = f.b_2.painterResource(item.getIcon(), comp, 0);
             long tint = r_2.d;
             // API 29 and above build the tint filter from a blend mode. Older releases use a
             // PorterDuff filter with the same mode index, 5, so the icon looks the same on both.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? c1.k_2.a.a(tint, 5)
-                    : new PorterDuffColorFilter(f.r_2.x(tint), b7.a_2.n(5));
+                    : new PorterDuffColorFilter(f.r_2.toArgb(tint), b7.a_2.toPorterDuffMode(5));
             // The empty content description gives the icon no text for accessibility services; the
             // title beside it carries the meaning.
             a1_2.Image(painter, "", iconModifier, null, null, 0.0F, new s_2(filter), comp, 1572920, 56);
             ((q.d_2) null).Spacer(k0_2.width(modifier, cornerRadius), comp, 6);
             String title = item.getTitle();
-            long fontSize = f.f_2.l(20);
+            long fontSize = f.f_2.getSp(20);
             long textColor = r_2.c;
             font.FontResource fontFamily = theme.Fonts.appFont;
             b3_2.Text(title, null, textColor, fontSize, null, u_2.y_3, fontFamily, 0L, null, null, 0L, 0, false, 0, null,

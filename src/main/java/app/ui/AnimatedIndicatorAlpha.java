@@ -52,9 +52,9 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
         // The fade-in takes 150 ms and the fade-out takes 500 ms, so the thumb lingers after
         // scrolling stops.
         if (scrolling) {
-            animationSpec = f.q_2.w(150, 0, null, 6);
+            animationSpec = f.q_2.tween(150, 0, null, 6);
         } else {
-            animationSpec = f.q_2.w(500, 0, null, 6);
+            animationSpec = f.q_2.tween(500, 0, null, 6);
         }
 
         composer.startReplaceableGroup(841393235);
@@ -69,11 +69,11 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
             Object cachedSpec = composer.rememberedValue();
             if (!thresholdChanged) {
                 if (cachedSpec == g_2.a_2.b) {
-                    cachedSpec = f.q_2.s(0.0F, 0.0F, 0.01F, 3);
+                    cachedSpec = f.q_2.spring(0.0F, 0.0F, 0.01F, 3);
                     composer.updateRememberedValue(cachedSpec);
                 }
             } else {
-                cachedSpec = f.q_2.s(0.0F, 0.0F, 0.01F, 3);
+                cachedSpec = f.q_2.spring(0.0F, 0.0F, 0.01F, 3);
                 composer.updateRememberedValue(cachedSpec);
             }
             composer.endReplaceableGroup();
@@ -82,7 +82,7 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
         composer.endReplaceableGroup();
 
         Float initialValue = targetAlpha;
-        g1_2 converter = i1_2.b(FloatCompanionObject.INSTANCE);
+        g1_2 converter = i1_2.getVectorConverter(FloatCompanionObject.INSTANCE);
         Intrinsics.checkNotNullParameter(converter, "typeConverter");
 
         composer.startReplaceableGroup(1824613323);
@@ -99,9 +99,9 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         u.b_2 animatable = (u.b_2) cachedAnimatable;
-        m2_2 finishedListener = f.b_2.z(null, composer, 0);
+        m2_2 finishedListener = f.b_2.rememberUpdatedState(null, composer, 0);
 
-        m2_2 currentSpec = f.b_2.z(animationSpec, composer, 0);
+        m2_2 currentSpec = f.b_2.rememberUpdatedState(animationSpec, composer, 0);
 
         composer.startReplaceableGroup(-3687241);
 
@@ -125,7 +125,7 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The drawer reads the animated value as state, so the draw pass sees each frame's alpha.
-        j_2 result = h_2.a(modifier, new PageIndicatorDrawer(this.indicator, spacing, currentValue));
+        j_2 result = h_2.drawBehind(modifier, new PageIndicatorDrawer(this.indicator, spacing, currentValue));
         composer.endReplaceableGroup();
 
         return result;

@@ -118,13 +118,13 @@ public final class ContainerKt {
             Intrinsics.checkNotNullParameter(composer, "composer");
 
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
+            f.n_2.set(composer, measurePolicy, s1.a_2.a_3.e_4);
 
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.l(composer, density, s1.a_2.a_3.d_4);
+            f.n_2.set(composer, density, s1.a_2.a_3.d_4);
 
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
+            f.n_2.set(composer, layoutDirection, s1.a_2.a_3.f);
 
             Objects.requireNonNull(nodeCompanion);
             a2_2 updater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);

@@ -104,11 +104,11 @@ public final class NetworkErrorKt {
             Object[] inputs = new Object[0];
             // The scroll state is remembered with a saver, so the scroll position survives
             // recreation.
-            t1_2 scrollState = (t1_2) u0.d_2.a(inputs, t1_2.g, null, new m1_2(0), composer, 4);
+            t1_2 scrollState = (t1_2) u0.d_2.rememberSaveable(inputs, t1_2.g, null, new m1_2(0), composer, 4);
             composer.endReplaceableGroup();
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             Intrinsics.checkNotNullParameter(scrollState, "state");
-            j_2 scrollModifier = x0.g_2.a(fillModifier, c1_2.a_5, new s1_2(true, scrollState, true, null, false));
+            j_2 scrollModifier = x0.g_2.composed(fillModifier, c1_2.a_5, new s1_2(true, scrollState, true, null, false));
             x0.a_2.b_2 horizontalAlignment = x0.a_2.a_3.o;
             y.d_2.e_2 verticalArrangement = y.d_2.f;
             composer.startReplaceableGroup(-483455358);
@@ -140,10 +140,10 @@ public final class NetworkErrorKt {
             composer.disableReusing();
             // Density, layout direction and view configuration are pushed into the node so it
             // measures with the current locals.
-            f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
-            f.n_2.l(composer, density, s1.a_2.a_3.d_4);
-            f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
-            f.n_2.l(composer, viewConfiguration, s1.a_2.a_3.g);
+            f.n_2.set(composer, measurePolicy, s1.a_2.a_3.e_4);
+            f.n_2.set(composer, density, s1.a_2.a_3.d_4);
+            f.n_2.set(composer, layoutDirection, s1.a_2.a_3.f);
+            f.n_2.set(composer, viewConfiguration, s1.a_2.a_3.g);
             composer.enableReusing();
             a2_2 skippableUpdate = new a2_2<>(composer);
             ((t0.b_2) content).invoke(skippableUpdate, composer, 0);
@@ -152,7 +152,7 @@ public final class NetworkErrorKt {
 
             j_2 imageModifier = ((q.e_2) null).alpha(k0_2.size(modifierCompanion, 48), alpha);
             // dirty >> 3 & 14 moves imageRes's changed bits into slot 0 for the painter call.
-            painting.PainterRef painter = f.b_2.y(imageRes, composer, dirty >> 3 & 14);
+            painting.PainterRef painter = f.b_2.painterResource(imageRes, composer, dirty >> 3 & 14);
             long tint;
             // The tint is kept in the local so the text below reuses the same color.
             g0.d1_2.Icon(painter, "Network Error Image", imageModifier, tint = r_2.d, composer, 3128, 0);

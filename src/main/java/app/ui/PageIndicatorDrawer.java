@@ -6,7 +6,7 @@ import e1.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.r_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +59,7 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
 
             float thumbHeight = this.indicator.f().a().size() * unitHeight;
 
-            long color = r_2.d(4281906943L);
+            long color = ColorKt.Color(4281906943L);
 
             // X is the canvas width minus dotSize in pixels, which aligns the thumb's right edge
             // with the canvas edge.
@@ -69,7 +69,7 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
 
             float currentAlpha = ((Number) alpha.getValue()).floatValue();
 
-            long cornerRadius = f.p_2.a(5.0F, 5.0F);
+            long cornerRadius = f.p_2.CornerRadius(5.0F, 5.0F);
 
             j_2 fill = j_2.a;
             drawScope.o0(color, topLeft, size, cornerRadius, fill, currentAlpha, null, 3);

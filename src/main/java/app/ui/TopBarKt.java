@@ -113,11 +113,11 @@ public final class TopBarKt {
          Function2<s1.a_2, MeasurePolicyApi, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
          // Measure policy, density, layout direction and view configuration are written to the
          // node in this order. The inner row below repeats the same order.
-         f.n_2.l(composer, measurePolicy, setMeasurePolicy);
+         f.n_2.set(composer, measurePolicy, setMeasurePolicy);
          Function2<s1.a_2, m2.b_2, Unit> setDensity = s1.a_2.a_3.d_4;
-         f.n_2.l(composer, density, setDensity);
+         f.n_2.set(composer, density, setDensity);
          Function2<s1.a_2, i_2, Unit> setLayoutDirection = s1.a_2.a_3.f;
-         f.n_2.l(composer, layoutDirection, setLayoutDirection);
+         f.n_2.set(composer, layoutDirection, setLayoutDirection);
          Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.a_3.g;
          a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
          ((t0.b_2) content).invoke(skippableUpdater, composer, 0);
@@ -144,10 +144,10 @@ public final class TopBarKt {
 
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
-         f.n_2.l(composer, innerMeasurePolicy, setMeasurePolicy);
-         f.n_2.l(composer, innerDensity, setDensity);
-         f.n_2.l(composer, innerLayoutDirection, setLayoutDirection);
-         f.n_2.l(composer, innerViewConfiguration, setViewConfiguration);
+         f.n_2.set(composer, innerMeasurePolicy, setMeasurePolicy);
+         f.n_2.set(composer, innerDensity, setDensity);
+         f.n_2.set(composer, innerLayoutDirection, setLayoutDirection);
+         f.n_2.set(composer, innerViewConfiguration, setViewConfiguration);
          composer.enableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
          a2_2 innerUpdater = new a2_2<>(composer);
@@ -182,7 +182,7 @@ public final class TopBarKt {
          c1_2.IconButton(onClick, null, false, null, TopBarSingletons.backIcon, composer, 24576, 14);
          l9.a_2.a(12, composer, 6);
          long titleColor = r_2.d;
-         long fontSize = f.f_2.l(18);
+         long fontSize = f.f_2.getSp(18);
          y1.v_2 textStyle = composer.consume(g3_2.a_5).e;
          int dirty = $dirty;
          // The "$dirty & 14" part passes title's change slot straight through. 3456 marks the
@@ -236,7 +236,7 @@ public final class TopBarKt {
          }
          // The content lambda is grouped under a fixed key and tracked, so it reads the captured
          // icon, color and dirty at each recomposition.
-         c1_2.IconButton((Function0) actionClick, actionModifier, false, null, (Function2) f.m_2.b(composer, -819894155, true, new IconContent()), composer, 24624, 12);
+         c1_2.IconButton((Function0) actionClick, actionModifier, false, null, (Function2) f.m_2.composableLambda(composer, -819894155, true, new IconContent()), composer, 24624, 12);
          q.a_2.a(composer);
       }
 
@@ -309,9 +309,9 @@ public final class TopBarKt {
 
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
-         f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
-         f.n_2.l(composer, density, s1.a_2.a_3.d_4);
-         f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
+         f.n_2.set(composer, measurePolicy, s1.a_2.a_3.e_4);
+         f.n_2.set(composer, density, s1.a_2.a_3.d_4);
+         f.n_2.set(composer, layoutDirection, s1.a_2.a_3.f);
          a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
          ((t0.b_2) content).invoke(skippableUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
@@ -344,7 +344,7 @@ public final class TopBarKt {
          c1_2.IconButton(onClick, buttonModifier, false, null, TopBarSingletons.menuIcon, composer, 24624, 12);
          l9.a_2.a(12, composer, 6);
          long titleColor = r_2.d;
-         long fontSize = f.f_2.l(18);
+         long fontSize = f.f_2.getSp(18);
          b3_2.Text(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.a_5).e, composer, $dirty & 14 | 3456, 0, 32754);
          q.a_2.a(composer);
       }
@@ -434,9 +434,9 @@ public final class TopBarKt {
 
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
-         f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
-         f.n_2.l(composer, density, s1.a_2.a_3.d_4);
-         f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
+         f.n_2.set(composer, measurePolicy, s1.a_2.a_3.e_4);
+         f.n_2.set(composer, density, s1.a_2.a_3.d_4);
+         f.n_2.set(composer, layoutDirection, s1.a_2.a_3.f);
          a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
          ((t0.b_2) content).invoke(skippableUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
@@ -473,7 +473,7 @@ public final class TopBarKt {
                   j_2 iconModifier = k0_2.size(o.a_2.padding(j_2.a_2.o, 6, 0.0F, 0.0F, 0.0F, 14), 26);
                   // "dirty << 6 & 7168" moves color's slot (bits 4-6) into the tint slot (bits
                   // 10-12).
-                  d1_2.Icon(i0.a_2.a(h0.a_2.a_3.a), "", iconModifier, iconColor, innerComposer, dirty << 6 & 7168 | 432, 0);
+                  d1_2.Icon(i0.a_2.getArrowBack(h0.a_2.a_3.a), "", iconModifier, iconColor, innerComposer, dirty << 6 & 7168 | 432, 0);
                }
                return Unit.INSTANCE;
             }
@@ -482,9 +482,9 @@ public final class TopBarKt {
                super(2);
             }
          }
-         c1_2.IconButton((Function0) actionClick, null, false, null, (Function2) f.m_2.b(composer, -819895962, true, new BackIconContent()), composer, 24576, 14);
+         c1_2.IconButton((Function0) actionClick, null, false, null, (Function2) f.m_2.composableLambda(composer, -819895962, true, new BackIconContent()), composer, 24576, 14);
          l9.a_2.a(12, composer, 6);
-         long fontSize = f.f_2.l(18);
+         long fontSize = f.f_2.getSp(18);
          int textFlags = dirty;
          // Title's slot passes through unchanged. "<< 3 & 896" moves color into the text's color
          // slot. 3072 marks the font size as static.

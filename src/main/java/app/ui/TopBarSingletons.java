@@ -26,8 +26,8 @@ public final class TopBarSingletons {
    /**
     * Both lambdas are grouped under fixed keys and are not tracked, because they capture nothing.
     */
-   public static Function2<g_2, Integer, Unit> menuIcon = (Function2<g_2, Integer, Unit>) m_2.c(-985532935, false, MenuIcon.INSTANCE);
-   public static Function2<g_2, Integer, Unit> backIcon = (Function2<g_2, Integer, Unit>) m_2.c(-985531044, false, BackIcon.INSTANCE);
+   public static Function2<g_2, Integer, Unit> menuIcon = (Function2<g_2, Integer, Unit>) m_2.composableLambdaInstance(-985532935, false, MenuIcon.INSTANCE);
+   public static Function2<g_2, Integer, Unit> backIcon = (Function2<g_2, Integer, Unit>) m_2.composableLambdaInstance(-985531044, false, BackIcon.INSTANCE);
 
    public static final class MenuIcon extends Lambda implements Function2 {
       public static final MenuIcon INSTANCE = new MenuIcon();
@@ -39,7 +39,7 @@ public final class TopBarSingletons {
             composer.skipToGroupEnd();
          } else {
             j_2 iconModifier = k0_2.size(j_2.a_2.o, 26);
-            painting.PainterRef painter = f.b_2.y(com.brivotro.bestpickuplines.R.drawable.menu, composer, 0);
+            painting.PainterRef painter = f.b_2.painterResource(com.brivotro.bestpickuplines.R.drawable.menu, composer, 0);
             // 3512 marks the painter, description, modifier and tint as static. The tint is the same
             // fixed color used by the titles.
             d1_2.Icon(painter, "", iconModifier, r_2.d, composer, 3512, 0);
@@ -62,7 +62,7 @@ public final class TopBarSingletons {
             composer.skipToGroupEnd();
          } else {
             j_2 iconModifier = k0_2.size(o.a_2.padding(j_2.a_2.o, 6, 0.0F, 0.0F, 0.0F, 14), 26);
-            g1.c_2 backArrow = i0.a_2.a(h0.a_2.a_3.a);
+            g1.c_2 backArrow = i0.a_2.getArrowBack(h0.a_2.a_3.a);
             // 3504 marks description, modifier and tint as static. The vector's own slot is left at
             // zero, so it is compared.
             d1_2.Icon(backArrow, "Back", iconModifier, r_2.d, composer, 3504, 0);

@@ -39,7 +39,7 @@ public final class AnimatedForwardArrowContent extends Lambda implements Functio
             pathNodes.add(new g1.e_2.e_3(12.0F, 20.0F));
             pathNodes.add(new g1.e_2.m_2(8.0F, -8.0F));
             pathNodes.add(g1.e_2.b_2.c);
-            g1.c_2.a_2.c(
+            g1.c_2.a_2.addPath(
                     builder, pathNodes, 0,
                     "", new c1.p0_2(r_2.c, null), 1.0F, null, 1.0F,
                     1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);

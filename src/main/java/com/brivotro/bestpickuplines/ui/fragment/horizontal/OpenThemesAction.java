@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import support.FragmentScopeHelper;
-import support.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /** Navigates to the themes screen. */
 public final class OpenThemesAction extends Lambda implements Function0 {
@@ -19,7 +19,7 @@ public final class OpenThemesAction extends Lambda implements Function0 {
         // Navigates only when canNavigate allows it, so repeated taps don't fire the action from a
         // destination the fragment has already left.
         if (FragmentScopeHelper.canNavigate(fragment)) {
-            NavigationHelper.findNavController(fragment)
+            NavHostFragment.findNavController(fragment)
                     .navigate(com.brivotro.bestpickuplines.R.id.action_horizontalPickupFragment_to_themesFragment,
                             null, null);
         }

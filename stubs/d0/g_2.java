@@ -1,12 +1,12 @@
 // Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (R8 name d0.g_2; shapes.CornerShapes is
-// another name): the field a is CircleShape.
+// another name), with CircleShape.
 package d0;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class g_2 {
-    public static final Shape a = RoundedCornerShapeKt.getCircleShape();
+    public static final Shape CircleShape = RoundedCornerShapeKt.getCircleShape();
 
     private g_2() {
     }

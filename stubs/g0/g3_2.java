@@ -1,11 +1,11 @@
-// Stands for androidx.compose.material.TypographyKt (R8 name g0.g3_2): a_5 is LocalTypography, whose
+// Stands for androidx.compose.material.TypographyKt (R8 name g0.g3_2): LocalTypography, whose
 // value the decompiled code reads by fields.
 package g0;
 
 import androidx.compose.material.TypographyKt;
 
 public final class g3_2 {
-    public static final m0.i1_2<Typography> a_5 = new m0.i1_2<>(TypographyKt.getLocalTypography(),
+    public static final m0.i1_2<Typography> LocalTypography = new m0.i1_2<>(TypographyKt.getLocalTypography(),
             value -> new Typography((androidx.compose.material.Typography) value));
 
     /** androidx.compose.material.Typography: e is h5, f_3 is h6. */

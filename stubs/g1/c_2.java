@@ -36,7 +36,7 @@ public final class c_2 extends bridge.Value {
         }
 
         /** build. */
-        public c_2 e() {
+        public c_2 build() {
             return new c_2(((ImageVector.Builder) real).build());
         }
     }

@@ -10,7 +10,7 @@ public abstract class e_2 extends bridge.Value {
 
     /** Close. */
     public static final class b_2 extends e_2 {
-        public static final b_2 c = new b_2();
+        public static final b_2 INSTANCE = new b_2();
 
         private b_2() {
             super(PathNode.Close.INSTANCE);

@@ -4,11 +4,11 @@ package h0;
 import androidx.compose.material.icons.Icons;
 
 public final class a_2 {
-    public static final a_2 a = new a_2();
+    public static final a_2 INSTANCE = new a_2();
 
     /** Icons.Filled. */
     public static final class a_3 {
-        public static final a_3 a = new a_3();
+        public static final a_3 INSTANCE = new a_3();
         final Icons.Filled real = Icons.Filled.INSTANCE;
 
         private a_3() {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.ScrollState (R8 name v.t1_2); g is its Saver.
+// Stands for androidx.compose.foundation.ScrollState (R8 name v.t1_2), with its Saver.
 package v;
 
 import androidx.compose.foundation.ScrollState;
@@ -8,8 +8,8 @@ import androidx.compose.runtime.saveable.SaverScope;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class t1_2 extends bridge.Value {
     /** ScrollState.Companion. */
-    public static final t1_2 f_3 = null;
-    public static final Saver<t1_2, Object> g = new Saver<t1_2, Object>() {
+    public static final t1_2 Companion = null;
+    public static final Saver<t1_2, Object> Saver = new Saver<t1_2, Object>() {
         @Override
         public Object save(SaverScope scope, t1_2 value) {
             return ((Saver<ScrollState, Object>) (Saver) ScrollState.Companion.getSaver()).save(scope, (ScrollState) value.real);

@@ -23,13 +23,13 @@ public class a_2 extends bridge.Value {
 
     /** Alignment.Companion. */
     public static final class a_3 {
-        public static final a_2 b = new a_2(Alignment.Companion.getTopStart());
-        public static final a_2 f = new a_2(Alignment.Companion.getCenter());
-        public static final a_2 i = new a_2(Alignment.Companion.getBottomCenter());
-        public static final c_2 l = new c_2(Alignment.Companion.getCenterVertically());
-        public static final b_2 n = new b_2(Alignment.Companion.getStart());
-        public static final b_2 o = new b_2(Alignment.Companion.getCenterHorizontally());
-        public static final b_2 p = new b_2(Alignment.Companion.getEnd());
+        public static final a_2 TopStart = new a_2(Alignment.Companion.getTopStart());
+        public static final a_2 Center = new a_2(Alignment.Companion.getCenter());
+        public static final a_2 BottomCenter = new a_2(Alignment.Companion.getBottomCenter());
+        public static final c_2 CenterVertically = new c_2(Alignment.Companion.getCenterVertically());
+        public static final b_2 Start = new b_2(Alignment.Companion.getStart());
+        public static final b_2 CenterHorizontally = new b_2(Alignment.Companion.getCenterHorizontally());
+        public static final b_2 End = new b_2(Alignment.Companion.getEnd());
 
         private a_3() {
         }

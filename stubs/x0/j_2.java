@@ -29,7 +29,7 @@ public class j_2 extends bridge.Value {
     }
 
     /** then. */
-    public j_2 o(j_2 other) {
+    public j_2 then(j_2 other) {
         return of(modifier().then(other.modifier()));
     }
 }

@@ -4,11 +4,11 @@ package y;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class d_2 {
-    public static final d_2 a = new d_2();
-    public static final e_2 b = new e_2(Arrangement.INSTANCE.getStart());
-    public static final e_2 f = new e_2(Arrangement.INSTANCE.getCenter());
-    public static final e_2 g = new e_2(Arrangement.INSTANCE.getSpaceEvenly());
-    public static final l_2 d = new l_2(Arrangement.INSTANCE.getTop());
+    public static final d_2 INSTANCE = new d_2();
+    public static final e_2 Start = new e_2(Arrangement.INSTANCE.getStart());
+    public static final e_2 Center = new e_2(Arrangement.INSTANCE.getCenter());
+    public static final e_2 SpaceEvenly = new e_2(Arrangement.INSTANCE.getSpaceEvenly());
+    public static final l_2 Top = new l_2(Arrangement.INSTANCE.getTop());
 
     /** An arrangement (Horizontal, Vertical or both). */
     public static class e_2 extends bridge.Value {

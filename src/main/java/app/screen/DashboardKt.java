@@ -87,12 +87,12 @@ public final class DashboardKt {
             x0.j_2.a_2 modifier = x0.j_2.a_2.o;
             x0.j_2 columnModifier = k0_2.wrapContentHeight(modifier, null, false, 3);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(y.d_2.d, x0.a_2.a_3.n, restartComposer, 0);
+            MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(y.d_2.Top, x0.a_2.a_3.Start, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             m2.b_2 density = restartComposer.consume(p0_2.e_4);
             m2.i_2 layoutDirection = restartComposer.consume(p0_2.k_3);
             c2_2 viewConfiguration = restartComposer.consume(p0_2.o_3);
-            Function0<s1.a_2> factory = s1.a_2.a_3.b_4;
+            Function0<s1.a_2> factory = s1.a_2.a_3.Constructor;
             Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(columnModifier);
             // Emitting a layout node needs an applier of type runtime.NodeApplier, so any other applier aborts
             // before a node is created.
@@ -111,10 +111,10 @@ public final class DashboardKt {
             restartComposer.disableReusing();
             // These setters write measure policy, density and layout direction into the node. They
             // must run after the node is started and before the content lambda fills it.
-            f.n_2.set(restartComposer, measurePolicy, s1.a_2.a_3.e_4);
-            f.n_2.set(restartComposer, density, s1.a_2.a_3.d_4);
-            f.n_2.set(restartComposer, layoutDirection, s1.a_2.a_3.f);
-            a2_2 skippableUpdater = g0.e_2.a(restartComposer, viewConfiguration, s1.a_2.a_3.g, restartComposer, "composer", restartComposer);
+            f.n_2.set(restartComposer, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
+            f.n_2.set(restartComposer, density, s1.a_2.a_3.SetDensity);
+            f.n_2.set(restartComposer, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
+            a2_2 skippableUpdater = g0.e_2.a(restartComposer, viewConfiguration, s1.a_2.a_3.SetViewConfiguration, restartComposer, "composer", restartComposer);
             content.invoke(skippableUpdater, restartComposer, 0);
             v_2.a(restartComposer, 2058660585, -1163856341, 571804585);
             // Section labels; the blank ones keep the neighbouring cell aligned in the two-column grid.
@@ -186,12 +186,12 @@ public final class DashboardKt {
                         float horizontalPadding = 14;
                         x0.j_2 paddedModifier = o.a_2.padding(clickableModifier, horizontalPadding, 8, horizontalPadding, 0.0F, 8);
                         cardComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicyApi columnPolicy = o_2.columnMeasurePolicy(y.d_2.d, x0.a_2.a_3.n, cardComposer, 0);
+                        MeasurePolicyApi columnPolicy = o_2.columnMeasurePolicy(y.d_2.Top, x0.a_2.a_3.Start, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
                         m2.b_2 cardDensity = cardComposer.consume(p0_2.e_4);
                         m2.i_2 cardLayoutDirection = cardComposer.consume(p0_2.k_3);
                         c2_2 cardViewConfiguration = cardComposer.consume(p0_2.o_3);
-                        Function0<s1.a_2> cardFactory = s1.a_2.a_3.b_4;
+                        Function0<s1.a_2> cardFactory = s1.a_2.a_3.Constructor;
                         Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> cardContent = m_2.a(paddedModifier);
                         if (!(cardComposer.getApplier() instanceof runtime.NodeApplier)) {
                             q.d_2.invalidApplier();
@@ -204,23 +204,23 @@ public final class DashboardKt {
                             cardComposer.useNode();
                         }
                         cardComposer.disableReusing();
-                        f.n_2.set(cardComposer, columnPolicy, s1.a_2.a_3.e_4);
-                        f.n_2.set(cardComposer, cardDensity, s1.a_2.a_3.d_4);
-                        f.n_2.set(cardComposer, cardLayoutDirection, s1.a_2.a_3.f);
-                        a2_2 cardUpdater = g0.e_2.a(cardComposer, cardViewConfiguration, s1.a_2.a_3.g, cardComposer, "composer", cardComposer);
+                        f.n_2.set(cardComposer, columnPolicy, s1.a_2.a_3.SetMeasurePolicy);
+                        f.n_2.set(cardComposer, cardDensity, s1.a_2.a_3.SetDensity);
+                        f.n_2.set(cardComposer, cardLayoutDirection, s1.a_2.a_3.SetLayoutDirection);
+                        a2_2 cardUpdater = g0.e_2.a(cardComposer, cardViewConfiguration, s1.a_2.a_3.SetViewConfiguration, cardComposer, "composer", cardComposer);
                         cardContent.invoke(cardUpdater, cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-1163856341);
                         String title = item.getTitle();
                         long titleSize = f.f_2.getSp(16);
-                        y1.v_2 titleStyle = cardComposer.consume(g3_2.a_5).e;
+                        y1.v_2 titleStyle = cardComposer.consume(g3_2.LocalTypography).e;
                         long titleColor = r_2.c;
                         k0.o_2.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer,
                                 3456, 0, 32754);
                         x0.j_2 iconSizeModifier = k0_2.size(companion, 36);
-                        x0.a_2.b_2 centerAlignment = x0.a_2.a_3.p;
+                        x0.a_2.b_2 centerAlignment = x0.a_2.a_3.End;
                         Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
-                        x0.j_2 iconModifier = iconSizeModifier.o(new y.u_2(centerAlignment, inspectorInfo));
+                        x0.j_2 iconModifier = iconSizeModifier.then(new y.u_2(centerAlignment, inspectorInfo));
                         // The icon gets an empty content description, so accessibility services
                         // give it no label.
                         a1_2.Image(f.b_2.painterResource(item.getIcon(), cardComposer, 0), "", iconModifier, null, null, 0.0F, null, cardComposer, 56, 120);
@@ -268,7 +268,7 @@ public final class DashboardKt {
         m0.g_2 restartComposer = composer.startRestartGroup(800896977);
         a0.b_2.a_2 gridCells = new a0.b_2.a_2(2);
         z_2 contentPadding = o.a_2.PaddingValues(0, 16);
-        y.d_2 arrangement = y.d_2.a;
+        y.d_2 arrangement = y.d_2.INSTANCE;
         float spacing = 12;
         final class GridContent extends Lambda implements Function1 {
             @Override
@@ -315,15 +315,15 @@ public final class DashboardKt {
         x0.j_2.a_2 modifier = x0.j_2.a_2.o;
         x0.j_2 columnModifier = ((o.a_2) null).padding(k0_2.fillMaxSize(modifier, 0.0F, 1), 0.0F, 60, 0.0F, 0.0F, 13);
         comp.startReplaceableGroup(-483455358);
-        y.d_2.l_2 top = y.d_2.d;
-        MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(top, x0.a_2.a_3.n, comp, 0);
+        y.d_2.l_2 top = y.d_2.Top;
+        MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(top, x0.a_2.a_3.Start, comp, 0);
         comp.startReplaceableGroup(-1323940314);
         m2.b_2 density = comp.consume(p0_2.e_4);
         m2.i_2 layoutDirection = comp.consume(p0_2.k_3);
         c2_2 viewConfiguration = comp.consume(p0_2.o_3);
-        s1.a_2.a_3 nodeCompanion = s1.a_2.i;
+        s1.a_2.a_3 nodeCompanion = s1.a_2.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+        Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
         Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(columnModifier);
         // Nodes can only be emitted when the composer's applier is of the expected type; any other
         // applier ends composition here with an exception.
@@ -345,13 +345,13 @@ public final class DashboardKt {
         // Measure policy, density, layout direction and view configuration are pushed into the
         // node on every pass, so a change to any of them updates the existing node rather than
         // forcing a new one.
-        f.n_2.set(comp, measurePolicy, s1.a_2.a_3.e_4);
+        f.n_2.set(comp, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        f.n_2.set(comp, density, s1.a_2.a_3.d_4);
+        f.n_2.set(comp, density, s1.a_2.a_3.SetDensity);
         Objects.requireNonNull(nodeCompanion);
-        f.n_2.set(comp, layoutDirection, s1.a_2.a_3.f);
+        f.n_2.set(comp, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        f.n_2.set(comp, viewConfiguration, s1.a_2.a_3.g);
+        f.n_2.set(comp, viewConfiguration, s1.a_2.a_3.SetViewConfiguration);
         // Closes the node opened above; every start call in this method must be matched by an end
         // call, or the slot table gets out of balance.
         comp.enableReusing();
@@ -376,7 +376,7 @@ public final class DashboardKt {
                     CoroutineScope coroutineScope = scope;
                     v1_2 drawerState = scaffoldState;
                     inner.startReplaceableGroup(733328855);
-                    MeasurePolicyApi boxPolicy = y.h_2.rememberBoxMeasurePolicy(x0.a_2.a_3.b, false, inner, 0);
+                    MeasurePolicyApi boxPolicy = y.h_2.rememberBoxMeasurePolicy(x0.a_2.a_3.TopStart, false, inner, 0);
                     inner.startReplaceableGroup(-1323940314);
                     i1_2<m2.b_2> localDensity = p0_2.e_4;
                     m2.b_2 boxDensity = inner.consume(localDensity);
@@ -384,8 +384,8 @@ public final class DashboardKt {
                     m2.i_2 boxDirection = inner.consume(localLayoutDirection);
                     i1_2<c2_2> localViewConfiguration = p0_2.o_3;
                     c2_2 boxConfig = inner.consume(localViewConfiguration);
-                    Objects.requireNonNull(s1.a_2.i);
-                    Function0<s1.a_2> factory = s1.a_2.a_3.b_4;
+                    Objects.requireNonNull(s1.a_2.Companion);
+                    Function0<s1.a_2> factory = s1.a_2.a_3.Constructor;
                     Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> boxContent = m_2.a(fillModifier);
                     if (!(inner.getApplier() instanceof runtime.NodeApplier)) {
                         ((q.d_2) null).invalidApplier();
@@ -399,20 +399,20 @@ public final class DashboardKt {
                     }
                     inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
-                    Function2<s1.a_2, MeasurePolicyApi, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
+                    Function2<s1.a_2, MeasurePolicyApi, Unit> setMeasurePolicy = s1.a_2.a_3.SetMeasurePolicy;
                     f.n_2.set(inner, boxPolicy, setMeasurePolicy);
-                    Function2<s1.a_2, m2.b_2, Unit> setDensity = s1.a_2.a_3.d_4;
+                    Function2<s1.a_2, m2.b_2, Unit> setDensity = s1.a_2.a_3.SetDensity;
                     f.n_2.set(inner, boxDensity, setDensity);
-                    Function2<s1.a_2, m2.i_2, Unit> setLayoutDirection = s1.a_2.a_3.f;
+                    Function2<s1.a_2, m2.i_2, Unit> setLayoutDirection = s1.a_2.a_3.SetLayoutDirection;
                     f.n_2.set(inner, boxDirection, setLayoutDirection);
-                    Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.a_3.g;
+                    Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.a_3.SetViewConfiguration;
                     a2_2 boxSkippable = g0.e_2.a(inner, boxConfig, setViewConfiguration, inner, "composer", inner);
                     ((t0.b_2) boxContent).invoke(boxSkippable, inner, 0);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(-2137368960);
                     x0.j_2 listModifier = k0_2.wrapContentHeight(baseModifier, null, false, 3);
                     inner.startReplaceableGroup(-483455358);
-                    MeasurePolicyApi columnPolicy = o_2.columnMeasurePolicy(y.d_2.d, x0.a_2.a_3.n, inner, 0);
+                    MeasurePolicyApi columnPolicy = o_2.columnMeasurePolicy(y.d_2.Top, x0.a_2.a_3.Start, inner, 0);
                     inner.startReplaceableGroup(-1323940314);
                     m2.b_2 columnDensity = inner.consume(localDensity);
                     m2.i_2 columnDirection = inner.consume(localLayoutDirection);
@@ -469,11 +469,11 @@ public final class DashboardKt {
                     font.FontResource fontFamily = theme.Fonts.appFont;
                     u_2 fontWeight = u_2.z;
                     x0.j_2 paddedModifier = ((o.a_2) null).padding(x0.j_2.a_2.o, spacing);
-                    x0.a_2 alignment = x0.a_2.a_3.i;
+                    x0.a_2 alignment = x0.a_2.a_3.BottomCenter;
                     Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     Intrinsics.checkNotNullParameter(alignment, "alignment");
                     Function1<d1_2, Unit> noInspectorInfo = androidx.compose.ui.platform.c1_2.a_5;
-                    x0.j_2 versionModifier = paddedModifier.o(new y.g_2(alignment, false, noInspectorInfo));
+                    x0.j_2 versionModifier = paddedModifier.then(new y.g_2(alignment, false, noInspectorInfo));
                     j2.d_2 textAlign = new j2.d_2(3);
                     // The version label is fixed text, so a release with a new version number
                     // needs this string changed by hand.
@@ -539,7 +539,7 @@ public final class DashboardKt {
                 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
+            x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.CenterVertically;
             x0.j_2.a_2 modifier = x0.j_2.a_2.o;
             x0.j_2 rowSizeModifier = k0_2.height(k0_2.fillMaxWidth(modifier, 0.0F, 1), 50);
             // Click handler remembered per (onItemClick, item) pair
@@ -574,14 +574,14 @@ public final class DashboardKt {
             x0.j_2 rowModifier = ((o.a_2) null).padding(v.l_2.clickable(rowSizeModifier, false, null, null, (Function0) onClick, 7),
                     20, 0.0F, 34, 0.0F, 10);
             comp.startReplaceableGroup(693286680);
-            MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.b, verticalAlignment, comp, 48);
+            MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.Start, verticalAlignment, comp, 48);
             comp.startReplaceableGroup(-1323940314);
             m2.b_2 density = comp.consume(p0_2.e_4);
             m2.i_2 layoutDirection = comp.consume(p0_2.k_3);
             c2_2 viewConfiguration = comp.consume(p0_2.o_3);
-            s1.a_2.a_3 nodeCompanion = s1.a_2.i;
+            s1.a_2.a_3 nodeCompanion = s1.a_2.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
             Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(rowModifier);
             if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
                 ((q.d_2) null).invalidApplier();
@@ -596,13 +596,13 @@ public final class DashboardKt {
             comp.disableReusing();
             Intrinsics.checkNotNullParameter(comp, "composer");
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.set(comp, measurePolicy, s1.a_2.a_3.e_4);
+            f.n_2.set(comp, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.set(comp, density, s1.a_2.a_3.d_4);
+            f.n_2.set(comp, density, s1.a_2.a_3.SetDensity);
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.set(comp, layoutDirection, s1.a_2.a_3.f);
+            f.n_2.set(comp, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            a2_2 skippable = g0.e_2.a(comp, viewConfiguration, s1.a_2.a_3.g, comp, "composer", comp);
+            a2_2 skippable = g0.e_2.a(comp, viewConfiguration, s1.a_2.a_3.SetViewConfiguration, comp, "composer", comp);
             ((t0.b_2) content).invoke(skippable, comp, 0);
             comp.startReplaceableGroup(2058660585);
             comp.startReplaceableGroup(-678309503);
@@ -621,7 +621,7 @@ public final class DashboardKt {
             long tint = r_2.d;
             // API 29 and above build the tint filter from a blend mode. Older releases use a
             // PorterDuff filter with the same mode index, 5, so the icon looks the same on both.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? c1.k_2.a.a(tint, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? c1.k_2.INSTANCE.BlendModeColorFilter(tint, 5)
                     : new PorterDuffColorFilter(f.r_2.toArgb(tint), b7.a_2.toPorterDuffMode(5));
             // The empty content description gives the icon no text for accessibility services; the
             // title beside it carries the meaning.

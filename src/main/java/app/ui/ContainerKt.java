@@ -77,7 +77,7 @@ public final class ContainerKt {
 
             j_2 fillModifier = k0_2.fillMaxSize(modifier, 0.0F, 1);
 
-            x0.a_2 contentAlignment = x0.a_2.a_3.f;
+            x0.a_2 contentAlignment = x0.a_2.a_3.Center;
 
             composer.startReplaceableGroup(733328855);
 
@@ -90,10 +90,10 @@ public final class ContainerKt {
 
             c2_2 viewConfiguration = composer.consume(p0_2.o_3);
 
-            s1.a_2.a_3 nodeCompanion = s1.a_2.i;
+            s1.a_2.a_3 nodeCompanion = s1.a_2.Companion;
             Objects.requireNonNull(nodeCompanion);
 
-            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
 
             Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(fillModifier);
 
@@ -118,16 +118,16 @@ public final class ContainerKt {
             Intrinsics.checkNotNullParameter(composer, "composer");
 
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.set(composer, measurePolicy, s1.a_2.a_3.e_4);
+            f.n_2.set(composer, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
 
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.set(composer, density, s1.a_2.a_3.d_4);
+            f.n_2.set(composer, density, s1.a_2.a_3.SetDensity);
 
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.set(composer, layoutDirection, s1.a_2.a_3.f);
+            f.n_2.set(composer, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
 
             Objects.requireNonNull(nodeCompanion);
-            a2_2 updater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
+            a2_2 updater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.SetViewConfiguration, composer, "composer", composer);
 
             ((t0.b_2) content).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -104,21 +104,21 @@ public final class NetworkErrorKt {
             Object[] inputs = new Object[0];
             // The scroll state is remembered with a saver, so the scroll position survives
             // recreation.
-            t1_2 scrollState = (t1_2) u0.d_2.rememberSaveable(inputs, t1_2.g, null, new m1_2(0), composer, 4);
+            t1_2 scrollState = (t1_2) u0.d_2.rememberSaveable(inputs, t1_2.Saver, null, new m1_2(0), composer, 4);
             composer.endReplaceableGroup();
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             Intrinsics.checkNotNullParameter(scrollState, "state");
             j_2 scrollModifier = x0.g_2.composed(fillModifier, c1_2.a_5, new s1_2(true, scrollState, true, null, false));
-            x0.a_2.b_2 horizontalAlignment = x0.a_2.a_3.o;
-            y.d_2.e_2 verticalArrangement = y.d_2.f;
+            x0.a_2.b_2 horizontalAlignment = x0.a_2.a_3.CenterHorizontally;
+            y.d_2.e_2 verticalArrangement = y.d_2.Center;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             m2.b_2 density = composer.consume(p0_2.e_4);
             i_2 layoutDirection = composer.consume(p0_2.k_3);
             c2_2 viewConfiguration = composer.consume(p0_2.o_3);
-            Objects.requireNonNull(s1.a_2.i);
-            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+            Objects.requireNonNull(s1.a_2.Companion);
+            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
             Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(scrollModifier);
 
             // Emitting a layout node needs the expected applier type; any other applier ends here
@@ -140,10 +140,10 @@ public final class NetworkErrorKt {
             composer.disableReusing();
             // Density, layout direction and view configuration are pushed into the node so it
             // measures with the current locals.
-            f.n_2.set(composer, measurePolicy, s1.a_2.a_3.e_4);
-            f.n_2.set(composer, density, s1.a_2.a_3.d_4);
-            f.n_2.set(composer, layoutDirection, s1.a_2.a_3.f);
-            f.n_2.set(composer, viewConfiguration, s1.a_2.a_3.g);
+            f.n_2.set(composer, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
+            f.n_2.set(composer, density, s1.a_2.a_3.SetDensity);
+            f.n_2.set(composer, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
+            f.n_2.set(composer, viewConfiguration, s1.a_2.a_3.SetViewConfiguration);
             composer.enableReusing();
             a2_2 skippableUpdate = new a2_2<>(composer);
             ((t0.b_2) content).invoke(skippableUpdate, composer, 0);
@@ -160,7 +160,7 @@ public final class NetworkErrorKt {
             j_2 textModifier = ((q.e_2) null).alpha(((o.a_2) null).padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), alpha);
             u_2 fontWeight = u_2.w;
             // dirty >> 6 & 14 moves message's changed bits into slot 0 for the text call.
-            b3_2.Text(message, textModifier, tint, composer.consume(g3_2.a_5).f_3.a.b, null, fontWeight, null, 0L, null, new j2.d_2(3), 0L, 0, false, 0, null,
+            b3_2.Text(message, textModifier, tint, composer.consume(g3_2.LocalTypography).f_3.a.b, null, fontWeight, null, 0L, null, new j2.d_2(3), 0L, 0, false, 0, null,
                     null, composer, dirty >> 6 & 14 | 0x30180, 0, 64976);
             ((q.a_2) null).a(composer);
         }

@@ -80,8 +80,8 @@ public final class TopBarKt {
          j_2.a_2 modifierCompanion = j_2.a_2.o;
          // The row fills the available width and gets 34 units of top padding.
          j_2 rowModifier = o.a_2.padding(k0_2.fillMaxWidth(modifierCompanion, 0.0F, 1), 0.0F, 34, 0.0F, 0.0F, 13);
-         y.d_2.e_2 horizontalArrangement = y.d_2.g;
-         x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
+         y.d_2.e_2 horizontalArrangement = y.d_2.SpaceEvenly;
+         x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.CenterVertically;
          composer.startReplaceableGroup(693286680);
          MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
@@ -91,7 +91,7 @@ public final class TopBarKt {
          i_2 layoutDirection = composer.consume(localLayoutDirection);
          i1_2<c2_2> localViewConfiguration = p0_2.o_3;
          c2_2 viewConfiguration = composer.consume(localViewConfiguration);
-         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          // Layout nodes need a runtime.NodeApplier applier. Any other applier takes the throwing path.
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
@@ -110,21 +110,21 @@ public final class TopBarKt {
 
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
-         Function2<s1.a_2, MeasurePolicyApi, Unit> setMeasurePolicy = s1.a_2.a_3.e_4;
+         Function2<s1.a_2, MeasurePolicyApi, Unit> setMeasurePolicy = s1.a_2.a_3.SetMeasurePolicy;
          // Measure policy, density, layout direction and view configuration are written to the
          // node in this order. The inner row below repeats the same order.
          f.n_2.set(composer, measurePolicy, setMeasurePolicy);
-         Function2<s1.a_2, m2.b_2, Unit> setDensity = s1.a_2.a_3.d_4;
+         Function2<s1.a_2, m2.b_2, Unit> setDensity = s1.a_2.a_3.SetDensity;
          f.n_2.set(composer, density, setDensity);
-         Function2<s1.a_2, i_2, Unit> setLayoutDirection = s1.a_2.a_3.f;
+         Function2<s1.a_2, i_2, Unit> setLayoutDirection = s1.a_2.a_3.SetLayoutDirection;
          f.n_2.set(composer, layoutDirection, setLayoutDirection);
-         Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.a_3.g;
+         Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.a_3.SetViewConfiguration;
          a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
          ((t0.b_2) content).invoke(skippableUpdater, composer, 0);
          v_2.a(composer, 2058660585, -678309503, 693286680);
          // The inner row uses a different arrangement from the outer one and is built with its own
          // node.
-         MeasurePolicyApi innerMeasurePolicy = e0_2.rowMeasurePolicy(y.d_2.b, verticalAlignment, composer, 48);
+         MeasurePolicyApi innerMeasurePolicy = e0_2.rowMeasurePolicy(y.d_2.Start, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          m2.b_2 innerDensity = composer.consume(localDensity);
          i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
@@ -183,7 +183,7 @@ public final class TopBarKt {
          l9.a_2.a(12, composer, 6);
          long titleColor = r_2.d;
          long fontSize = f.f_2.getSp(18);
-         y1.v_2 textStyle = composer.consume(g3_2.a_5).e;
+         y1.v_2 textStyle = composer.consume(g3_2.LocalTypography).e;
          int dirty = $dirty;
          // The "$dirty & 14" part passes title's change slot straight through. 3456 marks the
          // color and font size slots as static.
@@ -286,14 +286,14 @@ public final class TopBarKt {
       } else {
          j_2.a_2 modifierCompanion = j_2.a_2.o;
          j_2 rowModifier = o.a_2.padding(modifierCompanion, 0.0F, 34, 0.0F, 0.0F, 13);
-         x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
+         x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.CenterVertically;
          composer.startReplaceableGroup(693286680);
-         MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.b, verticalAlignment, composer, 48);
+         MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.Start, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          m2.b_2 density = composer.consume(p0_2.e_4);
          i_2 layoutDirection = composer.consume(p0_2.k_3);
          c2_2 viewConfiguration = composer.consume(p0_2.o_3);
-         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.invalidApplier();
@@ -309,10 +309,10 @@ public final class TopBarKt {
 
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
-         f.n_2.set(composer, measurePolicy, s1.a_2.a_3.e_4);
-         f.n_2.set(composer, density, s1.a_2.a_3.d_4);
-         f.n_2.set(composer, layoutDirection, s1.a_2.a_3.f);
-         a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
+         f.n_2.set(composer, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
+         f.n_2.set(composer, density, s1.a_2.a_3.SetDensity);
+         f.n_2.set(composer, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
+         a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.SetViewConfiguration, composer, "composer", composer);
          ((t0.b_2) content).invoke(skippableUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
@@ -345,7 +345,7 @@ public final class TopBarKt {
          l9.a_2.a(12, composer, 6);
          long titleColor = r_2.d;
          long fontSize = f.f_2.getSp(18);
-         b3_2.Text(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.a_5).e, composer, $dirty & 14 | 3456, 0, 32754);
+         b3_2.Text(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.LocalTypography).e, composer, $dirty & 14 | 3456, 0, 32754);
          q.a_2.a(composer);
       }
 
@@ -411,14 +411,14 @@ public final class TopBarKt {
          }
 
          j_2 rowModifier = o.a_2.padding(j_2.a_2.o, 0.0F, 34, 0.0F, 0.0F, 13);
-         x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.l;
+         x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.CenterVertically;
          composer.startReplaceableGroup(693286680);
-         MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.b, verticalAlignment, composer, 48);
+         MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.Start, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          m2.b_2 density = composer.consume(p0_2.e_4);
          i_2 layoutDirection = composer.consume(p0_2.k_3);
          c2_2 viewConfiguration = composer.consume(p0_2.o_3);
-         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.invalidApplier();
@@ -434,10 +434,10 @@ public final class TopBarKt {
 
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
-         f.n_2.set(composer, measurePolicy, s1.a_2.a_3.e_4);
-         f.n_2.set(composer, density, s1.a_2.a_3.d_4);
-         f.n_2.set(composer, layoutDirection, s1.a_2.a_3.f);
-         a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
+         f.n_2.set(composer, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
+         f.n_2.set(composer, density, s1.a_2.a_3.SetDensity);
+         f.n_2.set(composer, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
+         a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.SetViewConfiguration, composer, "composer", composer);
          ((t0.b_2) content).invoke(skippableUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
@@ -473,7 +473,7 @@ public final class TopBarKt {
                   j_2 iconModifier = k0_2.size(o.a_2.padding(j_2.a_2.o, 6, 0.0F, 0.0F, 0.0F, 14), 26);
                   // "dirty << 6 & 7168" moves color's slot (bits 4-6) into the tint slot (bits
                   // 10-12).
-                  d1_2.Icon(i0.a_2.getArrowBack(h0.a_2.a_3.a), "", iconModifier, iconColor, innerComposer, dirty << 6 & 7168 | 432, 0);
+                  d1_2.Icon(i0.a_2.getArrowBack(h0.a_2.a_3.INSTANCE), "", iconModifier, iconColor, innerComposer, dirty << 6 & 7168 | 432, 0);
                }
                return Unit.INSTANCE;
             }
@@ -488,7 +488,7 @@ public final class TopBarKt {
          int textFlags = dirty;
          // Title's slot passes through unchanged. "<< 3 & 896" moves color into the text's color
          // slot. 3072 marks the font size as static.
-         b3_2.Text(title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.a_5).e, composer, textFlags & 14 | 3072 | textFlags << 3 & 896, 0, 32754);
+         b3_2.Text(title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.LocalTypography).e, composer, textFlags & 14 | 3072 | textFlags << 3 & 896, 0, 32754);
          q.a_2.a(composer);
       }
 

@@ -62,7 +62,7 @@ public final class TopBarSingletons {
             composer.skipToGroupEnd();
          } else {
             j_2 iconModifier = k0_2.size(o.a_2.padding(j_2.a_2.o, 6, 0.0F, 0.0F, 0.0F, 14), 26);
-            g1.c_2 backArrow = i0.a_2.getArrowBack(h0.a_2.a_3.a);
+            g1.c_2 backArrow = i0.a_2.getArrowBack(h0.a_2.a_3.INSTANCE);
             // 3504 marks description, modifier and tint as static. The vector's own slot is left at
             // zero, so it is compared.
             d1_2.Icon(backArrow, "Back", iconModifier, r_2.d, composer, 3504, 0);

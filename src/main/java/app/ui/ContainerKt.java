@@ -75,13 +75,13 @@ public final class ContainerKt {
                 modifier = j_2.a_2.o;
             }
 
-            j_2 fillModifier = k0_2.e(modifier, 0.0F, 1);
+            j_2 fillModifier = k0_2.fillMaxSize(modifier, 0.0F, 1);
 
-            x0.a_2 contentAlignment = x0.a_2.a_3.f;
+            x0.a_2 contentAlignment = x0.a_2.a_3.Center;
 
             composer.startReplaceableGroup(733328855);
 
-            MeasurePolicyApi measurePolicy = h_2.d(contentAlignment, false, composer, 6);
+            MeasurePolicyApi measurePolicy = h_2.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
 
             m2.b_2 density = composer.consume(p0_2.e_4);
@@ -90,16 +90,16 @@ public final class ContainerKt {
 
             c2_2 viewConfiguration = composer.consume(p0_2.o_3);
 
-            s1.a_2.a_3 nodeCompanion = s1.a_2.i;
+            s1.a_2.a_3 nodeCompanion = s1.a_2.Companion;
             Objects.requireNonNull(nodeCompanion);
 
-            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.b_4;
+            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
 
             Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(fillModifier);
 
             // The node can only be emitted under the expected applier; anything else throws.
             if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
-                ((q.d_2) null).g();
+                ((q.d_2) null).invalidApplier();
                 throw null;
             }
 
@@ -118,22 +118,22 @@ public final class ContainerKt {
             Intrinsics.checkNotNullParameter(composer, "composer");
 
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.l(composer, measurePolicy, s1.a_2.a_3.e_4);
+            f.n_2.set(composer, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
 
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.l(composer, density, s1.a_2.a_3.d_4);
+            f.n_2.set(composer, density, s1.a_2.a_3.SetDensity);
 
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.l(composer, layoutDirection, s1.a_2.a_3.f);
+            f.n_2.set(composer, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
 
             Objects.requireNonNull(nodeCompanion);
-            a2_2 updater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.g, composer, "composer", composer);
+            a2_2 updater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.SetViewConfiguration, composer, "composer", composer);
 
             ((t0.b_2) content).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             composer.startReplaceableGroup(-2137368960);
-            k1_2.a(null, 0L, 0.0F, composer, 0, 7);
+            k1_2.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
 
             ((q.a_2) null).a(composer);
         }

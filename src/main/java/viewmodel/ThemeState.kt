@@ -1,6 +1,6 @@
 package viewmodel
 
 /**
- * The stored theme choices: width is the wallpaper's index and height the font's index.
+ * The stored theme choices: the wallpaper's index and the font's index.
  */
-data class ThemeState(@JvmField val width: Int, @JvmField val height: Int)
+data class ThemeState(@JvmField val wallpaper: Int, @JvmField val font: Int)

@@ -180,7 +180,7 @@ public final class TopBarKt {
          Function0 onClick = (Function0) navigateUpClick;
          // The back icon is a shared singleton, so this button does not depend on any parameter.
          c1_2.IconButton(onClick, null, false, null, TopBarSingletons.backIcon, composer, 24576, 14);
-         l9.a_2.a(12, composer, 6);
+         components.Spacers.horizontalSpace(12, composer, 6);
          long titleColor = r_2.d;
          long fontSize = f.f_2.getSp(18);
          y1.v_2 textStyle = composer.consume(g3_2.LocalTypography).e;
@@ -342,7 +342,7 @@ public final class TopBarKt {
          composer.endReplaceableGroup();
          Function0 onClick = (Function0) actionClick;
          c1_2.IconButton(onClick, buttonModifier, false, null, TopBarSingletons.menuIcon, composer, 24624, 12);
-         l9.a_2.a(12, composer, 6);
+         components.Spacers.horizontalSpace(12, composer, 6);
          long titleColor = r_2.d;
          long fontSize = f.f_2.getSp(18);
          b3_2.Text(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.LocalTypography).e, composer, $dirty & 14 | 3456, 0, 32754);
@@ -483,7 +483,7 @@ public final class TopBarKt {
             }
          }
          c1_2.IconButton((Function0) actionClick, null, false, null, (Function2) f.m_2.composableLambda(composer, -819895962, true, new BackIconContent()), composer, 24576, 14);
-         l9.a_2.a(12, composer, 6);
+         components.Spacers.horizontalSpace(12, composer, 6);
          long fontSize = f.f_2.getSp(18);
          int textFlags = dirty;
          // Title's slot passes through unchanged. "<< 3 & 896" moves color into the text's color

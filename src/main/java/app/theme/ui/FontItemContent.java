@@ -73,12 +73,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class FontItemContent extends Lambda implements Function2 {
     public final FontResource font;
-    public final int index;
+    public final int flags;
     /**
      * Position of this font in the list, compared against the selected font index to decide the
      * check mark.
      */
-    public final int themeIndex;
+    public final int fontIndex;
     public final MutableState<ThemeState> themeState;
 
     @Override
@@ -130,10 +130,10 @@ public final class FontItemContent extends Lambda implements Function2 {
             companion.then(textModifier);
             long fontSize = TextUnits.sp(18);
             // Sample text rendered in the item's font
-            TextKt.Text("abcd", textModifier, 0L, fontSize, null, FontWeight.v, font, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((index << 12) & 3670016) | 199686, 0, 65428);
+            TextKt.Text("abcd", textModifier, 0L, fontSize, null, FontWeight.v, font, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((flags << 12) & 3670016) | 199686, 0, 65428);
             // Reading the state value here makes this card recompose whenever the selected font
             // changes elsewhere.
-            if (themeState.getValue().height == themeIndex) {
+            if (themeState.getValue().font == fontIndex) {
                 ImageVector imageVector = FilledIcon.of(Icons.Filled.INSTANCE);
                 long tint = Color.d;
                 float inset = 8;
@@ -153,8 +153,8 @@ public final class FontItemContent extends Lambda implements Function2 {
     public FontItemContent(FontResource font, int flags, int fontIndex, MutableState<ThemeState> themeState) {
         super(2);
         this.font = font;
-        this.index = flags;
-        this.themeIndex = fontIndex;
+        this.flags = flags;
+        this.fontIndex = fontIndex;
         this.themeState = themeState;
     }
 }

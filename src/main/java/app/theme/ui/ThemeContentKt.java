@@ -362,7 +362,7 @@ public final class ThemeContentKt {
                                 104);
                         // Selection is by position, not by resource id, so reordering themeList
                         // changes which image appears selected.
-                        if (selectedTheme.width == itemIndex) {
+                        if (selectedTheme.wallpaper == itemIndex) {
                             ImageVector imageVector = FilledIcon.of(Icons.Filled.INSTANCE);
                             long tint = Color.d;
                             float inset = 8;

@@ -55,11 +55,11 @@ class MainViewModel(application: Application, savedStateHandle: SavedStateHandle
     }
 
     fun updateFont(font: Int) {
-        _themeState.value = UiResult.Success(ThemeState(currentTheme().width, font))
+        _themeState.value = UiResult.Success(ThemeState(currentTheme().wallpaper, font))
     }
 
     fun updateWallpaper(wallpaper: Int) {
-        _themeState.value = UiResult.Success(ThemeState(wallpaper, currentTheme().height))
+        _themeState.value = UiResult.Success(ThemeState(wallpaper, currentTheme().font))
     }
 
     fun toggleFavourite(line: PickUpLine) {

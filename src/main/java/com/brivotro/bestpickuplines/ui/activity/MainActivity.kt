@@ -24,8 +24,8 @@ class MainActivity  : Hilt_MainActivity() {
     /**
      * Both settings start at 1 until the first successful theme result arrives.
      */
-    var widthSetting = 1
-    var heightSetting = 1
+    var wallpaperSetting = 1
+    var fontSetting = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,12 +43,12 @@ class MainActivity  : Hilt_MainActivity() {
                         val themeState = result.data
                         // Width and height are only overwritten when they differ; results other
                         // than Success leave the last known values in place.
-                        if (widthSetting != themeState.width) {
-                            widthSetting = themeState.width
+                        if (wallpaperSetting != themeState.wallpaper) {
+                            wallpaperSetting = themeState.wallpaper
                         }
 
-                        if (heightSetting != themeState.height) {
-                            heightSetting = themeState.height
+                        if (fontSetting != themeState.font) {
+                            fontSetting = themeState.font
                         }
 
                     }

@@ -34,8 +34,8 @@ class HorizontalPickupFragment : BaseFragment(R.layout.fragment_horizontal_picku
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val mainActivity = activity as MainActivity
-        val fontIndex = mainActivity.heightSetting
-        val wallpaperIndex = mainActivity.widthSetting
+        val fontIndex = mainActivity.fontSetting
+        val wallpaperIndex = mainActivity.wallpaperSetting
         val fonts = ListItemModel.wrap(Constants.fonts)
 
         binding.adView.loadAd(AdRequest.Builder().build())

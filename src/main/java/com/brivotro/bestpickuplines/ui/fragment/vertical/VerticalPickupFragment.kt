@@ -37,7 +37,7 @@ class VerticalPickupFragment: BaseFragment(R.layout.fragment_vertical_pickup) {
         mainActivity = (activity as MainActivity)
         // This is read once here, and the composition below keeps this value, so later changes to
         // the activity setting are not seen.
-        val widthSetting = mainActivity.widthSetting
+        val wallpaperSetting = mainActivity.wallpaperSetting
 
 
         val adRequest =
@@ -60,7 +60,7 @@ class VerticalPickupFragment: BaseFragment(R.layout.fragment_vertical_pickup) {
 
             Scaffold {
                 VerticalPickupScreenContent(
-                    this@VerticalPickupFragment, widthSetting, colors, pickUpLines
+                    this@VerticalPickupFragment, wallpaperSetting, colors, pickUpLines
                 ).invoke(it, currentComposer, 0)
             }
         }

@@ -5,11 +5,9 @@ package c1;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class r_2 implements bridge.Wrapped {
-    public static final a_2 b = new a_2();
-    /** Black. */
-    public static final long c = ColorKt.Color(0xFF000000L);
-    /** White. */
-    public static final long d = ColorKt.Color(0xFFFFFFFFL);
+    public static final a_2 Companion = new a_2();
+    public static final long Black = ColorKt.Color(0xFF000000L);
+    public static final long White = ColorKt.Color(0xFFFFFFFFL);
 
     public final long a;
 

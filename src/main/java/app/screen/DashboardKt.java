@@ -89,9 +89,9 @@ public final class DashboardKt {
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(y.d_2.Top, x0.a_2.a_3.Start, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            m2.b_2 density = restartComposer.consume(p0_2.e_4);
-            m2.i_2 layoutDirection = restartComposer.consume(p0_2.k_3);
-            c2_2 viewConfiguration = restartComposer.consume(p0_2.o_3);
+            m2.b_2 density = restartComposer.consume(p0_2.LocalDensity);
+            m2.i_2 layoutDirection = restartComposer.consume(p0_2.LocalLayoutDirection);
+            c2_2 viewConfiguration = restartComposer.consume(p0_2.LocalViewConfiguration);
             Function0<s1.a_2> factory = s1.a_2.a_3.Constructor;
             Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(columnModifier);
             // Emitting a layout node needs an applier of type runtime.NodeApplier, so any other applier aborts
@@ -123,7 +123,7 @@ public final class DashboardKt {
                 long fontSize = f.f_2.getSp(14);
                 font.FontResource fontFamily = AppFonts.fontFamily;
                 u_2 fontWeight = u_2.v;
-                k0.o_2.Text("Most Popular", labelModifier, r_2.d, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
+                k0.o_2.Text("Most Popular", labelModifier, r_2.White, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         1772982, 0, 65424);
             }
             // Each optional label sits in its own group opened and closed here. The slot table
@@ -135,7 +135,7 @@ public final class DashboardKt {
             if (index == 1) {
                 x0.j_2 labelModifier = o.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.getSp(14);
-                k0.o_2.Text("         ", labelModifier, r_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                k0.o_2.Text("         ", labelModifier, r_2.White, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         restartComposer, 3510, 0, 65520);
             }
             restartComposer.endReplaceableGroup();
@@ -145,7 +145,7 @@ public final class DashboardKt {
                 long fontSize = f.f_2.getSp(14);
                 font.FontResource fontFamily = AppFonts.fontFamily;
                 u_2 fontWeight = u_2.v;
-                k0.o_2.Text("All", labelModifier, r_2.d, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 1772982,
+                k0.o_2.Text("All", labelModifier, r_2.White, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 1772982,
                         0, 65424);
             }
             restartComposer.endReplaceableGroup();
@@ -153,7 +153,7 @@ public final class DashboardKt {
             if (index == 5) {
                 x0.j_2 labelModifier = o.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.getSp(14);
-                k0.o_2.Text("         ", labelModifier, r_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                k0.o_2.Text("         ", labelModifier, r_2.White, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         restartComposer, 3510, 0, 65520);
             }
             restartComposer.endReplaceableGroup();
@@ -188,9 +188,9 @@ public final class DashboardKt {
                         cardComposer.startReplaceableGroup(-483455358);
                         MeasurePolicyApi columnPolicy = o_2.columnMeasurePolicy(y.d_2.Top, x0.a_2.a_3.Start, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
-                        m2.b_2 cardDensity = cardComposer.consume(p0_2.e_4);
-                        m2.i_2 cardLayoutDirection = cardComposer.consume(p0_2.k_3);
-                        c2_2 cardViewConfiguration = cardComposer.consume(p0_2.o_3);
+                        m2.b_2 cardDensity = cardComposer.consume(p0_2.LocalDensity);
+                        m2.i_2 cardLayoutDirection = cardComposer.consume(p0_2.LocalLayoutDirection);
+                        c2_2 cardViewConfiguration = cardComposer.consume(p0_2.LocalViewConfiguration);
                         Function0<s1.a_2> cardFactory = s1.a_2.a_3.Constructor;
                         Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> cardContent = m_2.a(paddedModifier);
                         if (!(cardComposer.getApplier() instanceof runtime.NodeApplier)) {
@@ -214,12 +214,12 @@ public final class DashboardKt {
                         String title = item.getTitle();
                         long titleSize = f.f_2.getSp(16);
                         y1.v_2 titleStyle = cardComposer.consume(g3_2.LocalTypography).e;
-                        long titleColor = r_2.c;
+                        long titleColor = r_2.Black;
                         k0.o_2.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer,
                                 3456, 0, 32754);
                         x0.j_2 iconSizeModifier = k0_2.size(companion, 36);
                         x0.a_2.b_2 centerAlignment = x0.a_2.a_3.End;
-                        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
+                        Function1<d1_2, Unit> inspectorInfo = c1_2.NoInspectorInfo;
                         x0.j_2 iconModifier = iconSizeModifier.then(new y.u_2(centerAlignment, inspectorInfo));
                         // The icon gets an empty content description, so accessibility services
                         // give it no label.
@@ -318,9 +318,9 @@ public final class DashboardKt {
         y.d_2.l_2 top = y.d_2.Top;
         MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(top, x0.a_2.a_3.Start, comp, 0);
         comp.startReplaceableGroup(-1323940314);
-        m2.b_2 density = comp.consume(p0_2.e_4);
-        m2.i_2 layoutDirection = comp.consume(p0_2.k_3);
-        c2_2 viewConfiguration = comp.consume(p0_2.o_3);
+        m2.b_2 density = comp.consume(p0_2.LocalDensity);
+        m2.i_2 layoutDirection = comp.consume(p0_2.LocalLayoutDirection);
+        c2_2 viewConfiguration = comp.consume(p0_2.LocalViewConfiguration);
         s1.a_2.a_3 nodeCompanion = s1.a_2.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
@@ -378,11 +378,11 @@ public final class DashboardKt {
                     inner.startReplaceableGroup(733328855);
                     MeasurePolicyApi boxPolicy = y.h_2.rememberBoxMeasurePolicy(x0.a_2.a_3.TopStart, false, inner, 0);
                     inner.startReplaceableGroup(-1323940314);
-                    i1_2<m2.b_2> localDensity = p0_2.e_4;
+                    i1_2<m2.b_2> localDensity = p0_2.LocalDensity;
                     m2.b_2 boxDensity = inner.consume(localDensity);
-                    i1_2<m2.i_2> localLayoutDirection = p0_2.k_3;
+                    i1_2<m2.i_2> localLayoutDirection = p0_2.LocalLayoutDirection;
                     m2.i_2 boxDirection = inner.consume(localLayoutDirection);
-                    i1_2<c2_2> localViewConfiguration = p0_2.o_3;
+                    i1_2<c2_2> localViewConfiguration = p0_2.LocalViewConfiguration;
                     c2_2 boxConfig = inner.consume(localViewConfiguration);
                     Objects.requireNonNull(s1.a_2.Companion);
                     Function0<s1.a_2> factory = s1.a_2.a_3.Constructor;
@@ -465,14 +465,14 @@ public final class DashboardKt {
                     inner.endReplaceableGroup();
                     float spacing = 12;
                     components.Spacers.verticalSpace(spacing, inner, 6);
-                    long textColor = r_2.c;
+                    long textColor = r_2.Black;
                     font.FontResource fontFamily = theme.Fonts.appFont;
                     u_2 fontWeight = u_2.z;
                     x0.j_2 paddedModifier = ((o.a_2) null).padding(x0.j_2.a_2.o, spacing);
                     x0.a_2 alignment = x0.a_2.a_3.BottomCenter;
                     Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     Intrinsics.checkNotNullParameter(alignment, "alignment");
-                    Function1<d1_2, Unit> noInspectorInfo = androidx.compose.ui.platform.c1_2.a_5;
+                    Function1<d1_2, Unit> noInspectorInfo = androidx.compose.ui.platform.c1_2.NoInspectorInfo;
                     x0.j_2 versionModifier = paddedModifier.then(new y.g_2(alignment, false, noInspectorInfo));
                     j2.d_2 textAlign = new j2.d_2(3);
                     // The version label is fixed text, so a release with a new version number
@@ -576,9 +576,9 @@ public final class DashboardKt {
             comp.startReplaceableGroup(693286680);
             MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.Start, verticalAlignment, comp, 48);
             comp.startReplaceableGroup(-1323940314);
-            m2.b_2 density = comp.consume(p0_2.e_4);
-            m2.i_2 layoutDirection = comp.consume(p0_2.k_3);
-            c2_2 viewConfiguration = comp.consume(p0_2.o_3);
+            m2.b_2 density = comp.consume(p0_2.LocalDensity);
+            m2.i_2 layoutDirection = comp.consume(p0_2.LocalLayoutDirection);
+            c2_2 viewConfiguration = comp.consume(p0_2.LocalViewConfiguration);
             s1.a_2.a_3 nodeCompanion = s1.a_2.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
@@ -618,7 +618,7 @@ public final class DashboardKt {
             x0.j_2 iconModifier = ((o.a_2) null).padding(
                     f.b_2.background(iconSizeModifier, bgColorValue, d0.g_2.RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 8);
             painting.PainterRef painter = f.b_2.painterResource(item.getIcon(), comp, 0);
-            long tint = r_2.d;
+            long tint = r_2.White;
             // API 29 and above build the tint filter from a blend mode. Older releases use a
             // PorterDuff filter with the same mode index, 5, so the icon looks the same on both.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? c1.k_2.INSTANCE.BlendModeColorFilter(tint, 5)
@@ -629,7 +629,7 @@ public final class DashboardKt {
             ((q.d_2) null).Spacer(k0_2.width(modifier, cornerRadius), comp, 6);
             String title = item.getTitle();
             long fontSize = f.f_2.getSp(20);
-            long textColor = r_2.c;
+            long textColor = r_2.Black;
             font.FontResource fontFamily = theme.Fonts.appFont;
             b3_2.Text(title, null, textColor, fontSize, null, u_2.y_3, fontFamily, 0L, null, null, 0L, 0, false, 0, null,
                     null, comp, 1772928, 0, 65426);

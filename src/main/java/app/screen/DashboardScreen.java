@@ -95,11 +95,11 @@ public final class DashboardScreen {
         Integer zero = 0;
         MeasurePolicyApi boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false, currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
-        LocalKey<DensityInfo> densityKey = p0_2.e_4;
+        LocalKey<DensityInfo> densityKey = p0_2.LocalDensity;
         DensityInfo density = currentComposer.consume(densityKey);
-        LocalKey<LayoutDir> layoutDirectionKey = p0_2.k_3;
+        LocalKey<LayoutDir> layoutDirectionKey = p0_2.LocalLayoutDirection;
         LayoutDir layoutDirection = currentComposer.consume(layoutDirectionKey);
-        LocalKey<c2_2> viewConfigurationKey = p0_2.o_3;
+        LocalKey<c2_2> viewConfigurationKey = p0_2.LocalViewConfiguration;
         c2_2 viewConfiguration = currentComposer.consume(viewConfigurationKey);
         Objects.requireNonNull(LayoutNodeApi.COMPANION);
         Function0<LayoutNodeApi> nodeFactory = LayoutNodeApi.Companion.CONSTRUCTOR;
@@ -138,7 +138,7 @@ public final class DashboardScreen {
         PainterRef backgroundPainter = ModifierDrawing.painterResource(((Number) themeList.get(themeIndex)).intValue(), currentComposer, 0);
         ScaleMode crop = ScaleMode.Companion.CROP;
         Align center = Align.Companion.CENTER;
-        Function1<d1_2, Unit> inspectorInfo = c1_2.a_5;
+        Function1<d1_2, Unit> inspectorInfo = c1_2.NoInspectorInfo;
         BoxChildModifier imageModifier = new BoxChildModifier(center, true, inspectorInfo);
         Intrinsics.checkNotNullParameter(imageModifier, "other");
         // The image is centered, cropped to fill and has no content description.

@@ -84,11 +84,11 @@ public final class ContainerKt {
             MeasurePolicyApi measurePolicy = h_2.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
 
-            m2.b_2 density = composer.consume(p0_2.e_4);
+            m2.b_2 density = composer.consume(p0_2.LocalDensity);
 
-            i_2 layoutDirection = composer.consume(p0_2.k_3);
+            i_2 layoutDirection = composer.consume(p0_2.LocalLayoutDirection);
 
-            c2_2 viewConfiguration = composer.consume(p0_2.o_3);
+            c2_2 viewConfiguration = composer.consume(p0_2.LocalViewConfiguration);
 
             s1.a_2.a_3 nodeCompanion = s1.a_2.Companion;
             Objects.requireNonNull(nodeCompanion);

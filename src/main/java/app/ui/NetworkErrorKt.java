@@ -108,15 +108,15 @@ public final class NetworkErrorKt {
             composer.endReplaceableGroup();
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             Intrinsics.checkNotNullParameter(scrollState, "state");
-            j_2 scrollModifier = x0.g_2.composed(fillModifier, c1_2.a_5, new s1_2(true, scrollState, true, null, false));
+            j_2 scrollModifier = x0.g_2.composed(fillModifier, c1_2.NoInspectorInfo, new s1_2(true, scrollState, true, null, false));
             x0.a_2.b_2 horizontalAlignment = x0.a_2.a_3.CenterHorizontally;
             y.d_2.e_2 verticalArrangement = y.d_2.Center;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            m2.b_2 density = composer.consume(p0_2.e_4);
-            i_2 layoutDirection = composer.consume(p0_2.k_3);
-            c2_2 viewConfiguration = composer.consume(p0_2.o_3);
+            m2.b_2 density = composer.consume(p0_2.LocalDensity);
+            i_2 layoutDirection = composer.consume(p0_2.LocalLayoutDirection);
+            c2_2 viewConfiguration = composer.consume(p0_2.LocalViewConfiguration);
             Objects.requireNonNull(s1.a_2.Companion);
             Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
             Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(scrollModifier);
@@ -155,7 +155,7 @@ public final class NetworkErrorKt {
             painting.PainterRef painter = f.b_2.painterResource(imageRes, composer, dirty >> 3 & 14);
             long tint;
             // The tint is kept in the local so the text below reuses the same color.
-            g0.d1_2.Icon(painter, "Network Error Image", imageModifier, tint = r_2.d, composer, 3128, 0);
+            g0.d1_2.Icon(painter, "Network Error Image", imageModifier, tint = r_2.White, composer, 3128, 0);
 
             j_2 textModifier = ((q.e_2) null).alpha(((o.a_2) null).padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), alpha);
             u_2 fontWeight = u_2.w;

@@ -85,11 +85,11 @@ public final class TopBarKt {
          composer.startReplaceableGroup(693286680);
          MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
-         i1_2<m2.b_2> localDensity = p0_2.e_4;
+         i1_2<m2.b_2> localDensity = p0_2.LocalDensity;
          m2.b_2 density = composer.consume(localDensity);
-         i1_2<i_2> localLayoutDirection = p0_2.k_3;
+         i1_2<i_2> localLayoutDirection = p0_2.LocalLayoutDirection;
          i_2 layoutDirection = composer.consume(localLayoutDirection);
-         i1_2<c2_2> localViewConfiguration = p0_2.o_3;
+         i1_2<c2_2> localViewConfiguration = p0_2.LocalViewConfiguration;
          c2_2 viewConfiguration = composer.consume(localViewConfiguration);
          Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
@@ -181,7 +181,7 @@ public final class TopBarKt {
          // The back icon is a shared singleton, so this button does not depend on any parameter.
          c1_2.IconButton(onClick, null, false, null, TopBarSingletons.backIcon, composer, 24576, 14);
          components.Spacers.horizontalSpace(12, composer, 6);
-         long titleColor = r_2.d;
+         long titleColor = r_2.White;
          long fontSize = f.f_2.getSp(18);
          y1.v_2 textStyle = composer.consume(g3_2.LocalTypography).e;
          int dirty = $dirty;
@@ -290,9 +290,9 @@ public final class TopBarKt {
          composer.startReplaceableGroup(693286680);
          MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.Start, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
-         m2.b_2 density = composer.consume(p0_2.e_4);
-         i_2 layoutDirection = composer.consume(p0_2.k_3);
-         c2_2 viewConfiguration = composer.consume(p0_2.o_3);
+         m2.b_2 density = composer.consume(p0_2.LocalDensity);
+         i_2 layoutDirection = composer.consume(p0_2.LocalLayoutDirection);
+         c2_2 viewConfiguration = composer.consume(p0_2.LocalViewConfiguration);
          Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
@@ -343,7 +343,7 @@ public final class TopBarKt {
          Function0 onClick = (Function0) actionClick;
          c1_2.IconButton(onClick, buttonModifier, false, null, TopBarSingletons.menuIcon, composer, 24624, 12);
          components.Spacers.horizontalSpace(12, composer, 6);
-         long titleColor = r_2.d;
+         long titleColor = r_2.White;
          long fontSize = f.f_2.getSp(18);
          b3_2.Text(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.LocalTypography).e, composer, $dirty & 14 | 3456, 0, 32754);
          q.a_2.a(composer);
@@ -407,7 +407,7 @@ public final class TopBarKt {
          // A defaulted color is replaced only when the body runs. The Recompose lambda below
          // captures the resolved color, so re-runs keep it.
          if (colorDefault != 0) {
-            color = r_2.d;
+            color = r_2.White;
          }
 
          j_2 rowModifier = o.a_2.padding(j_2.a_2.o, 0.0F, 34, 0.0F, 0.0F, 13);
@@ -415,9 +415,9 @@ public final class TopBarKt {
          composer.startReplaceableGroup(693286680);
          MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.Start, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
-         m2.b_2 density = composer.consume(p0_2.e_4);
-         i_2 layoutDirection = composer.consume(p0_2.k_3);
-         c2_2 viewConfiguration = composer.consume(p0_2.o_3);
+         m2.b_2 density = composer.consume(p0_2.LocalDensity);
+         i_2 layoutDirection = composer.consume(p0_2.LocalLayoutDirection);
+         c2_2 viewConfiguration = composer.consume(p0_2.LocalViewConfiguration);
          Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {

@@ -42,7 +42,7 @@ public final class TopBarSingletons {
             painting.PainterRef painter = f.b_2.painterResource(com.brivotro.bestpickuplines.R.drawable.menu, composer, 0);
             // 3512 marks the painter, description, modifier and tint as static. The tint is the same
             // fixed color used by the titles.
-            d1_2.Icon(painter, "", iconModifier, r_2.d, composer, 3512, 0);
+            d1_2.Icon(painter, "", iconModifier, r_2.White, composer, 3512, 0);
          }
          return Unit.INSTANCE;
       }
@@ -65,7 +65,7 @@ public final class TopBarSingletons {
             g1.c_2 backArrow = i0.a_2.getArrowBack(h0.a_2.a_3.INSTANCE);
             // 3504 marks description, modifier and tint as static. The vector's own slot is left at
             // zero, so it is compared.
-            d1_2.Icon(backArrow, "Back", iconModifier, r_2.d, composer, 3504, 0);
+            d1_2.Icon(backArrow, "Back", iconModifier, r_2.White, composer, 3504, 0);
          }
          return Unit.INSTANCE;
       }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class c1_2 {
     /** NoInspectorInfo, as adapter 2 (raw: the app reads it under two names of Function1 and Unit). */
     @SuppressWarnings("rawtypes")
-    public static final Function1 a_5 = new t0.b_2(InspectableValueKt.getNoInspectorInfo(), 1);
+    public static final Function1 NoInspectorInfo = new t0.b_2(InspectableValueKt.getNoInspectorInfo(), 1);
 
     private c1_2() {
     }

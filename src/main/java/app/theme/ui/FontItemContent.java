@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
 
 import androidx.compose.material.icons.Icons;
 
@@ -135,7 +134,7 @@ public final class FontItemContent extends Lambda implements Function2 {
             // changes elsewhere.
             if (themeState.getValue().font == fontIndex) {
                 ImageVector imageVector = FilledIcon.of(Icons.Filled.INSTANCE);
-                long tint = Color.d;
+                long tint = c1.r_2.White;
                 float inset = 8;
                 // Puts a 20-unit green circle inset 8 from the top and end, with 4 padding around
                 // the check glyph.

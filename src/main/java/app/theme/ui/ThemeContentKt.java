@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 import grid.LazyGridDslKt;
@@ -364,7 +363,7 @@ public final class ThemeContentKt {
                         // changes which image appears selected.
                         if (selectedTheme.wallpaper == itemIndex) {
                             ImageVector imageVector = FilledIcon.of(Icons.Filled.INSTANCE);
-                            long tint = Color.d;
+                            long tint = c1.r_2.White;
                             float inset = 8;
                             Modifier iconModifier = PaddingKt
                                     .padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, inset, inset, 0.0F, 9), 28),

@@ -19,7 +19,7 @@ public final class AnimatedBackArrowContent extends Lambda implements Function3 
         m0.g_2 $composer = (m0.g_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        x0.j_2 iconModifier = o.a_2.padding(v.d_2.border(x0.j_2.a_2.o, 1, new c1.p0_2(r_2.d, null), d0.g_2.CircleShape), 16);
+        x0.j_2 iconModifier = o.a_2.padding(v.d_2.border(x0.j_2.a_2.o, 1, new c1.p0_2(r_2.White, null), d0.g_2.CircleShape), 16);
         g1.c_2 arrowIcon = i0.b_2.a;
         // Build and cache the icon vector on first use
         if (arrowIcon == null) {
@@ -42,7 +42,7 @@ public final class AnimatedBackArrowContent extends Lambda implements Function3 
             pathNodes.add(g1.e_2.b_2.INSTANCE);
             g1.c_2.a_2.addPath(
                     builder, pathNodes, 0,
-                    "", new c1.p0_2(r_2.c, null), 1.0F, null, 1.0F,
+                    "", new c1.p0_2(r_2.Black, null), 1.0F, null, 1.0F,
                     1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
             arrowIcon = builder.build();
             // Once the vector is stored in the static field, later calls skip building the path

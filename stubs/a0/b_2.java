@@ -5,8 +5,8 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 
 public class b_2 extends bridge.Value {
     /** GridCells.Fixed(count). */
-    public static final class a_2 extends b_2 {
-        public a_2(int count) {
+    public static final class Fixed extends b_2 {
+        public Fixed(int count) {
             super(new GridCells.Fixed(count));
         }
     }

@@ -6,12 +6,12 @@ public final class f_2 {
     }
 
     /** height. */
-    public static float c(long size) {
+    public static float getHeight(long size) {
         return bridge.ComposeCalls.sizeHeight(size);
     }
 
     /** width. */
-    public static float e(long size) {
+    public static float getWidth(long size) {
         return bridge.ComposeCalls.sizeWidth(size);
     }
 }

@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** imageLoader(context). */
-    public static g_2 a(Context context) {
+    public static g_2 imageLoader(Context context) {
         return new g_2(Coil.imageLoader(context));
     }
 }

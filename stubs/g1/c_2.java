@@ -14,15 +14,15 @@ public final class c_2 extends bridge.Value {
     }
 
     /** ImageVector.Builder. */
-    public static final class a_2 extends bridge.Value {
+    public static final class Builder extends bridge.Value {
         /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode) with its defaults mask. */
-        public a_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, int mask) {
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, int mask) {
             super(bridge.ComposeCalls.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, mask));
         }
 
         /** addPath with its defaults mask; the path nodes and brushes are unwrapped. */
         @SuppressWarnings("rawtypes")
-        public static a_2 addPath(a_2 builder, List pathData, int pathFillType, String name, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
+        public static Builder addPath(Builder builder, List pathData, int pathFillType, String name, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
                             float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart,
                             float trimPathEnd, float trimPathOffset, int mask) {
             List<PathNode> nodes = new ArrayList<>(pathData.size());

@@ -9,52 +9,52 @@ public abstract class e_2 extends bridge.Value {
     }
 
     /** Close. */
-    public static final class b_2 extends e_2 {
-        public static final b_2 INSTANCE = new b_2();
+    public static final class Close extends e_2 {
+        public static final Close INSTANCE = new Close();
 
-        private b_2() {
+        private Close() {
             super(PathNode.Close.INSTANCE);
         }
     }
 
     /** HorizontalTo. */
-    public static final class d_2 extends e_2 {
-        public d_2(float x) {
+    public static final class HorizontalTo extends e_2 {
+        public HorizontalTo(float x) {
             super(new PathNode.HorizontalTo(x));
         }
     }
 
     /** LineTo. */
-    public static final class e_3 extends e_2 {
-        public e_3(float x, float y) {
+    public static final class LineTo extends e_2 {
+        public LineTo(float x, float y) {
             super(new PathNode.LineTo(x, y));
         }
     }
 
     /** MoveTo. */
-    public static final class f_2 extends e_2 {
-        public f_2(float x, float y) {
+    public static final class MoveTo extends e_2 {
+        public MoveTo(float x, float y) {
             super(new PathNode.MoveTo(x, y));
         }
     }
 
     /** RelativeHorizontalTo. */
-    public static final class l_2 extends e_2 {
-        public l_2(float dx) {
+    public static final class RelativeHorizontalTo extends e_2 {
+        public RelativeHorizontalTo(float dx) {
             super(new PathNode.RelativeHorizontalTo(dx));
         }
     }
 
     /** RelativeLineTo. */
-    public static final class m_2 extends e_2 {
-        public m_2(float dx, float dy) {
+    public static final class RelativeLineTo extends e_2 {
+        public RelativeLineTo(float dx, float dy) {
             super(new PathNode.RelativeLineTo(dx, dy));
         }
     }
 
     /** RelativeVerticalTo. */
-    public static final class r_2 extends e_2 {
-        public r_2(float dy) {
+    public static final class RelativeVerticalTo extends e_2 {
+        public RelativeVerticalTo(float dy) {
             super(new PathNode.RelativeVerticalTo(dy));
         }
     }

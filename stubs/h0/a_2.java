@@ -7,11 +7,11 @@ public final class a_2 {
     public static final a_2 INSTANCE = new a_2();
 
     /** Icons.Filled. */
-    public static final class a_3 {
-        public static final a_3 INSTANCE = new a_3();
+    public static final class Filled {
+        public static final Filled INSTANCE = new Filled();
         final Icons.Filled real = Icons.Filled.INSTANCE;
 
-        private a_3() {
+        private Filled() {
         }
 
         public Icons.Filled real() {

@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.ArrowBack. */
-    public static g1.c_2 getArrowBack(h0.a_2.a_3 filled) {
+    public static g1.c_2 getArrowBack(h0.a_2.Filled filled) {
         return new g1.c_2(ArrowBackKt.getArrowBack(filled.real()));
     }
 }

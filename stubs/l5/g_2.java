@@ -1,4 +1,4 @@
-// Stands for coil.request.ImageRequest (R8 name l5.g_2) and its Builder (a_2): wraps the real request.
+// Stands for coil.request.ImageRequest (R8 name l5.g_2) and its Builder: wraps the real request.
 package l5;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ public final class g_2 {
      * ImageRequest.Builder with R8's field names: c is the data, d the target. M, N and O are the resolved lifecycle,
      * size resolver and scale, which the real target() clears; the app only ever clears them alongside the target.
      */
-    public static final class a_2 {
+    public static final class Builder {
         private final Context context;
         public Object c;
         public Target d;
@@ -29,7 +29,7 @@ public final class g_2 {
         public SizeResolver N;
         public Scale O;
 
-        public a_2(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 

@@ -12,9 +12,9 @@ public final class g_2 implements Wrapped {
 
     public final Composer real;
 
-    /** Composer.Companion: b is the real Empty marker of remembered slots. */
-    public static final class a_2 {
-        public static final Object b = Composer.Companion.getEmpty();
+    /** Composer.Companion: Empty is the real marker of remembered slots. */
+    public static final class Companion {
+        public static final Object Empty = Composer.Companion.getEmpty();
     }
 
     private g_2(Composer real) {

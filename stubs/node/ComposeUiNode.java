@@ -11,11 +11,11 @@ public final class ComposeUiNode {
 
     /** ComposeUiNode.Companion. */
     public static final class Companion {
-        public static final Function0<ComposeUiNode> Constructor = (Function0) s1.a_2.a_3.Constructor;
-        public static final Function2 SetMeasurePolicy = s1.a_2.a_3.SetMeasurePolicy;
-        public static final Function2 SetDensity = s1.a_2.a_3.SetDensity;
-        public static final Function2 SetLayoutDirection = s1.a_2.a_3.SetLayoutDirection;
-        public static final Function2 SetViewConfiguration = s1.a_2.a_3.SetViewConfiguration;
+        public static final Function0<ComposeUiNode> Constructor = (Function0) s1.a_2.Companion.Constructor;
+        public static final Function2 SetMeasurePolicy = s1.a_2.Companion.SetMeasurePolicy;
+        public static final Function2 SetDensity = s1.a_2.Companion.SetDensity;
+        public static final Function2 SetLayoutDirection = s1.a_2.Companion.SetLayoutDirection;
+        public static final Function2 SetViewConfiguration = s1.a_2.Companion.SetViewConfiguration;
 
         Companion() {
         }

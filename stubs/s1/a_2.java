@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static final a_3 Companion = new a_3();
+    public static final Companion Companion = new Companion();
 
     /** ComposeUiNode.Companion. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class a_3 {
+    public static final class Companion {
         public static final Function0<a_2> Constructor = new t0.b_2(ComposeUiNode.Companion.getConstructor(), 0);
         public static final Function2 SetDensity = new t0.b_2(ComposeUiNode.Companion.getSetDensity(), 2);
         public static final Function2 SetMeasurePolicy = new t0.b_2(ComposeUiNode.Companion.getSetMeasurePolicy(), 2);
         public static final Function2 SetLayoutDirection = new t0.b_2(ComposeUiNode.Companion.getSetLayoutDirection(), 2);
         public static final Function2 SetViewConfiguration = new t0.b_2(ComposeUiNode.Companion.getSetViewConfiguration(), 2);
 
-        a_3() {
+        Companion() {
         }
     }
 

@@ -11,11 +11,11 @@ public final class LayoutNodeApi {
 
     /** ComposeUiNode.Companion. */
     public static final class Companion {
-        public static final Function0 CONSTRUCTOR = s1.a_2.a_3.Constructor;
-        public static final Function2 SET_MEASURE_POLICY = (Function2) s1.a_2.a_3.SetMeasurePolicy;
-        public static final Function2 SET_DENSITY = (Function2) s1.a_2.a_3.SetDensity;
-        public static final Function2 SET_LAYOUT_DIRECTION = (Function2) s1.a_2.a_3.SetLayoutDirection;
-        public static final Function2 SET_VIEW_CONFIGURATION = (Function2) s1.a_2.a_3.SetViewConfiguration;
+        public static final Function0 CONSTRUCTOR = s1.a_2.Companion.Constructor;
+        public static final Function2 SET_MEASURE_POLICY = (Function2) s1.a_2.Companion.SetMeasurePolicy;
+        public static final Function2 SET_DENSITY = (Function2) s1.a_2.Companion.SetDensity;
+        public static final Function2 SET_LAYOUT_DIRECTION = (Function2) s1.a_2.Companion.SetLayoutDirection;
+        public static final Function2 SET_VIEW_CONFIGURATION = (Function2) s1.a_2.Companion.SetViewConfiguration;
 
         Companion() {
         }

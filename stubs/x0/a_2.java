@@ -8,30 +8,30 @@ public class a_2 extends bridge.Value {
     public static final int a = 0;
 
     /** Alignment.Horizontal. */
-    public static final class b_2 extends bridge.Value {
-        b_2(Alignment.Horizontal real) {
+    public static final class Horizontal extends bridge.Value {
+        Horizontal(Alignment.Horizontal real) {
             super(real);
         }
     }
 
     /** Alignment.Vertical. */
-    public static final class c_2 extends bridge.Value {
-        c_2(Alignment.Vertical real) {
+    public static final class Vertical extends bridge.Value {
+        Vertical(Alignment.Vertical real) {
             super(real);
         }
     }
 
     /** Alignment.Companion. */
-    public static final class a_3 {
+    public static final class Companion {
         public static final a_2 TopStart = new a_2(Alignment.Companion.getTopStart());
         public static final a_2 Center = new a_2(Alignment.Companion.getCenter());
         public static final a_2 BottomCenter = new a_2(Alignment.Companion.getBottomCenter());
-        public static final c_2 CenterVertically = new c_2(Alignment.Companion.getCenterVertically());
-        public static final b_2 Start = new b_2(Alignment.Companion.getStart());
-        public static final b_2 CenterHorizontally = new b_2(Alignment.Companion.getCenterHorizontally());
-        public static final b_2 End = new b_2(Alignment.Companion.getEnd());
+        public static final Vertical CenterVertically = new Vertical(Alignment.Companion.getCenterVertically());
+        public static final Horizontal Start = new Horizontal(Alignment.Companion.getStart());
+        public static final Horizontal CenterHorizontally = new Horizontal(Alignment.Companion.getCenterHorizontally());
+        public static final Horizontal End = new Horizontal(Alignment.Companion.getEnd());
 
-        private a_3() {
+        private Companion() {
         }
     }
 

@@ -8,10 +8,10 @@ public class j_2 extends bridge.Value {
     public static final int n = 0;
 
     /** Modifier.Companion. */
-    public static final class a_2 extends j_2 {
-        public static final a_2 o = new a_2();
+    public static final Companion Companion = new Companion();
 
-        private a_2() {
+    public static final class Companion extends j_2 {
+        private Companion() {
             super(Modifier.Companion);
         }
     }
@@ -21,7 +21,7 @@ public class j_2 extends bridge.Value {
     }
 
     public static j_2 of(Modifier real) {
-        return real == Modifier.Companion ? a_2.o : new j_2(real);
+        return real == Modifier.Companion ? Companion : new j_2(real);
     }
 
     public Modifier modifier() {

@@ -10,7 +10,7 @@ public final class e0_2 {
     }
 
     /** rowMeasurePolicy. */
-    public static measure.MeasurePolicyApi rowMeasurePolicy(d_2.e_2 arrangement, x0.a_2.c_2 alignment, m0.g_2 composer, int changed) {
+    public static measure.MeasurePolicyApi rowMeasurePolicy(d_2.e_2 arrangement, x0.a_2.Vertical alignment, m0.g_2 composer, int changed) {
         return new measure.MeasurePolicyApi(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.real, (Alignment.Vertical) alignment.real, composer.real, changed));
     }
 }

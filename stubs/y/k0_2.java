@@ -30,7 +30,7 @@ public final class k0_2 {
     }
 
     /** wrapContentHeight with its defaults mask (CenterVertically, bounded). */
-    public static j_2 wrapContentHeight(j_2 modifier, x0.a_2.c_2 align, boolean unbounded, int mask) {
+    public static j_2 wrapContentHeight(j_2 modifier, x0.a_2.Vertical align, boolean unbounded, int mask) {
         return j_2.of(SizeKt.wrapContentHeight(modifier.modifier(),
                 (mask & 1) != 0 ? Alignment.Companion.getCenterVertically() : (Alignment.Vertical) align.real, (mask & 2) == 0 && unbounded));
     }

@@ -10,7 +10,7 @@ public final class o_2 {
     }
 
     /** columnMeasurePolicy. */
-    public static measure.MeasurePolicyApi columnMeasurePolicy(d_2.e_2 arrangement, x0.a_2.b_2 alignment, m0.g_2 composer, int changed) {
+    public static measure.MeasurePolicyApi columnMeasurePolicy(d_2.e_2 arrangement, x0.a_2.Horizontal alignment, m0.g_2 composer, int changed) {
         return new measure.MeasurePolicyApi(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.real, (Alignment.Horizontal) alignment.real, composer.real, changed));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class u_2 extends x0.j_2 {
-    public u_2(x0.a_2.b_2 alignment, Function1<?, ?> inspectorInfo) {
+    public u_2(x0.a_2.Horizontal alignment, Function1<?, ?> inspectorInfo) {
         super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment.Horizontal) alignment.real));
     }
 }

@@ -18,7 +18,7 @@ import com.brivotro.bestpickuplines.model.DashboardItem
 @Composable
 fun DashboardGrid(dashboardItems: List<DashboardItem>, onActionPerformed: (String) -> Unit) {
     val state = rememberLazyGridState()
-    val indicator = x0.g_2.composed(x0.j_2.a_2.o, androidx.compose.ui.platform.c1_2.NoInspectorInfo, AnimatedIndicatorAlpha(z.k0_2(state), 8f))
+    val indicator = x0.g_2.composed(x0.j_2.Companion, androidx.compose.ui.platform.c1_2.NoInspectorInfo, AnimatedIndicatorAlpha(z.k0_2(state), 8f))
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
         modifier = indicator.modifier(),

@@ -84,15 +84,15 @@ public final class DashboardKt {
         if ((flags & 0x2db ^ 0x92) == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            x0.j_2.a_2 modifier = x0.j_2.a_2.o;
+            x0.j_2.Companion modifier = x0.j_2.Companion;
             x0.j_2 columnModifier = k0_2.wrapContentHeight(modifier, null, false, 3);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(y.d_2.Top, x0.a_2.a_3.Start, restartComposer, 0);
+            MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(y.d_2.Top, x0.a_2.Companion.Start, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             m2.b_2 density = restartComposer.consume(p0_2.LocalDensity);
             m2.i_2 layoutDirection = restartComposer.consume(p0_2.LocalLayoutDirection);
             c2_2 viewConfiguration = restartComposer.consume(p0_2.LocalViewConfiguration);
-            Function0<s1.a_2> factory = s1.a_2.a_3.Constructor;
+            Function0<s1.a_2> factory = s1.a_2.Companion.Constructor;
             Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(columnModifier);
             // Emitting a layout node needs an applier of type runtime.NodeApplier, so any other applier aborts
             // before a node is created.
@@ -111,10 +111,10 @@ public final class DashboardKt {
             restartComposer.disableReusing();
             // These setters write measure policy, density and layout direction into the node. They
             // must run after the node is started and before the content lambda fills it.
-            f.n_2.set(restartComposer, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
-            f.n_2.set(restartComposer, density, s1.a_2.a_3.SetDensity);
-            f.n_2.set(restartComposer, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
-            a2_2 skippableUpdater = g0.e_2.a(restartComposer, viewConfiguration, s1.a_2.a_3.SetViewConfiguration, restartComposer, "composer", restartComposer);
+            f.n_2.set(restartComposer, measurePolicy, s1.a_2.Companion.SetMeasurePolicy);
+            f.n_2.set(restartComposer, density, s1.a_2.Companion.SetDensity);
+            f.n_2.set(restartComposer, layoutDirection, s1.a_2.Companion.SetLayoutDirection);
+            a2_2 skippableUpdater = g0.e_2.a(restartComposer, viewConfiguration, s1.a_2.Companion.SetViewConfiguration, restartComposer, "composer", restartComposer);
             content.invoke(skippableUpdater, restartComposer, 0);
             v_2.a(restartComposer, 2058660585, -1163856341, 571804585);
             // Section labels; the blank ones keep the neighbouring cell aligned in the two-column grid.
@@ -166,16 +166,16 @@ public final class DashboardKt {
                     if ((cardChanged & 0x51 ^ 0x10) == 0 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        x0.j_2.a_2 companion = x0.j_2.a_2.o;
+                        x0.j_2.Companion companion = x0.j_2.Companion;
                         x0.j_2 fillModifier = k0_2.fillMaxSize(companion, 0.0F, 1);
                         cardComposer.startReplaceableGroup(511388516);
                         // The click action is rebuilt only when the callback or the item changes.
                         // On later passes the cached instance is reused.
                         boolean inputsChanged = cardComposer.changed(onActionPerformed) | cardComposer.changed(item);
                         Object clickAction = cardComposer.rememberedValue();
-                        // The sentinel m0.g_2.a_2.b marks an empty slot, which occurs on the first
+                        // The sentinel m0.g_2.Companion.Empty marks an empty slot, which occurs on the first
                         // composition.
-                        if (inputsChanged || clickAction == m0.g_2.a_2.b) {
+                        if (inputsChanged || clickAction == m0.g_2.Companion.Empty) {
                             clickAction = new CardClickAction(onActionPerformed, item);
                             cardComposer.updateRememberedValue(clickAction);
                         }
@@ -186,12 +186,12 @@ public final class DashboardKt {
                         float horizontalPadding = 14;
                         x0.j_2 paddedModifier = o.a_2.padding(clickableModifier, horizontalPadding, 8, horizontalPadding, 0.0F, 8);
                         cardComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicyApi columnPolicy = o_2.columnMeasurePolicy(y.d_2.Top, x0.a_2.a_3.Start, cardComposer, 0);
+                        MeasurePolicyApi columnPolicy = o_2.columnMeasurePolicy(y.d_2.Top, x0.a_2.Companion.Start, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
                         m2.b_2 cardDensity = cardComposer.consume(p0_2.LocalDensity);
                         m2.i_2 cardLayoutDirection = cardComposer.consume(p0_2.LocalLayoutDirection);
                         c2_2 cardViewConfiguration = cardComposer.consume(p0_2.LocalViewConfiguration);
-                        Function0<s1.a_2> cardFactory = s1.a_2.a_3.Constructor;
+                        Function0<s1.a_2> cardFactory = s1.a_2.Companion.Constructor;
                         Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> cardContent = m_2.a(paddedModifier);
                         if (!(cardComposer.getApplier() instanceof runtime.NodeApplier)) {
                             q.d_2.invalidApplier();
@@ -204,10 +204,10 @@ public final class DashboardKt {
                             cardComposer.useNode();
                         }
                         cardComposer.disableReusing();
-                        f.n_2.set(cardComposer, columnPolicy, s1.a_2.a_3.SetMeasurePolicy);
-                        f.n_2.set(cardComposer, cardDensity, s1.a_2.a_3.SetDensity);
-                        f.n_2.set(cardComposer, cardLayoutDirection, s1.a_2.a_3.SetLayoutDirection);
-                        a2_2 cardUpdater = g0.e_2.a(cardComposer, cardViewConfiguration, s1.a_2.a_3.SetViewConfiguration, cardComposer, "composer", cardComposer);
+                        f.n_2.set(cardComposer, columnPolicy, s1.a_2.Companion.SetMeasurePolicy);
+                        f.n_2.set(cardComposer, cardDensity, s1.a_2.Companion.SetDensity);
+                        f.n_2.set(cardComposer, cardLayoutDirection, s1.a_2.Companion.SetLayoutDirection);
+                        a2_2 cardUpdater = g0.e_2.a(cardComposer, cardViewConfiguration, s1.a_2.Companion.SetViewConfiguration, cardComposer, "composer", cardComposer);
                         cardContent.invoke(cardUpdater, cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-1163856341);
@@ -218,7 +218,7 @@ public final class DashboardKt {
                         k0.o_2.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer,
                                 3456, 0, 32754);
                         x0.j_2 iconSizeModifier = k0_2.size(companion, 36);
-                        x0.a_2.b_2 centerAlignment = x0.a_2.a_3.End;
+                        x0.a_2.Horizontal centerAlignment = x0.a_2.Companion.End;
                         Function1<d1_2, Unit> inspectorInfo = c1_2.NoInspectorInfo;
                         x0.j_2 iconModifier = iconSizeModifier.then(new y.u_2(centerAlignment, inspectorInfo));
                         // The icon gets an empty content description, so accessibility services
@@ -266,7 +266,7 @@ public final class DashboardKt {
      */
     public static final void PopularGrid(List<DashboardItem> popularDashboardItems, Function1<? super String, Unit> onActionPerformed, m0.g_2 composer, int changed) {
         m0.g_2 restartComposer = composer.startRestartGroup(800896977);
-        a0.b_2.a_2 gridCells = new a0.b_2.a_2(2);
+        a0.b_2.Fixed gridCells = new a0.b_2.Fixed(2);
         z_2 contentPadding = o.a_2.PaddingValues(0, 16);
         y.d_2 arrangement = y.d_2.INSTANCE;
         float spacing = 12;
@@ -312,18 +312,18 @@ public final class DashboardKt {
         Intrinsics.checkNotNullParameter(drawerItems, "drawerItems");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         m0.g_2 comp = composer.startRestartGroup(393310056);
-        x0.j_2.a_2 modifier = x0.j_2.a_2.o;
+        x0.j_2.Companion modifier = x0.j_2.Companion;
         x0.j_2 columnModifier = ((o.a_2) null).padding(k0_2.fillMaxSize(modifier, 0.0F, 1), 0.0F, 60, 0.0F, 0.0F, 13);
         comp.startReplaceableGroup(-483455358);
         y.d_2.l_2 top = y.d_2.Top;
-        MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(top, x0.a_2.a_3.Start, comp, 0);
+        MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(top, x0.a_2.Companion.Start, comp, 0);
         comp.startReplaceableGroup(-1323940314);
         m2.b_2 density = comp.consume(p0_2.LocalDensity);
         m2.i_2 layoutDirection = comp.consume(p0_2.LocalLayoutDirection);
         c2_2 viewConfiguration = comp.consume(p0_2.LocalViewConfiguration);
-        s1.a_2.a_3 nodeCompanion = s1.a_2.Companion;
+        s1.a_2.Companion nodeCompanion = s1.a_2.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
+        Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
         Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(columnModifier);
         // Nodes can only be emitted when the composer's applier is of the expected type; any other
         // applier ends composition here with an exception.
@@ -345,13 +345,13 @@ public final class DashboardKt {
         // Measure policy, density, layout direction and view configuration are pushed into the
         // node on every pass, so a change to any of them updates the existing node rather than
         // forcing a new one.
-        f.n_2.set(comp, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
+        f.n_2.set(comp, measurePolicy, s1.a_2.Companion.SetMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        f.n_2.set(comp, density, s1.a_2.a_3.SetDensity);
+        f.n_2.set(comp, density, s1.a_2.Companion.SetDensity);
         Objects.requireNonNull(nodeCompanion);
-        f.n_2.set(comp, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
+        f.n_2.set(comp, layoutDirection, s1.a_2.Companion.SetLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        f.n_2.set(comp, viewConfiguration, s1.a_2.a_3.SetViewConfiguration);
+        f.n_2.set(comp, viewConfiguration, s1.a_2.Companion.SetViewConfiguration);
         // Closes the node opened above; every start call in this method must be matched by an end
         // call, or the slot table gets out of balance.
         comp.enableReusing();
@@ -371,12 +371,12 @@ public final class DashboardKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && inner.getSkipping()) {
                     inner.skipToGroupEnd();
                 } else {
-                    x0.j_2.a_2 baseModifier = x0.j_2.a_2.o;
+                    x0.j_2.Companion baseModifier = x0.j_2.Companion;
                     x0.j_2 fillModifier = k0_2.fillMaxSize(baseModifier, 0.0F, 1);
                     CoroutineScope coroutineScope = scope;
                     v1_2 drawerState = scaffoldState;
                     inner.startReplaceableGroup(733328855);
-                    MeasurePolicyApi boxPolicy = y.h_2.rememberBoxMeasurePolicy(x0.a_2.a_3.TopStart, false, inner, 0);
+                    MeasurePolicyApi boxPolicy = y.h_2.rememberBoxMeasurePolicy(x0.a_2.Companion.TopStart, false, inner, 0);
                     inner.startReplaceableGroup(-1323940314);
                     i1_2<m2.b_2> localDensity = p0_2.LocalDensity;
                     m2.b_2 boxDensity = inner.consume(localDensity);
@@ -385,7 +385,7 @@ public final class DashboardKt {
                     i1_2<c2_2> localViewConfiguration = p0_2.LocalViewConfiguration;
                     c2_2 boxConfig = inner.consume(localViewConfiguration);
                     Objects.requireNonNull(s1.a_2.Companion);
-                    Function0<s1.a_2> factory = s1.a_2.a_3.Constructor;
+                    Function0<s1.a_2> factory = s1.a_2.Companion.Constructor;
                     Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> boxContent = m_2.a(fillModifier);
                     if (!(inner.getApplier() instanceof runtime.NodeApplier)) {
                         ((q.d_2) null).invalidApplier();
@@ -399,20 +399,20 @@ public final class DashboardKt {
                     }
                     inner.disableReusing();
                     Intrinsics.checkNotNullParameter(inner, "composer");
-                    Function2<s1.a_2, MeasurePolicyApi, Unit> setMeasurePolicy = s1.a_2.a_3.SetMeasurePolicy;
+                    Function2<s1.a_2, MeasurePolicyApi, Unit> setMeasurePolicy = s1.a_2.Companion.SetMeasurePolicy;
                     f.n_2.set(inner, boxPolicy, setMeasurePolicy);
-                    Function2<s1.a_2, m2.b_2, Unit> setDensity = s1.a_2.a_3.SetDensity;
+                    Function2<s1.a_2, m2.b_2, Unit> setDensity = s1.a_2.Companion.SetDensity;
                     f.n_2.set(inner, boxDensity, setDensity);
-                    Function2<s1.a_2, m2.i_2, Unit> setLayoutDirection = s1.a_2.a_3.SetLayoutDirection;
+                    Function2<s1.a_2, m2.i_2, Unit> setLayoutDirection = s1.a_2.Companion.SetLayoutDirection;
                     f.n_2.set(inner, boxDirection, setLayoutDirection);
-                    Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.a_3.SetViewConfiguration;
+                    Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.Companion.SetViewConfiguration;
                     a2_2 boxSkippable = g0.e_2.a(inner, boxConfig, setViewConfiguration, inner, "composer", inner);
                     ((t0.b_2) boxContent).invoke(boxSkippable, inner, 0);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(-2137368960);
                     x0.j_2 listModifier = k0_2.wrapContentHeight(baseModifier, null, false, 3);
                     inner.startReplaceableGroup(-483455358);
-                    MeasurePolicyApi columnPolicy = o_2.columnMeasurePolicy(y.d_2.Top, x0.a_2.a_3.Start, inner, 0);
+                    MeasurePolicyApi columnPolicy = o_2.columnMeasurePolicy(y.d_2.Top, x0.a_2.Companion.Start, inner, 0);
                     inner.startReplaceableGroup(-1323940314);
                     m2.b_2 columnDensity = inner.consume(localDensity);
                     m2.i_2 columnDirection = inner.consume(localLayoutDirection);
@@ -453,7 +453,7 @@ public final class DashboardKt {
                         // A new click handler is built for every row on every pass; DrawerItem
                         // stores its own click lambda keyed on this handler and the item.
                         DashboardKt.DrawerItem(item, new ItemClickHandler(coroutineScope, onAction, drawerState), inner, 0);
-                        ((q.d_2) null).Spacer(k0_2.height(x0.j_2.a_2.o, 12), inner, 6);
+                        ((q.d_2) null).Spacer(k0_2.height(x0.j_2.Companion, 12), inner, 6);
                     }
                     // These end calls close, in reverse order, the groups and nodes started for
                     // the box and the column above; their count and order must match the starts.
@@ -468,8 +468,8 @@ public final class DashboardKt {
                     long textColor = r_2.Black;
                     font.FontResource fontFamily = theme.Fonts.appFont;
                     u_2 fontWeight = u_2.z;
-                    x0.j_2 paddedModifier = ((o.a_2) null).padding(x0.j_2.a_2.o, spacing);
-                    x0.a_2 alignment = x0.a_2.a_3.BottomCenter;
+                    x0.j_2 paddedModifier = ((o.a_2) null).padding(x0.j_2.Companion, spacing);
+                    x0.a_2 alignment = x0.a_2.Companion.BottomCenter;
                     Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     Intrinsics.checkNotNullParameter(alignment, "alignment");
                     Function1<d1_2, Unit> noInspectorInfo = androidx.compose.ui.platform.c1_2.NoInspectorInfo;
@@ -539,8 +539,8 @@ public final class DashboardKt {
                 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.CenterVertically;
-            x0.j_2.a_2 modifier = x0.j_2.a_2.o;
+            x0.a_2.Vertical verticalAlignment = x0.a_2.Companion.CenterVertically;
+            x0.j_2.Companion modifier = x0.j_2.Companion;
             x0.j_2 rowSizeModifier = k0_2.height(k0_2.fillMaxWidth(modifier, 0.0F, 1), 50);
             // Click handler remembered per (onItemClick, item) pair
             comp.startReplaceableGroup(511388516);
@@ -551,7 +551,7 @@ public final class DashboardKt {
             Object onClick = comp.rememberedValue();
             // An empty slot holds the composer's empty marker, not null, so a first composition
             // always creates the lambda.
-            if (invalid || onClick == m0.g_2.a_2.b) {
+            if (invalid || onClick == m0.g_2.Companion.Empty) {
                 final class ClickAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -579,9 +579,9 @@ public final class DashboardKt {
             m2.b_2 density = comp.consume(p0_2.LocalDensity);
             m2.i_2 layoutDirection = comp.consume(p0_2.LocalLayoutDirection);
             c2_2 viewConfiguration = comp.consume(p0_2.LocalViewConfiguration);
-            s1.a_2.a_3 nodeCompanion = s1.a_2.Companion;
+            s1.a_2.Companion nodeCompanion = s1.a_2.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
+            Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
             Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(rowModifier);
             if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
                 ((q.d_2) null).invalidApplier();
@@ -596,13 +596,13 @@ public final class DashboardKt {
             comp.disableReusing();
             Intrinsics.checkNotNullParameter(comp, "composer");
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.set(comp, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
+            f.n_2.set(comp, measurePolicy, s1.a_2.Companion.SetMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.set(comp, density, s1.a_2.a_3.SetDensity);
+            f.n_2.set(comp, density, s1.a_2.Companion.SetDensity);
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.set(comp, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
+            f.n_2.set(comp, layoutDirection, s1.a_2.Companion.SetLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            a2_2 skippable = g0.e_2.a(comp, viewConfiguration, s1.a_2.a_3.SetViewConfiguration, comp, "composer", comp);
+            a2_2 skippable = g0.e_2.a(comp, viewConfiguration, s1.a_2.Companion.SetViewConfiguration, comp, "composer", comp);
             ((t0.b_2) content).invoke(skippable, comp, 0);
             comp.startReplaceableGroup(2058660585);
             comp.startReplaceableGroup(-678309503);

@@ -63,7 +63,7 @@ public final class PopularItemRenderer extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1157296644);
                 boolean inputChanged = composer.changed(onActionPerformed);
                 Object handler = composer.rememberedValue();
-                if (inputChanged || handler == m0.g_2.a_2.b) {
+                if (inputChanged || handler == m0.g_2.Companion.Empty) {
                     handler = new ActionClickHandler(onActionPerformed);
                     composer.updateRememberedValue(handler);
                 }

@@ -68,7 +68,7 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
             boolean thresholdChanged = composer.changed(visibilityThreshold);
             Object cachedSpec = composer.rememberedValue();
             if (!thresholdChanged) {
-                if (cachedSpec == g_2.a_2.b) {
+                if (cachedSpec == g_2.Companion.Empty) {
                     cachedSpec = f.q_2.spring(0.0F, 0.0F, 0.01F, 3);
                     composer.updateRememberedValue(cachedSpec);
                 }
@@ -89,7 +89,7 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
         composer.startReplaceableGroup(-3687241);
 
         Object cachedAnimatable = composer.rememberedValue();
-        Object empty = g_2.a_2.b;
+        Object empty = g_2.Companion.Empty;
 
         // The animatable is created once, starting at the first target, and is then kept across
         // recompositions.

@@ -72,12 +72,12 @@ public final class ContainerKt {
             // The default is substituted inside the non-skipped branch, so a skipped group keeps
             // its earlier value.
             if (defaultModifier != 0) {
-                modifier = j_2.a_2.o;
+                modifier = j_2.Companion;
             }
 
             j_2 fillModifier = k0_2.fillMaxSize(modifier, 0.0F, 1);
 
-            x0.a_2 contentAlignment = x0.a_2.a_3.Center;
+            x0.a_2 contentAlignment = x0.a_2.Companion.Center;
 
             composer.startReplaceableGroup(733328855);
 
@@ -90,10 +90,10 @@ public final class ContainerKt {
 
             c2_2 viewConfiguration = composer.consume(p0_2.LocalViewConfiguration);
 
-            s1.a_2.a_3 nodeCompanion = s1.a_2.Companion;
+            s1.a_2.Companion nodeCompanion = s1.a_2.Companion;
             Objects.requireNonNull(nodeCompanion);
 
-            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
+            Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
 
             Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(fillModifier);
 
@@ -118,16 +118,16 @@ public final class ContainerKt {
             Intrinsics.checkNotNullParameter(composer, "composer");
 
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.set(composer, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
+            f.n_2.set(composer, measurePolicy, s1.a_2.Companion.SetMeasurePolicy);
 
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.set(composer, density, s1.a_2.a_3.SetDensity);
+            f.n_2.set(composer, density, s1.a_2.Companion.SetDensity);
 
             Objects.requireNonNull(nodeCompanion);
-            f.n_2.set(composer, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
+            f.n_2.set(composer, layoutDirection, s1.a_2.Companion.SetLayoutDirection);
 
             Objects.requireNonNull(nodeCompanion);
-            a2_2 updater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.SetViewConfiguration, composer, "composer", composer);
+            a2_2 updater = g0.e_2.a(composer, viewConfiguration, s1.a_2.Companion.SetViewConfiguration, composer, "composer", composer);
 
             ((t0.b_2) content).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -98,7 +98,7 @@ public final class NetworkErrorKt {
         if (skippable && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j_2.a_2 modifierCompanion = j_2.a_2.o;
+            j_2.Companion modifierCompanion = j_2.Companion;
             j_2 fillModifier = k0_2.fillMaxSize(modifierCompanion, 0.0F, 1);
             composer.startReplaceableGroup(-1464256199);
             Object[] inputs = new Object[0];
@@ -109,7 +109,7 @@ public final class NetworkErrorKt {
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             Intrinsics.checkNotNullParameter(scrollState, "state");
             j_2 scrollModifier = x0.g_2.composed(fillModifier, c1_2.NoInspectorInfo, new s1_2(true, scrollState, true, null, false));
-            x0.a_2.b_2 horizontalAlignment = x0.a_2.a_3.CenterHorizontally;
+            x0.a_2.Horizontal horizontalAlignment = x0.a_2.Companion.CenterHorizontally;
             y.d_2.e_2 verticalArrangement = y.d_2.Center;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
@@ -118,7 +118,7 @@ public final class NetworkErrorKt {
             i_2 layoutDirection = composer.consume(p0_2.LocalLayoutDirection);
             c2_2 viewConfiguration = composer.consume(p0_2.LocalViewConfiguration);
             Objects.requireNonNull(s1.a_2.Companion);
-            Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
+            Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
             Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(scrollModifier);
 
             // Emitting a layout node needs the expected applier type; any other applier ends here
@@ -140,10 +140,10 @@ public final class NetworkErrorKt {
             composer.disableReusing();
             // Density, layout direction and view configuration are pushed into the node so it
             // measures with the current locals.
-            f.n_2.set(composer, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
-            f.n_2.set(composer, density, s1.a_2.a_3.SetDensity);
-            f.n_2.set(composer, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
-            f.n_2.set(composer, viewConfiguration, s1.a_2.a_3.SetViewConfiguration);
+            f.n_2.set(composer, measurePolicy, s1.a_2.Companion.SetMeasurePolicy);
+            f.n_2.set(composer, density, s1.a_2.Companion.SetDensity);
+            f.n_2.set(composer, layoutDirection, s1.a_2.Companion.SetLayoutDirection);
+            f.n_2.set(composer, viewConfiguration, s1.a_2.Companion.SetViewConfiguration);
             composer.enableReusing();
             a2_2 skippableUpdate = new a2_2<>(composer);
             ((t0.b_2) content).invoke(skippableUpdate, composer, 0);

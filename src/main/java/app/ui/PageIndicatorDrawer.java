@@ -52,7 +52,7 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
         if (visible && firstIndex != null) {
             // Height per item is the canvas height divided by the total item count. For example,
             // 1000 px over 50 items gives 20 px per item.
-            float unitHeight = b1.f_2.c(drawScope.getSize()) / this.indicator.f().b();
+            float unitHeight = b1.f_2.getHeight(drawScope.getSize()) / this.indicator.f().b();
             // The top is placed from the first visible item's index. With index 10 and 20 px per
             // item, it sits at 200 px.
             float thumbTop = firstIndex.intValue() * unitHeight;
@@ -63,7 +63,7 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
 
             // X is the canvas width minus dotSize in pixels, which aligns the thumb's right edge
             // with the canvas edge.
-            long topLeft = m_2.c(b1.f_2.e(drawScope.getSize()) - drawScope.toPx(dotSize), thumbTop);
+            long topLeft = m_2.c(b1.f_2.getWidth(drawScope.getSize()) - drawScope.toPx(dotSize), thumbTop);
 
             long size = q.d_2.Size(drawScope.toPx(dotSize), thumbHeight);
 

@@ -77,11 +77,11 @@ public final class TopBarKt {
       if (($dirty & 46811) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         j_2.a_2 modifierCompanion = j_2.a_2.o;
+         j_2.Companion modifierCompanion = j_2.Companion;
          // The row fills the available width and gets 34 units of top padding.
          j_2 rowModifier = o.a_2.padding(k0_2.fillMaxWidth(modifierCompanion, 0.0F, 1), 0.0F, 34, 0.0F, 0.0F, 13);
          y.d_2.e_2 horizontalArrangement = y.d_2.SpaceEvenly;
-         x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.CenterVertically;
+         x0.a_2.Vertical verticalAlignment = x0.a_2.Companion.CenterVertically;
          composer.startReplaceableGroup(693286680);
          MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
@@ -91,7 +91,7 @@ public final class TopBarKt {
          i_2 layoutDirection = composer.consume(localLayoutDirection);
          i1_2<c2_2> localViewConfiguration = p0_2.LocalViewConfiguration;
          c2_2 viewConfiguration = composer.consume(localViewConfiguration);
-         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
+         Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          // Layout nodes need a runtime.NodeApplier applier. Any other applier takes the throwing path.
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
@@ -110,15 +110,15 @@ public final class TopBarKt {
 
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
-         Function2<s1.a_2, MeasurePolicyApi, Unit> setMeasurePolicy = s1.a_2.a_3.SetMeasurePolicy;
+         Function2<s1.a_2, MeasurePolicyApi, Unit> setMeasurePolicy = s1.a_2.Companion.SetMeasurePolicy;
          // Measure policy, density, layout direction and view configuration are written to the
          // node in this order. The inner row below repeats the same order.
          f.n_2.set(composer, measurePolicy, setMeasurePolicy);
-         Function2<s1.a_2, m2.b_2, Unit> setDensity = s1.a_2.a_3.SetDensity;
+         Function2<s1.a_2, m2.b_2, Unit> setDensity = s1.a_2.Companion.SetDensity;
          f.n_2.set(composer, density, setDensity);
-         Function2<s1.a_2, i_2, Unit> setLayoutDirection = s1.a_2.a_3.SetLayoutDirection;
+         Function2<s1.a_2, i_2, Unit> setLayoutDirection = s1.a_2.Companion.SetLayoutDirection;
          f.n_2.set(composer, layoutDirection, setLayoutDirection);
-         Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.a_3.SetViewConfiguration;
+         Function2<s1.a_2, c2_2, Unit> setViewConfiguration = s1.a_2.Companion.SetViewConfiguration;
          a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
          ((t0.b_2) content).invoke(skippableUpdater, composer, 0);
          v_2.a(composer, 2058660585, -678309503, 693286680);
@@ -160,7 +160,7 @@ public final class TopBarKt {
          // nothing has been stored yet, so recompositions with the same callback keep the same
          // instance.
          Object navigateUpClick = composer.rememberedValue();
-         if (navigateUpChanged || navigateUpClick == g_2.a_2.b) {
+         if (navigateUpChanged || navigateUpClick == g_2.Companion.Empty) {
             final class NavigateUpClick extends Lambda implements Function0 {
                @Override
                public Object invoke() {
@@ -194,7 +194,7 @@ public final class TopBarKt {
          boolean actionChanged = composer.changed(onActionClicked);
          Object actionClick = composer.rememberedValue();
          // Same remember rule as above, keyed on onActionClicked.
-         if (actionChanged || actionClick == g_2.a_2.b) {
+         if (actionChanged || actionClick == g_2.Companion.Empty) {
             final class ActionClick extends Lambda implements Function0 {
                @Override
                public Object invoke() {
@@ -220,7 +220,7 @@ public final class TopBarKt {
                if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  j_2 iconModifier = k0_2.size(j_2.a_2.o, 22);
+                  j_2 iconModifier = k0_2.size(j_2.Companion, 22);
                   int flags = dirty;
                   // "flags >> 3 & 14" moves icon's slot (bits 4-6) into the first argument's slot.
                   // "flags << 3 & 7168" moves color's slot (bits 7-9) into the tint slot (bits
@@ -284,16 +284,16 @@ public final class TopBarKt {
       if (($dirty & 91) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         j_2.a_2 modifierCompanion = j_2.a_2.o;
+         j_2.Companion modifierCompanion = j_2.Companion;
          j_2 rowModifier = o.a_2.padding(modifierCompanion, 0.0F, 34, 0.0F, 0.0F, 13);
-         x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.CenterVertically;
+         x0.a_2.Vertical verticalAlignment = x0.a_2.Companion.CenterVertically;
          composer.startReplaceableGroup(693286680);
          MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.Start, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          m2.b_2 density = composer.consume(p0_2.LocalDensity);
          i_2 layoutDirection = composer.consume(p0_2.LocalLayoutDirection);
          c2_2 viewConfiguration = composer.consume(p0_2.LocalViewConfiguration);
-         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
+         Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.invalidApplier();
@@ -309,10 +309,10 @@ public final class TopBarKt {
 
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
-         f.n_2.set(composer, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
-         f.n_2.set(composer, density, s1.a_2.a_3.SetDensity);
-         f.n_2.set(composer, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
-         a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.SetViewConfiguration, composer, "composer", composer);
+         f.n_2.set(composer, measurePolicy, s1.a_2.Companion.SetMeasurePolicy);
+         f.n_2.set(composer, density, s1.a_2.Companion.SetDensity);
+         f.n_2.set(composer, layoutDirection, s1.a_2.Companion.SetLayoutDirection);
+         a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.Companion.SetViewConfiguration, composer, "composer", composer);
          ((t0.b_2) content).invoke(skippableUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
@@ -323,7 +323,7 @@ public final class TopBarKt {
          // The click lambda is rebuilt only when onActionPerformed changes or nothing is stored
          // yet.
          Object actionClick = composer.rememberedValue();
-         if (actionChanged || actionClick == g_2.a_2.b) {
+         if (actionChanged || actionClick == g_2.Companion.Empty) {
             final class ActionClick extends Lambda implements Function0 {
                @Override
                public Object invoke() {
@@ -410,15 +410,15 @@ public final class TopBarKt {
             color = r_2.White;
          }
 
-         j_2 rowModifier = o.a_2.padding(j_2.a_2.o, 0.0F, 34, 0.0F, 0.0F, 13);
-         x0.a_2.c_2 verticalAlignment = x0.a_2.a_3.CenterVertically;
+         j_2 rowModifier = o.a_2.padding(j_2.Companion, 0.0F, 34, 0.0F, 0.0F, 13);
+         x0.a_2.Vertical verticalAlignment = x0.a_2.Companion.CenterVertically;
          composer.startReplaceableGroup(693286680);
          MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.Start, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          m2.b_2 density = composer.consume(p0_2.LocalDensity);
          i_2 layoutDirection = composer.consume(p0_2.LocalLayoutDirection);
          c2_2 viewConfiguration = composer.consume(p0_2.LocalViewConfiguration);
-         Function0<s1.a_2> nodeFactory = s1.a_2.a_3.Constructor;
+         Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
          Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.invalidApplier();
@@ -434,17 +434,17 @@ public final class TopBarKt {
 
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
-         f.n_2.set(composer, measurePolicy, s1.a_2.a_3.SetMeasurePolicy);
-         f.n_2.set(composer, density, s1.a_2.a_3.SetDensity);
-         f.n_2.set(composer, layoutDirection, s1.a_2.a_3.SetLayoutDirection);
-         a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.a_3.SetViewConfiguration, composer, "composer", composer);
+         f.n_2.set(composer, measurePolicy, s1.a_2.Companion.SetMeasurePolicy);
+         f.n_2.set(composer, density, s1.a_2.Companion.SetDensity);
+         f.n_2.set(composer, layoutDirection, s1.a_2.Companion.SetLayoutDirection);
+         a2_2 skippableUpdater = g0.e_2.a(composer, viewConfiguration, s1.a_2.Companion.SetViewConfiguration, composer, "composer", composer);
          ((t0.b_2) content).invoke(skippableUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
          composer.startReplaceableGroup(1157296644);
          boolean actionChanged = composer.changed(onActionPerformed);
          Object actionClick = composer.rememberedValue();
-         if (actionChanged || actionClick == g_2.a_2.b) {
+         if (actionChanged || actionClick == g_2.Companion.Empty) {
             final class ActionClick extends Lambda implements Function0 {
                @Override
                public Object invoke() {
@@ -470,10 +470,10 @@ public final class TopBarKt {
                   innerComposer.skipToGroupEnd();
                } else {
                   // The icon gets 6 units of start padding and a size of 26.
-                  j_2 iconModifier = k0_2.size(o.a_2.padding(j_2.a_2.o, 6, 0.0F, 0.0F, 0.0F, 14), 26);
+                  j_2 iconModifier = k0_2.size(o.a_2.padding(j_2.Companion, 6, 0.0F, 0.0F, 0.0F, 14), 26);
                   // "dirty << 6 & 7168" moves color's slot (bits 4-6) into the tint slot (bits
                   // 10-12).
-                  d1_2.Icon(i0.a_2.getArrowBack(h0.a_2.a_3.INSTANCE), "", iconModifier, iconColor, innerComposer, dirty << 6 & 7168 | 432, 0);
+                  d1_2.Icon(i0.a_2.getArrowBack(h0.a_2.Filled.INSTANCE), "", iconModifier, iconColor, innerComposer, dirty << 6 & 7168 | 432, 0);
                }
                return Unit.INSTANCE;
             }

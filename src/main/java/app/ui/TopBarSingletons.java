@@ -38,7 +38,7 @@ public final class TopBarSingletons {
          if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            j_2 iconModifier = k0_2.size(j_2.a_2.o, 26);
+            j_2 iconModifier = k0_2.size(j_2.Companion, 26);
             painting.PainterRef painter = f.b_2.painterResource(com.brivotro.bestpickuplines.R.drawable.menu, composer, 0);
             // 3512 marks the painter, description, modifier and tint as static. The tint is the same
             // fixed color used by the titles.
@@ -61,8 +61,8 @@ public final class TopBarSingletons {
          if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            j_2 iconModifier = k0_2.size(o.a_2.padding(j_2.a_2.o, 6, 0.0F, 0.0F, 0.0F, 14), 26);
-            g1.c_2 backArrow = i0.a_2.getArrowBack(h0.a_2.a_3.INSTANCE);
+            j_2 iconModifier = k0_2.size(o.a_2.padding(j_2.Companion, 6, 0.0F, 0.0F, 0.0F, 14), 26);
+            g1.c_2 backArrow = i0.a_2.getArrowBack(h0.a_2.Filled.INSTANCE);
             // 3504 marks description, modifier and tint as static. The vector's own slot is left at
             // zero, so it is compared.
             d1_2.Icon(backArrow, "Back", iconModifier, r_2.White, composer, 3504, 0);

@@ -62,10 +62,10 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ToolVi
     final ImageView icon = holder.binding.imgToolIcon;
     final Integer iconRes = tool.iconRes;
     // Loads the tool icon into the image view.
-    final g_2 imageLoader = b5.a_2.a(icon.getContext());
+    final g_2 imageLoader = b5.a_2.imageLoader(icon.getContext());
     // The drawable resource id is the request data and the row's icon view is the target. Each
     // bind starts a new request for the recycled view.
-    final l5.g_2.a_2 requestBuilder = new l5.g_2.a_2(icon.getContext());
+    final l5.g_2.Builder requestBuilder = new l5.g_2.Builder(icon.getContext());
     requestBuilder.c = iconRes;
     requestBuilder.d = new ImageViewTarget(icon);
     requestBuilder.M = null;

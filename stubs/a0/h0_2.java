@@ -14,7 +14,7 @@ public final class h0_2 extends bridge.Value {
 
     /** items(count, key, span, contentType, itemContent); the items get their scope as a0.r_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void a(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
+    public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
         ((LazyGridScope) real).items(count, (Function1) Bridge.function(key), (Function2) Bridge.function(span),
                 (Function1) Bridge.function(contentType), (Function4) Bridge.function(itemContent));
     }

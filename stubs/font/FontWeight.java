@@ -3,8 +3,8 @@ package font;
 
 public final class FontWeight extends bridge.Value {
     public static final Companion Companion = new Companion();
-    /** SemiBold (W600), as d2.u_2.v. */
-    public static final FontWeight v = new FontWeight(d2.u_2.v.real);
+    /** SemiBold (W600), as d2.u_2.SemiBold. */
+    public static final FontWeight SemiBold = new FontWeight(d2.u_2.SemiBold.real);
 
     /** FontWeight.Companion. */
     public static final class Companion {

@@ -21,7 +21,7 @@ public final class b3_2 {
                          int maxLines, kotlin.jvm.functions.Function1 onTextLayout, y1.v_2 style, m0.g_2 composer, int changed, int changed1, int defaults) {
         bridge.ComposeCalls.text(text, (Modifier) Bridge.toReal(modifier), color, fontSize, (FontStyle) Bridge.toReal(fontStyle),
                 (FontWeight) Bridge.toReal(fontWeight), (FontFamily) Bridge.toReal(fontFamily), letterSpacing,
-                (TextDecoration) Bridge.toReal(textDecoration), textAlign == null ? null : bridge.ComposeCalls.textAlign(textAlign.a),
+                (TextDecoration) Bridge.toReal(textDecoration), textAlign == null ? null : bridge.ComposeCalls.textAlign(textAlign.value),
                 lineHeight, overflow, softWrap, maxLines, (kotlin.jvm.functions.Function1) Bridge.function(onTextLayout),
                 (TextStyle) Bridge.toReal(style), composer.real, changed, changed1, defaults);
     }

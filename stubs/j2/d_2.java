@@ -1,10 +1,10 @@
-// Stands for androidx.compose.ui.text.style.TextAlign, boxed (R8 name j2.d_2); a is its raw value.
+// Stands for androidx.compose.ui.text.style.TextAlign, boxed (R8 name j2.d_2).
 package j2;
 
 public final class d_2 {
-    public final int a;
+    public final int value;
 
     public d_2(int value) {
-        this.a = value;
+        this.value = value;
     }
 }

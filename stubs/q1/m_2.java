@@ -10,7 +10,7 @@ public final class m_2 {
 
     /** materializerOf, as adapter 2. */
     @SuppressWarnings("unchecked")
-    public static <R> Function3<m0.a2_2<s1.a_2>, m0.g_2, Integer, R> a(x0.j_2 modifier) {
+    public static <R> Function3<m0.a2_2<s1.a_2>, m0.g_2, Integer, R> materializerOf(x0.j_2 modifier) {
         return new t0.b_2(LayoutKt.materializerOf(modifier.modifier()), 3);
     }
 }

@@ -2,9 +2,9 @@
 package uilayout;
 
 public final class ContentScale {
-    /** ContentScale.Companion: d is FillHeight (after the companion's own instance, Crop and Fit). */
+    /** ContentScale.Companion. */
     public static final class Companion {
-        public static final androidx.compose.ui.layout.ContentScale d = androidx.compose.ui.layout.ContentScale.Companion.getFillHeight();
+        public static final androidx.compose.ui.layout.ContentScale FillHeight = androidx.compose.ui.layout.ContentScale.Companion.getFillHeight();
 
         private Companion() {
         }

@@ -14,22 +14,22 @@ public final class k0_2 extends bridge.Value {
     }
 
     /** isScrollInProgress. */
-    public boolean a() {
+    public boolean isScrollInProgress() {
         return ((LazyGridState) real).isScrollInProgress();
     }
 
     /** layoutInfo. */
-    public LayoutInfo f() {
+    public LayoutInfo getLayoutInfo() {
         return new LayoutInfo(((LazyGridState) real).getLayoutInfo());
     }
 
-    /** The layout info: a is visibleItemsInfo, b totalItemsCount. */
+    /** The layout info. */
     public static final class LayoutInfo extends bridge.Value {
         LayoutInfo(LazyGridLayoutInfo real) {
             super(real);
         }
 
-        public List<k_2> a() {
+        public List<k_2> getVisibleItemsInfo() {
             List<k_2> items = new ArrayList<>();
             for (LazyGridItemInfo item : ((LazyGridLayoutInfo) real).getVisibleItemsInfo()) {
                 items.add(new k_2(item));
@@ -37,7 +37,7 @@ public final class k0_2 extends bridge.Value {
             return items;
         }
 
-        public int b() {
+        public int getTotalItemsCount() {
             return ((LazyGridLayoutInfo) real).getTotalItemsCount();
         }
     }

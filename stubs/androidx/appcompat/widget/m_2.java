@@ -6,7 +6,7 @@ public final class m_2 {
     }
 
     /** Offset(x, y). */
-    public static long c(float x, float y) {
+    public static long Offset(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

@@ -28,7 +28,7 @@ fun DashboardGrid(dashboardItems: List<DashboardItem>, onActionPerformed: (Strin
         horizontalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         // As PopularGrid adds its items: the renderer as a composable lambda, through the grid scope's bridge.
-        a0.h0_2(this).a(dashboardItems.size, null, null, ItemKeyProvider(dashboardItems),
+        a0.h0_2(this).items(dashboardItems.size, null, null, ItemKeyProvider(dashboardItems),
             f.m_2.composableLambdaInstance(1229287273, true, PopularItemRenderer(dashboardItems, onActionPerformed, 0)))
     }
 }

@@ -93,7 +93,7 @@ public final class DashboardKt {
             m2.i_2 layoutDirection = restartComposer.consume(p0_2.LocalLayoutDirection);
             c2_2 viewConfiguration = restartComposer.consume(p0_2.LocalViewConfiguration);
             Function0<s1.a_2> factory = s1.a_2.Companion.Constructor;
-            Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(columnModifier);
+            Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.materializerOf(columnModifier);
             // Emitting a layout node needs an applier of type runtime.NodeApplier, so any other applier aborts
             // before a node is created.
             if (!(restartComposer.getApplier() instanceof runtime.NodeApplier)) {
@@ -122,7 +122,7 @@ public final class DashboardKt {
                 x0.j_2 labelModifier = o.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.getSp(14);
                 font.FontResource fontFamily = AppFonts.fontFamily;
-                u_2 fontWeight = u_2.v;
+                u_2 fontWeight = u_2.SemiBold;
                 k0.o_2.Text("Most Popular", labelModifier, r_2.White, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         1772982, 0, 65424);
             }
@@ -144,7 +144,7 @@ public final class DashboardKt {
                 x0.j_2 labelModifier = o.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 long fontSize = f.f_2.getSp(14);
                 font.FontResource fontFamily = AppFonts.fontFamily;
-                u_2 fontWeight = u_2.v;
+                u_2 fontWeight = u_2.SemiBold;
                 k0.o_2.Text("All", labelModifier, r_2.White, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 1772982,
                         0, 65424);
             }
@@ -192,7 +192,7 @@ public final class DashboardKt {
                         m2.i_2 cardLayoutDirection = cardComposer.consume(p0_2.LocalLayoutDirection);
                         c2_2 cardViewConfiguration = cardComposer.consume(p0_2.LocalViewConfiguration);
                         Function0<s1.a_2> cardFactory = s1.a_2.Companion.Constructor;
-                        Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> cardContent = m_2.a(paddedModifier);
+                        Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> cardContent = m_2.materializerOf(paddedModifier);
                         if (!(cardComposer.getApplier() instanceof runtime.NodeApplier)) {
                             q.d_2.invalidApplier();
                             throw null;
@@ -213,7 +213,7 @@ public final class DashboardKt {
                         cardComposer.startReplaceableGroup(-1163856341);
                         String title = item.getTitle();
                         long titleSize = f.f_2.getSp(16);
-                        y1.v_2 titleStyle = cardComposer.consume(g3_2.LocalTypography).e;
+                        y1.v_2 titleStyle = cardComposer.consume(g3_2.LocalTypography).h5;
                         long titleColor = r_2.Black;
                         k0.o_2.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer,
                                 3456, 0, 32754);
@@ -277,7 +277,7 @@ public final class DashboardKt {
                 List<DashboardItem> list = popularDashboardItems;
                 // The item count comes from the list size at composition time. Changing the list
                 // without recomposing leaves the grid at its old length.
-                gridScope.a(list.size(), null, null, new ItemKeyProvider(list), (Function4) f.m_2.composableLambdaInstance(1229287273, true, new PopularItemRenderer(list, onActionPerformed, changed)));
+                gridScope.items(list.size(), null, null, new ItemKeyProvider(list), (Function4) f.m_2.composableLambdaInstance(1229287273, true, new PopularItemRenderer(list, onActionPerformed, changed)));
                 return Unit.INSTANCE;
             }
 
@@ -324,7 +324,7 @@ public final class DashboardKt {
         s1.a_2.Companion nodeCompanion = s1.a_2.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
-        Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(columnModifier);
+        Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.materializerOf(columnModifier);
         // Nodes can only be emitted when the composer's applier is of the expected type; any other
         // applier ends composition here with an exception.
         if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
@@ -386,7 +386,7 @@ public final class DashboardKt {
                     c2_2 boxConfig = inner.consume(localViewConfiguration);
                     Objects.requireNonNull(s1.a_2.Companion);
                     Function0<s1.a_2> factory = s1.a_2.Companion.Constructor;
-                    Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> boxContent = m_2.a(fillModifier);
+                    Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> boxContent = m_2.materializerOf(fillModifier);
                     if (!(inner.getApplier() instanceof runtime.NodeApplier)) {
                         ((q.d_2) null).invalidApplier();
                         throw null;
@@ -417,7 +417,7 @@ public final class DashboardKt {
                     m2.b_2 columnDensity = inner.consume(localDensity);
                     m2.i_2 columnDirection = inner.consume(localLayoutDirection);
                     c2_2 columnConfig = inner.consume(localViewConfiguration);
-                    Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> columnContent = m_2.a(listModifier);
+                    Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> columnContent = m_2.materializerOf(listModifier);
                     if (!(inner.getApplier() instanceof runtime.NodeApplier)) {
                         ((q.d_2) null).invalidApplier();
                         throw null;
@@ -467,7 +467,7 @@ public final class DashboardKt {
                     components.Spacers.verticalSpace(spacing, inner, 6);
                     long textColor = r_2.Black;
                     font.FontResource fontFamily = theme.Fonts.appFont;
-                    u_2 fontWeight = u_2.z;
+                    u_2 fontWeight = u_2.Thin;
                     x0.j_2 paddedModifier = ((o.a_2) null).padding(x0.j_2.Companion, spacing);
                     x0.a_2 alignment = x0.a_2.Companion.BottomCenter;
                     Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
@@ -582,7 +582,7 @@ public final class DashboardKt {
             s1.a_2.Companion nodeCompanion = s1.a_2.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
-            Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.a(rowModifier);
+            Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.materializerOf(rowModifier);
             if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
                 ((q.d_2) null).invalidApplier();
                 throw null;
@@ -631,7 +631,7 @@ public final class DashboardKt {
             long fontSize = f.f_2.getSp(20);
             long textColor = r_2.Black;
             font.FontResource fontFamily = theme.Fonts.appFont;
-            b3_2.Text(title, null, textColor, fontSize, null, u_2.y_3, fontFamily, 0L, null, null, 0L, 0, false, 0, null,
+            b3_2.Text(title, null, textColor, fontSize, null, u_2.Black, fontFamily, 0L, null, null, 0L, 0, false, 0, null,
                     null, comp, 1772928, 0, 65426);
             ((q.a_2) null).a(comp);
         }

@@ -156,10 +156,10 @@ public final class DashboardScreen {
         long thirdColor = ColorValue.copy(black, 0.4F, 0.0F, 0.0F, 0.0F, 14);
         gradientColors[2] = new ColorValue(thirdColor);
         List gradientList = ((Helpers) null).listOf(gradientColors);
-        long gradientStart = androidx.appcompat.widget.m_2.c(0.0F, 0.0F);
+        long gradientStart = androidx.appcompat.widget.m_2.Offset(0.0F, 0.0F);
         // An infinite end x stretches the gradient across the full width, so it runs horizontally
         // from left to right.
-        long gradientEnd = androidx.appcompat.widget.m_2.c(Float.POSITIVE_INFINITY, 0.0F);
+        long gradientEnd = androidx.appcompat.widget.m_2.Offset(Float.POSITIVE_INFINITY, 0.0F);
         BoxLayout.box(ModifierDrawing.brushBackground(gradientModifier, new GradientBrush(gradientList, null, gradientStart, gradientEnd, 0, null), null, 0.0F, 6), currentComposer, 0);
 
         // Column with the top bar and the item list

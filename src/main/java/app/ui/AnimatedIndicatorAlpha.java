@@ -46,8 +46,8 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
 
         composer.startReplaceableGroup(1945875597);
 
-        float targetAlpha = this.indicator.a() ? 1.0F : 0.0F;
-        boolean scrolling = this.indicator.a();
+        float targetAlpha = this.indicator.isScrollInProgress() ? 1.0F : 0.0F;
+        boolean scrolling = this.indicator.isScrollInProgress();
         u.j_2 animationSpec;
         // The fade-in takes 150 ms and the fade-out takes 500 ms, so the thumb lingers after
         // scrolling stops.
@@ -121,7 +121,7 @@ public final class AnimatedIndicatorAlpha extends Lambda implements Function3 {
         g0_2.SideEffect(new u.c_2(chan, initialValue), composer);
 
         g0_2.LaunchedEffect(chan, new u.d_2(chan, animatable, currentSpec, finishedListener, null), composer);
-        u.k_2 currentValue = animatable.c;
+        u.k_2 currentValue = animatable.internalState;
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The drawer reads the animated value as state, so the draw pass sees each frame's alpha.

@@ -95,7 +95,7 @@ public final class ContainerKt {
 
             Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
 
-            Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(fillModifier);
+            Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.materializerOf(fillModifier);
 
             // The node can only be emitted under the expected applier; anything else throws.
             if (!(composer.getApplier() instanceof runtime.NodeApplier)) {

@@ -119,7 +119,7 @@ public final class NetworkErrorKt {
             c2_2 viewConfiguration = composer.consume(p0_2.LocalViewConfiguration);
             Objects.requireNonNull(s1.a_2.Companion);
             Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
-            Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(scrollModifier);
+            Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.materializerOf(scrollModifier);
 
             // Emitting a layout node needs the expected applier type; any other applier ends here
             // with a throw.
@@ -158,9 +158,9 @@ public final class NetworkErrorKt {
             g0.d1_2.Icon(painter, "Network Error Image", imageModifier, tint = r_2.White, composer, 3128, 0);
 
             j_2 textModifier = ((q.e_2) null).alpha(((o.a_2) null).padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), alpha);
-            u_2 fontWeight = u_2.w;
+            u_2 fontWeight = u_2.Bold;
             // dirty >> 6 & 14 moves message's changed bits into slot 0 for the text call.
-            b3_2.Text(message, textModifier, tint, composer.consume(g3_2.LocalTypography).f_3.a.b, null, fontWeight, null, 0L, null, new j2.d_2(3), 0L, 0, false, 0, null,
+            b3_2.Text(message, textModifier, tint, composer.consume(g3_2.LocalTypography).h6.spanStyle.fontSize, null, fontWeight, null, 0L, null, new j2.d_2(3), 0L, 0, false, 0, null,
                     null, composer, dirty >> 6 & 14 | 0x30180, 0, 64976);
             ((q.a_2) null).a(composer);
         }

@@ -37,7 +37,7 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
         // A null result means no item is visible, and then nothing is drawn.
-        z.k_2 firstVisible = CollectionsKt.firstOrNull(this.indicator.f().a());
+        z.k_2 firstVisible = CollectionsKt.firstOrNull(this.indicator.getLayoutInfo().getVisibleItemsInfo());
 
         Integer firstIndex;
         if (firstVisible == null) {
@@ -47,23 +47,23 @@ public final class PageIndicatorDrawer extends Lambda implements Function1 {
         }
 
         // The thumb is drawn while scrolling, and also while the alpha is still fading out.
-        boolean visible = this.indicator.a() || ((Number) alpha.getValue()).floatValue() > 0.0F;
+        boolean visible = this.indicator.isScrollInProgress() || ((Number) alpha.getValue()).floatValue() > 0.0F;
 
         if (visible && firstIndex != null) {
             // Height per item is the canvas height divided by the total item count. For example,
             // 1000 px over 50 items gives 20 px per item.
-            float unitHeight = b1.f_2.getHeight(drawScope.getSize()) / this.indicator.f().b();
+            float unitHeight = b1.f_2.getHeight(drawScope.getSize()) / this.indicator.getLayoutInfo().getTotalItemsCount();
             // The top is placed from the first visible item's index. With index 10 and 20 px per
             // item, it sits at 200 px.
             float thumbTop = firstIndex.intValue() * unitHeight;
 
-            float thumbHeight = this.indicator.f().a().size() * unitHeight;
+            float thumbHeight = this.indicator.getLayoutInfo().getVisibleItemsInfo().size() * unitHeight;
 
             long color = ColorKt.Color(4281906943L);
 
             // X is the canvas width minus dotSize in pixels, which aligns the thumb's right edge
             // with the canvas edge.
-            long topLeft = m_2.c(b1.f_2.getWidth(drawScope.getSize()) - drawScope.toPx(dotSize), thumbTop);
+            long topLeft = m_2.Offset(b1.f_2.getWidth(drawScope.getSize()) - drawScope.toPx(dotSize), thumbTop);
 
             long size = q.d_2.Size(drawScope.toPx(dotSize), thumbHeight);
 

@@ -92,7 +92,7 @@ public final class TopBarKt {
          i1_2<c2_2> localViewConfiguration = p0_2.LocalViewConfiguration;
          c2_2 viewConfiguration = composer.consume(localViewConfiguration);
          Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
-         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
+         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.materializerOf(rowModifier);
          // Layout nodes need a runtime.NodeApplier applier. Any other applier takes the throwing path.
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.invalidApplier();
@@ -129,7 +129,7 @@ public final class TopBarKt {
          m2.b_2 innerDensity = composer.consume(localDensity);
          i_2 innerLayoutDirection = composer.consume(localLayoutDirection);
          c2_2 innerViewConfiguration = composer.consume(localViewConfiguration);
-         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> innerModifier = m_2.a(modifierCompanion);
+         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> innerModifier = m_2.materializerOf(modifierCompanion);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.invalidApplier();
             throw null;
@@ -183,7 +183,7 @@ public final class TopBarKt {
          components.Spacers.horizontalSpace(12, composer, 6);
          long titleColor = r_2.White;
          long fontSize = f.f_2.getSp(18);
-         y1.v_2 textStyle = composer.consume(g3_2.LocalTypography).e;
+         y1.v_2 textStyle = composer.consume(g3_2.LocalTypography).h5;
          int dirty = $dirty;
          // The "$dirty & 14" part passes title's change slot straight through. 3456 marks the
          // color and font size slots as static.
@@ -294,7 +294,7 @@ public final class TopBarKt {
          i_2 layoutDirection = composer.consume(p0_2.LocalLayoutDirection);
          c2_2 viewConfiguration = composer.consume(p0_2.LocalViewConfiguration);
          Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
-         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
+         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.materializerOf(rowModifier);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.invalidApplier();
             throw null;
@@ -345,7 +345,7 @@ public final class TopBarKt {
          components.Spacers.horizontalSpace(12, composer, 6);
          long titleColor = r_2.White;
          long fontSize = f.f_2.getSp(18);
-         b3_2.Text(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.LocalTypography).e, composer, $dirty & 14 | 3456, 0, 32754);
+         b3_2.Text(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.LocalTypography).h5, composer, $dirty & 14 | 3456, 0, 32754);
          q.a_2.a(composer);
       }
 
@@ -419,7 +419,7 @@ public final class TopBarKt {
          i_2 layoutDirection = composer.consume(p0_2.LocalLayoutDirection);
          c2_2 viewConfiguration = composer.consume(p0_2.LocalViewConfiguration);
          Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
-         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.a(rowModifier);
+         Function3<a2_2<s1.a_2>, g_2, Integer, Unit> content = m_2.materializerOf(rowModifier);
          if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
             q.d_2.invalidApplier();
             throw null;
@@ -488,7 +488,7 @@ public final class TopBarKt {
          int textFlags = dirty;
          // Title's slot passes through unchanged. "<< 3 & 896" moves color into the text's color
          // slot. 3072 marks the font size as static.
-         b3_2.Text(title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.LocalTypography).e, composer, textFlags & 14 | 3072 | textFlags << 3 & 896, 0, 32754);
+         b3_2.Text(title, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(g3_2.LocalTypography).h5, composer, textFlags & 14 | 3072 | textFlags << 3 & 896, 0, 32754);
          q.a_2.a(composer);
       }
 

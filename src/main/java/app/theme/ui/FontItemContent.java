@@ -129,7 +129,7 @@ public final class FontItemContent extends Lambda implements Function2 {
             companion.then(textModifier);
             long fontSize = TextUnits.sp(18);
             // Sample text rendered in the item's font
-            TextKt.Text("abcd", textModifier, 0L, fontSize, null, FontWeight.v, font, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((flags << 12) & 3670016) | 199686, 0, 65428);
+            TextKt.Text("abcd", textModifier, 0L, fontSize, null, FontWeight.SemiBold, font, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((flags << 12) & 3670016) | 199686, 0, 65428);
             // Reading the state value here makes this card recompose whenever the selected font
             // changes elsewhere.
             if (themeState.getValue().font == fontIndex) {

@@ -357,7 +357,7 @@ public final class ThemeContentKt {
                         Modifier clickModifier = Clickables.clickable(imageModifier, false, null, null, (Function0) remembered, 7);
                         // Shifting flags right by 6 and masking 14 moves the imageRes slot into
                         // the first-parameter position painterResource expects.
-                        ImageKt.Image(ComposeFunctions.painterResource(imageRes, cardComposer, flags >> 6 & 14), null, clickModifier, null, ContentScale.Companion.d, 0.0F, null, cardComposer, 24632,
+                        ImageKt.Image(ComposeFunctions.painterResource(imageRes, cardComposer, flags >> 6 & 14), null, clickModifier, null, ContentScale.Companion.FillHeight, 0.0F, null, cardComposer, 24632,
                                 104);
                         // Selection is by position, not by resource id, so reordering themeList
                         // changes which image appears selected.

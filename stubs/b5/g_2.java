@@ -12,7 +12,7 @@ public final class g_2 {
     }
 
     /** enqueue(request). */
-    public Disposable a(l5.g_2 request) {
+    public Disposable enqueue(l5.g_2 request) {
         return real.enqueue(request.real);
     }
 }

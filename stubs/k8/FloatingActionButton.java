@@ -1,5 +1,5 @@
 // Stands for com.google.android.material.floatingactionbutton.FloatingActionButton in the form the
-// app's FAB code reads it: y is the compat padding flag, ShadowDelegateImpl its shadow delegate.
+// app's FAB code reads it: compatPadding and its shadow delegate, ShadowDelegateImpl.
 package k8;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 public class FloatingActionButton extends com.google.android.material.floatingactionbutton.FloatingActionButton {
     /** Whether compat padding is used. */
-    public boolean y;
+    public boolean compatPadding;
 
     public FloatingActionButton(Context context) {
         super(context);
@@ -20,7 +20,7 @@ public class FloatingActionButton extends com.google.android.material.floatingac
     @Override
     public void setUseCompatPadding(boolean useCompatPadding) {
         super.setUseCompatPadding(useCompatPadding);
-        y = useCompatPadding;
+        compatPadding = useCompatPadding;
     }
 
     /** The button's size in pixels: the custom size, else the mini or normal size. */
@@ -41,7 +41,7 @@ public class FloatingActionButton extends com.google.android.material.floatingac
         }
 
         @Override
-        public void a(int left, int top, int right, int bottom) {
+        public void setShadowPadding(int left, int top, int right, int bottom) {
             this$0.setPadding(left, top, right, bottom);
         }
     }

@@ -1,6 +1,5 @@
 // Stands for com.google.android.material.floatingactionbutton.FloatingActionButtonImpl (package-private
-// in Material, not loadable from here) under its short member names: r the button, s its shadow
-// delegate, d/e/f_3 the elevation and the hovered and pressed translations, k_3 the last rotation.
+// in Material, not loadable from here) under the members the app's FAB code reads.
 package k8;
 
 import android.animation.TimeInterpolator;
@@ -10,80 +9,80 @@ import android.graphics.Rect;
 import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 
 public class FloatingActionButtonImpl {
-    public static final TimeInterpolator y = new FastOutLinearInInterpolator();
-    public static final int[] z = {android.R.attr.state_pressed, android.R.attr.state_enabled};
-    public static final int[] A = {android.R.attr.state_hovered, android.R.attr.state_focused, android.R.attr.state_enabled};
-    public static final int[] B = {android.R.attr.state_focused, android.R.attr.state_enabled};
-    public static final int[] C = {android.R.attr.state_hovered, android.R.attr.state_enabled};
-    public static final int[] D = {android.R.attr.state_enabled};
-    public static final int[] E = {};
+    public static final TimeInterpolator ELEVATION_ANIM_INTERPOLATOR = new FastOutLinearInInterpolator();
+    public static final int[] PRESSED_ENABLED_STATE_SET = {android.R.attr.state_pressed, android.R.attr.state_enabled};
+    public static final int[] HOVERED_FOCUSED_ENABLED_STATE_SET = {android.R.attr.state_hovered, android.R.attr.state_focused, android.R.attr.state_enabled};
+    public static final int[] FOCUSED_ENABLED_STATE_SET = {android.R.attr.state_focused, android.R.attr.state_enabled};
+    public static final int[] HOVERED_ENABLED_STATE_SET = {android.R.attr.state_hovered, android.R.attr.state_enabled};
+    public static final int[] ENABLED_STATE_SET = {android.R.attr.state_enabled};
+    public static final int[] EMPTY_STATE_SET = {};
 
-    public final FloatingActionButton r;
-    public final b_2 s;
-    public float d;
-    public float e;
-    public float f_3;
-    public float k_3;
+    public final FloatingActionButton view;
+    public final b_2 shadowViewDelegate;
+    public float elevation;
+    public float hoveredFocusedTranslationZ;
+    public float pressedTranslationZ;
+    public float rotation;
     /** The smallest touch target, 48dp, that the padding makes room for. */
     public final int minTouchTargetSize;
 
     public FloatingActionButtonImpl(FloatingActionButton view, b_2 shadowViewDelegate) {
-        this.r = view;
-        this.s = shadowViewDelegate;
-        this.k_3 = view.getRotation();
+        this.view = view;
+        this.shadowViewDelegate = shadowViewDelegate;
+        this.rotation = view.getRotation();
         this.minTouchTargetSize = view.getResources().getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_fab_min_touch_target);
     }
 
     /** getElevation. */
-    public float e() {
-        return d;
+    public float getElevation() {
+        return elevation;
     }
 
     /** onElevationsChanged. */
-    public void l(float elevation, float hoveredFocusedTranslationZ, float pressedTranslationZ) {
-        u();
+    public void onElevationsChanged(float elevation, float hoveredFocusedTranslationZ, float pressedTranslationZ) {
+        updatePadding();
     }
 
     /** onPaddingUpdated. */
-    public void j() {
+    public void onPaddingUpdated() {
     }
 
     /** jumpDrawableToCurrentState. */
-    public void i() {
+    public void jumpDrawableToCurrentState() {
     }
 
     /** setRippleColor. */
-    public void p(ColorStateList rippleColor) {
+    public void setRippleColor(ColorStateList rippleColor) {
     }
 
     /** onDrawableStateChanged. */
-    public void k(int[] state) {
+    public void onDrawableStateChanged(int[] state) {
     }
 
     /** getPadding: room for the shadow at its pressed height. */
-    public void f(Rect padding) {
-        int shadow = (int) Math.ceil(e() + f_3);
+    public void getPadding(Rect padding) {
+        int shadow = (int) Math.ceil(getElevation() + pressedTranslationZ);
         padding.set(shadow, shadow, shadow, shadow);
     }
 
     /** shouldAddPadding. */
-    public boolean q() {
+    public boolean shouldAddPadding() {
         return true;
     }
 
     /** shouldExpandBoundsForA11y. */
-    public boolean s() {
+    public boolean shouldExpandBoundsForA11y() {
         return false;
     }
 
-    /** onCompatShadowChanged / the update after a rotation. */
-    public void t() {
+    /** updateFromViewRotation. */
+    public void updateFromViewRotation() {
     }
 
     /** updatePadding: the padding goes to the shadow delegate. */
-    public void u() {
+    public void updatePadding() {
         Rect padding = new Rect();
-        f(padding);
-        s.a(padding.left, padding.top, padding.right, padding.bottom);
+        getPadding(padding);
+        shadowViewDelegate.setShadowPadding(padding.left, padding.top, padding.right, padding.bottom);
     }
 }

@@ -2,6 +2,5 @@
 package k8;
 
 public interface b_2 {
-    /** setShadowPadding. */
-    void a(int left, int top, int right, int bottom);
+    void setShadowPadding(int left, int top, int right, int bottom);
 }

@@ -18,24 +18,24 @@ public final class g_2 {
     }
 
     /**
-     * ImageRequest.Builder with R8's field names: c is the data, d the target. M, N and O are the resolved lifecycle,
-     * size resolver and scale, which the real target() clears; the app only ever clears them alongside the target.
+     * ImageRequest.Builder with its fields: the resolved lifecycle, size resolver and scale are the ones that
+     * the real target() clears; the app only ever clears them alongside the target.
      */
     public static final class Builder {
         private final Context context;
-        public Object c;
-        public Target d;
-        public Lifecycle M;
-        public SizeResolver N;
-        public Scale O;
+        public Object data;
+        public Target target;
+        public Lifecycle resolvedLifecycle;
+        public SizeResolver resolvedSizeResolver;
+        public Scale resolvedScale;
 
         public Builder(Context context) {
             this.context = context;
         }
 
         /** build(). */
-        public g_2 a() {
-            return new g_2(new ImageRequest.Builder(context).data(c).target(d).build());
+        public g_2 build() {
+            return new g_2(new ImageRequest.Builder(context).data(data).target(target).build());
         }
     }
 }

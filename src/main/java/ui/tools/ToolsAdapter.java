@@ -66,12 +66,12 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ToolVi
     // The drawable resource id is the request data and the row's icon view is the target. Each
     // bind starts a new request for the recycled view.
     final l5.g_2.Builder requestBuilder = new l5.g_2.Builder(icon.getContext());
-    requestBuilder.c = iconRes;
-    requestBuilder.d = new ImageViewTarget(icon);
-    requestBuilder.M = null;
-    requestBuilder.N = null;
-    requestBuilder.O = null;
-    imageLoader.a(requestBuilder.a());
+    requestBuilder.data = iconRes;
+    requestBuilder.target = new ImageViewTarget(icon);
+    requestBuilder.resolvedLifecycle = null;
+    requestBuilder.resolvedSizeResolver = null;
+    requestBuilder.resolvedScale = null;
+    imageLoader.enqueue(requestBuilder.build());
     holder.binding.txtTool.setText(tool.name);
     // Set again on every bind because row views are recycled. The position is captured now, so
     // changing the list without rebinding would make clicks hit the wrong tool.

@@ -15,12 +15,12 @@ public class RotationPreDrawListener implements ViewTreeObserver.OnPreDrawListen
   @Override
   public boolean onPreDraw() {
     FloatingActionButtonImpl button = this.button;
-    float rotation = button.r.getRotation();
-    // Comparing with the stored k_3 means t() runs only when the rotation has changed, not on
-    // every frame.
-    if (button.k_3 != rotation) {
-      button.k_3 = rotation;
-      button.t();
+    float rotation = button.view.getRotation();
+    // Comparing with the stored rotation means updateFromViewRotation() runs only when the rotation
+    // has changed, not on every frame.
+    if (button.rotation != rotation) {
+      button.rotation = rotation;
+      button.updateFromViewRotation();
     }
     // Returning true lets the current draw go ahead.
     return true;

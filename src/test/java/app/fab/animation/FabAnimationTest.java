@@ -24,7 +24,7 @@ public class FabAnimationTest {
         }
 
         @Override
-        public void t() {
+        public void updateFromViewRotation() {
             updates++;
         }
     }
@@ -51,7 +51,7 @@ public class FabAnimationTest {
         listener.onPreDraw();
         listener.onPreDraw();
         assertEquals(1, impl.updates);
-        assertEquals(45f, impl.k_3, 0f);
+        assertEquals(45f, impl.rotation, 0f);
     }
 
     @Test
@@ -61,7 +61,7 @@ public class FabAnimationTest {
         FloatingActionButton button = new FloatingActionButton(context);
         Rect padding = new Rect();
 
-        new LollipopFabImpl(button, new FloatingActionButton.ShadowDelegateImpl(button)).f(padding);
+        new LollipopFabImpl(button, new FloatingActionButton.ShadowDelegateImpl(button)).getPadding(padding);
 
         // At mdpi a normal button is 56 px and the touch target 48 px.
         assertEquals(new Rect(-4, -4, -4, -4), padding);

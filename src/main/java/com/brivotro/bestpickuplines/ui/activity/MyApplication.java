@@ -121,22 +121,22 @@ public final class MyApplication extends InjectableApplication implements Applic
                 }
             }
         }
-        d0_2.w.t.a(this);
+        d0_2.newInstance.registry.addObserver(this);
         // Must be assigned before any activity starts, because onActivityStarted and
         // onMoveToForeground throw when it is null.
         this.appOpenAdManager = new AppOpenAdManager();
         // The live delegates are only touched when the value actually changes.
-        if (j_2.o != 1) {
-            j_2.o = 1;
+        if (j_2.sDefaultNightMode != 1) {
+            j_2.sDefaultNightMode = 1;
             // Apply the new mode to every delegate that is still alive.
-            synchronized (j_2.q_3) {
-                d_2 iterator = j_2.p.new a_2();
+            synchronized (j_2.sActivityDelegatesLock) {
+                d_2 iterator = j_2.sActivityDelegates.new a_2();
                 while (iterator.hasNext()) {
                     // Delegates whose referents were already collected are skipped rather than
                     // removed.
                     j_2 delegate = (j_2) ((WeakReference) iterator.next()).get();
                     if (delegate != null) {
-                        delegate.d();
+                        delegate.applyDayNight();
                     }
                 }
             }

@@ -1,24 +1,21 @@
 // Stands for com.google.android.material.bottomsheet.BottomSheetBehavior in the form the app's sheet
-// listeners read it: h is the sheet's background, E(int) setState.
+// listeners read it: materialShapeDrawable is the sheet's background (private in Material).
 package sheet;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+
 public class BottomSheetBehavior<V extends View> extends com.google.android.material.bottomsheet.BottomSheetBehavior<V> {
     /** The sheet's background; null until one is given. */
-    public shape.SheetBackground h;
+    public MaterialShapeDrawable materialShapeDrawable;
 
     public BottomSheetBehavior() {
     }
 
     public BottomSheetBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** setState. */
-    public void E(int state) {
-        setState(state);
     }
 }

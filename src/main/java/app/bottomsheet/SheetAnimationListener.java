@@ -2,9 +2,9 @@ package app.bottomsheet;
 
 import android.animation.ValueAnimator;
 
-import sheet.BottomSheetBehavior;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
-import shape.SheetBackground;
+import sheet.BottomSheetBehavior;
 
 public class SheetAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final BottomSheetBehavior behavior;
@@ -18,10 +18,10 @@ public class SheetAnimationListener implements ValueAnimator.AnimatorUpdateListe
         // The cast needs a float animator, such as one from ValueAnimator.ofFloat. Any other value
         // type throws ClassCastException.
         float value = (float) animation.getAnimatedValue();
-        SheetBackground sheetListener = behavior.h;
+        MaterialShapeDrawable materialShapeDrawable = behavior.materialShapeDrawable;
         // While the field read above is null, animation frames are dropped.
-        if (sheetListener != null) {
-            sheetListener.setProgress(value);
+        if (materialShapeDrawable != null) {
+            materialShapeDrawable.setInterpolation(value);
         }
     }
 }

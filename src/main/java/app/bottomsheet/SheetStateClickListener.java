@@ -2,11 +2,11 @@ package app.bottomsheet;
 
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 import sheet.BottomSheetBehavior;
 
-import command.ViewCommand;
-
-public class SheetStateClickListener implements ViewCommand {
+public class SheetStateClickListener implements AccessibilityViewCommand {
     public final BottomSheetBehavior behavior;
     public final int state;
 
@@ -20,8 +20,8 @@ public class SheetStateClickListener implements ViewCommand {
      * passed on unchanged on each call.
      */
     @Override
-    public boolean perform(View view, ViewCommand.Arguments arguments) {
-        this.behavior.E(this.state);
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        this.behavior.setState(this.state);
         return true;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import sheet.BottomSheetBehavior;
-import shape.SheetBackground;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetListenersTest {
@@ -24,7 +24,7 @@ public class SheetListenersTest {
         BottomSheetBehavior<View> behavior = new BottomSheetBehavior<>();
         SheetStateClickListener listener = new SheetStateClickListener(behavior, BottomSheetBehavior.STATE_EXPANDED);
 
-        assertTrue(listener.perform(new View(ApplicationProvider.getApplicationContext()), (command.ViewCommand.Arguments) null));
+        assertTrue(listener.perform(new View(ApplicationProvider.getApplicationContext()), (AccessibilityViewCommand.CommandArguments) null));
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, behavior.getState());
     }
 
@@ -38,7 +38,7 @@ public class SheetListenersTest {
         animator.setCurrentFraction(0.25f);
         listener.onAnimationUpdate(animator);
         MaterialShapeDrawable background = new MaterialShapeDrawable();
-        behavior.h = new SheetBackground(background);
+        behavior.materialShapeDrawable = background;
         animator.setCurrentFraction(0.75f);
         listener.onAnimationUpdate(animator);
 

@@ -1,4 +1,4 @@
-// Stands for androidx.collection.ArraySet (R8 name s.b_2), a thin wrapper over the real (final) ArraySet; a_2 is its index-based iterator.
+// Stands for androidx.collection.ArraySet (R8 name s.b_2), a thin wrapper over the real (final) ArraySet; ElementIterator is its index-based iterator.
 package s;
 
 import androidx.collection.ArraySet;
@@ -10,7 +10,7 @@ public class b_2<E> {
         return set.add(element);
     }
 
-    public final class a_2 extends d_2<E> {
+    public final class ElementIterator extends d_2<E> {
         @Override
         protected int size() {
             return set.size();

@@ -1,7 +1,7 @@
 // Stands for com.google.android.material.bottomsheet.BottomSheetDialogFragment (R8 name
-// com.google.android.material.bottomsheet.b_2): the short names of its lifecycle methods and fields, handed on to the
-// real BottomSheetDialogFragment. T is onCreate, U onCreateView, V onDestroyView; n0 and o0 are DialogFragment's
-// style and theme; R is Fragment's flag that its own onDestroyView ran (that method only sets it).
+// com.google.android.material.bottomsheet.b_2): the short names of its lifecycle methods and its fields, handed on to the
+// real BottomSheetDialogFragment. T is onCreate, U onCreateView, V onDestroyView; mStyle and mTheme are DialogFragment's
+// style and theme; mCalled is Fragment's flag that its own onDestroyView ran (that method only sets it).
 package com.google.android.material.bottomsheet;
 
 import android.os.Bundle;
@@ -10,15 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class b_2 extends BottomSheetDialogFragment {
-    public int n0;
-    public int o0;
-    public boolean R;
+    public int mStyle;
+    public int mTheme;
+    public boolean mCalled;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         T(savedInstanceState);
         // The style and theme that T chose reach the dialog through the real setter.
-        setStyle(n0, o0);
+        setStyle(mStyle, mTheme);
     }
 
     public void T(Bundle savedInstanceState) {
@@ -36,15 +36,15 @@ public class b_2 extends BottomSheetDialogFragment {
 
     @Override
     public final void onDestroyView() {
-        R = false;
+        mCalled = false;
         V();
-        // V stands for the whole chain: where it reached Fragment's part (R set), the real chain runs.
-        if (R) {
+        // V stands for the whole chain: where it reached Fragment's part (mCalled set), the real chain runs.
+        if (mCalled) {
             super.onDestroyView();
         }
     }
 
     public void V() {
-        R = true;
+        mCalled = true;
     }
 }

@@ -130,7 +130,7 @@ public final class MyApplication extends InjectableApplication implements Applic
             j_2.sDefaultNightMode = 1;
             // Apply the new mode to every delegate that is still alive.
             synchronized (j_2.sActivityDelegatesLock) {
-                d_2 iterator = j_2.sActivityDelegates.new a_2();
+                d_2 iterator = j_2.sActivityDelegates.new ElementIterator();
                 while (iterator.hasNext()) {
                     // Delegates whose referents were already collected are skipped rather than
                     // removed.

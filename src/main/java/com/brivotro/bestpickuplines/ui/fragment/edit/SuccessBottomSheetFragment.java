@@ -40,8 +40,8 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
         if (androidx.fragment.app.FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2131951892");
         }
-        n0 = 0;
-        o0 = com.brivotro.bestpickuplines.R.style.CustomBottomSheetDialogTheme;
+        mStyle = 0;
+        mTheme = com.brivotro.bestpickuplines.R.style.CustomBottomSheetDialogTheme;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
     public void V() {
         // The binding is dropped with the view so it is not held after the view is destroyed. Code
         // that runs after this must not read binding.
-        R = true;
+        mCalled = true;
         this.binding = null;
     }
 }

@@ -8,7 +8,6 @@ import composehelpers.ModifierDrawing;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValue;
 
 import helpers.Helpers;
 
@@ -53,13 +52,13 @@ public final class ComposableSingletons {
                 // The icon box is 52 square with rounded corners of radius 16, a translucent
                 // background at alpha 0.6 and 14 of padding, drawing ic_back in white.
                 UiModifier iconSize = SizeModifiers.size(UiModifier.Companion.INSTANCE, 52);
-                long backgroundColor = ColorValue.copy(ColorKt.Color(4280831633L), 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                long backgroundColor = c1.r_2.copy(ColorKt.Color(4280831633L), 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 float cornerRadius = 16;
                 UiModifier iconModifier = Helpers.padding(ModifierDrawing.background(iconSize, backgroundColor, CornerShapes.rounded(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 14, 0.0F, 0.0F, 0.0F, 14);
                 PainterRef icon = ModifierDrawing.painterResource(com.brivotro.bestpickuplines.R.drawable.ic_back, composer, 0);
                 // The empty string is passed as the content description, so accessibility services
                 // get no label for this icon.
-                IconComposables.icon(icon, "", iconModifier, ColorValue.WHITE, composer, 3128, 0);
+                IconComposables.icon(icon, "", iconModifier, c1.r_2.White, composer, 3128, 0);
             }
             return Unit.INSTANCE;
         }

@@ -613,7 +613,7 @@ public final class DashboardKt {
             // Copies the item's background color with alpha set to 0.6 and leaves the color
             // channels unchanged. For example, an opaque red becomes red at 60 percent opacity
             // behind the icon.
-            long bgColorValue = r_2.a(bgColor.a, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            long bgColorValue = r_2.copy(bgColor.value, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             float cornerRadius = 16;
             x0.j_2 iconModifier = ((o.a_2) null).padding(
                     f.b_2.background(iconSizeModifier, bgColorValue, d0.g_2.RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 8);

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValue;
 import graphics.GradientBrush;
 
 import helpers.Helpers;
@@ -146,15 +145,15 @@ public final class DashboardScreen {
 
         // Darkening gradient over the background
         UiModifier gradientModifier = SizeModifiers.fillMaxSize(modifierCompanion, 0.0F, 1);
-        ColorValue[] gradientColors = new ColorValue[3];
-        long black = ColorValue.BLACK;
+        c1.r_2[] gradientColors = new c1.r_2[3];
+        long black = c1.r_2.Black;
         // Alpha falls from 0.6 to 0.5 to 0.4 in the gradient stops.
-        long firstColor = ColorValue.copy(black, 0.6F, 0.0F, 0.0F, 0.0F, 14);
-        gradientColors[0] = new ColorValue(firstColor);
-        long secondColor = ColorValue.copy(black, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-        gradientColors[1] = new ColorValue(secondColor);
-        long thirdColor = ColorValue.copy(black, 0.4F, 0.0F, 0.0F, 0.0F, 14);
-        gradientColors[2] = new ColorValue(thirdColor);
+        long firstColor = c1.r_2.copy(black, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+        gradientColors[0] = new c1.r_2(firstColor);
+        long secondColor = c1.r_2.copy(black, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+        gradientColors[1] = new c1.r_2(secondColor);
+        long thirdColor = c1.r_2.copy(black, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+        gradientColors[2] = new c1.r_2(thirdColor);
         List gradientList = ((Helpers) null).listOf(gradientColors);
         long gradientStart = androidx.appcompat.widget.m_2.Offset(0.0F, 0.0F);
         // An infinite end x stretches the gradient across the full width, so it runs horizontally

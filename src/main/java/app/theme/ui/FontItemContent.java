@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.icons.Icons;
 
-import iconsfilled.FilledIcon;
+import androidx.compose.material.icons.filled.CheckKt;
 
 import java.util.Objects;
 
@@ -133,7 +133,7 @@ public final class FontItemContent extends Lambda implements Function2 {
             // Reading the state value here makes this card recompose whenever the selected font
             // changes elsewhere.
             if (themeState.getValue().font == fontIndex) {
-                ImageVector imageVector = FilledIcon.of(Icons.Filled.INSTANCE);
+                ImageVector imageVector = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 long tint = c1.r_2.White;
                 float inset = 8;
                 // Puts a 20-unit green circle inset 8 from the top and end, with 4 padding around

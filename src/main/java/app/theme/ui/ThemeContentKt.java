@@ -39,7 +39,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.material.icons.Icons;
 
-import iconsfilled.FilledIcon;
+import androidx.compose.material.icons.filled.CheckKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -362,7 +362,7 @@ public final class ThemeContentKt {
                         // Selection is by position, not by resource id, so reordering themeList
                         // changes which image appears selected.
                         if (selectedTheme.wallpaper == itemIndex) {
-                            ImageVector imageVector = FilledIcon.of(Icons.Filled.INSTANCE);
+                            ImageVector imageVector = CheckKt.getCheck(Icons.Filled.INSTANCE);
                             long tint = c1.r_2.White;
                             float inset = 8;
                             Modifier iconModifier = PaddingKt

@@ -1,6 +1,5 @@
 package com.brivotro.bestpickuplines.ui.fragment.themes;
 
-import graphics.ColorValues;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +22,7 @@ public final class ThemesScreenContent extends Lambda<Unit> implements Function2
         // skip recomposition when nothing changed
         if (((changed.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Each pass creates a new back handler bound to the same fragment.
-            TopBarKt.TopBar("Themes", ColorValues.TOP_BAR, new ThemesBackHandler(this.fragment), composer, 54, 0);
+            TopBarKt.TopBar("Themes", c1.r_2.Black, new ThemesBackHandler(this.fragment), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ public final class TextUnits {
     }
 
     /** getSp(Int): the raw TextUnit. */
-    public static long sp(int value) {
+    public static long getSp(int value) {
         return f.f_2.getSp(value);
     }
 }

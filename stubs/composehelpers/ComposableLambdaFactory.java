@@ -10,7 +10,7 @@ public final class ComposableLambdaFactory {
     }
 
     /** composableLambdaInstance: the block runs with runtime.ComposerHandle. */
-    public static t0.b_2 lambdaInstance(int key, boolean tracked, Object block) {
+    public static t0.b_2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new t0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new DecompiledLambda(block, runtime.ComposerHandle::wrap)),
                 ((FunctionBase) block).getArity());
     }

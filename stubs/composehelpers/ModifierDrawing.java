@@ -13,7 +13,7 @@ public final class ModifierDrawing {
     }
 
     /** background(brush, shape, alpha) with its defaults mask (RectangleShape, alpha 1). */
-    public static uicore.UiModifier brushBackground(uicore.UiModifier modifier, graphics.GradientBrush brush, Shape shape, float alpha, int mask) {
+    public static uicore.UiModifier background(uicore.UiModifier modifier, graphics.GradientBrush brush, Shape shape, float alpha, int mask) {
         return uicore.UiModifier.of(androidx.compose.foundation.BackgroundKt.background(modifier.modifier(), (androidx.compose.ui.graphics.Brush) brush.real,
                 (mask & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, (mask & 4) != 0 ? 1f : alpha));
     }

@@ -18,6 +18,6 @@ public final class g_2 {
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
     public static f_2 RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new f_2(shapes.CornerShapes.rounded(topStart, topEnd, bottomEnd, bottomStart));
+        return new f_2(shapes.CornerShapes.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart));
     }
 }

@@ -14,7 +14,7 @@ public final class ImageComposables {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void image(painting.PainterRef painter, String description, uicore.UiModifier modifier, uicore.Align alignment, measure.ScaleMode contentScale,
+    public static void Image(painting.PainterRef painter, String description, uicore.UiModifier modifier, uicore.Align alignment, measure.ScaleMode contentScale,
                              float alpha, Object colorFilter, runtime.ComposerHandle composer, int changed, int defaults) {
         ImageKt.Image((Painter) painter.real, description, (Modifier) Bridge.toReal(modifier), (Alignment) Bridge.toReal(alignment),
                 (ContentScale) Bridge.toReal(contentScale), alpha, (ColorFilter) Bridge.toReal(colorFilter), composer.real, changed, defaults);

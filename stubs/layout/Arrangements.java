@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     public static final Arrangements INSTANCE = new Arrangements();
-    public static final Vertical TOP = new Vertical(Arrangement.INSTANCE.getTop());
+    public static final Vertical Top = new Vertical(Arrangement.INSTANCE.getTop());
 
     /** Arrangement.Vertical. */
     public static final class Vertical extends bridge.Value {

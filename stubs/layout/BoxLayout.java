@@ -9,12 +9,12 @@ public final class BoxLayout {
     }
 
     /** rememberBoxMeasurePolicy. */
-    public static measure.MeasurePolicyApi rememberMeasurePolicy(uicore.Align alignment, boolean propagateMinConstraints, runtime.ComposerHandle composer, int changed) {
+    public static measure.MeasurePolicyApi rememberBoxMeasurePolicy(uicore.Align alignment, boolean propagateMinConstraints, runtime.ComposerHandle composer, int changed) {
         return new measure.MeasurePolicyApi(BoxKt.rememberBoxMeasurePolicy((Alignment) alignment.real, propagateMinConstraints, composer.real, changed));
     }
 
     /** Box(modifier). */
-    public static void box(uicore.UiModifier modifier, runtime.ComposerHandle composer, int changed) {
+    public static void Box(uicore.UiModifier modifier, runtime.ComposerHandle composer, int changed) {
         BoxKt.Box(modifier.modifier(), composer.real, changed);
     }
 }

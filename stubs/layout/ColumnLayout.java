@@ -10,7 +10,7 @@ public final class ColumnLayout {
     }
 
     /** columnMeasurePolicy. */
-    public static measure.MeasurePolicyApi measurePolicy(Arrangements.Vertical arrangement, uicore.Align.Horizontal alignment, runtime.ComposerHandle composer, int changed) {
+    public static measure.MeasurePolicyApi columnMeasurePolicy(Arrangements.Vertical arrangement, uicore.Align.Horizontal alignment, runtime.ComposerHandle composer, int changed) {
         return new measure.MeasurePolicyApi(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.real, (Alignment.Horizontal) alignment.real, composer.real, changed));
     }
 }

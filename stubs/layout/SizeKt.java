@@ -33,7 +33,7 @@ public final class SizeKt {
     }
 
     /** wrapContentHeight with its defaults mask (CenterVertically, bounded), as y.k0_2.wrapContentHeight. */
-    public static Modifier k(Modifier modifier, Object align, boolean unbounded, int mask) {
+    public static Modifier wrapContentWidth(Modifier modifier, Object align, boolean unbounded, int mask) {
         return Modifier.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier.modifier(),
                 (mask & 1) != 0 ? Alignment.Companion.getCenterVertically() : (Alignment.Vertical) bridge.Bridge.toReal(align), (mask & 2) == 0 && unbounded));
     }

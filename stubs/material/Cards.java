@@ -16,7 +16,7 @@ public final class Cards {
      * pass on unchanged.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void clickableCard(Function0 onClick, ui.Modifier modifier, Shape shape, long backgroundColor, long contentColor, float elevation,
+    public static void Card(Function0 onClick, ui.Modifier modifier, Shape shape, long backgroundColor, long contentColor, float elevation,
                                      Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Function2 content,
                                      Composer composer, int changed, int changed1, int defaults) {
         bridge.ComposeCalls.clickableCard(onClick, modifier == null ? null : modifier.modifier(), shape, backgroundColor, contentColor, null, elevation,
@@ -26,7 +26,7 @@ public final class Cards {
 
     /** Card(modifier, shape, ...): the app leaves out the border (null, the default). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void card(ui.Modifier modifier, Shape shape, long backgroundColor, long contentColor, float elevation, Function2 content,
+    public static void Card(ui.Modifier modifier, Shape shape, long backgroundColor, long contentColor, float elevation, Function2 content,
                             Composer composer, int changed, int defaults) {
         bridge.ComposeCalls.materialCard(modifier == null ? null : modifier.modifier(), shape, backgroundColor, contentColor, null, elevation, content,
                 composer, changed, defaults);

@@ -8,7 +8,7 @@ public final class IconComposables {
     }
 
     /** Icon(painter). */
-    public static void icon(painting.PainterRef painter, String description, uicore.UiModifier modifier, long tint, runtime.ComposerHandle composer, int changed, int defaults) {
+    public static void Icon(painting.PainterRef painter, String description, uicore.UiModifier modifier, long tint, runtime.ComposerHandle composer, int changed, int defaults) {
         bridge.ComposeCalls.icon((Painter) painter.real, description, modifier == null ? null : modifier.modifier(), tint, composer.real, changed, defaults);
     }
 }

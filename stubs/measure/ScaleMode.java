@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.ContentScale;
 public final class ScaleMode extends bridge.Value {
     /** ContentScale.Companion. */
     public static final class Companion {
-        public static final ScaleMode CROP = new ScaleMode(ContentScale.Companion.getCrop());
+        public static final ScaleMode Crop = new ScaleMode(ContentScale.Companion.getCrop());
 
         private Companion() {
         }

@@ -19,7 +19,7 @@ public final class PaddingKt {
     }
 
     /** padding(start, top, end, bottom) with its defaults mask (bits 1, 2, 4, 8; a default side is 0). */
-    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Modifier.of(bridge.ComposeCalls.padding(modifier.modifier(), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class ComposerHandle implements bridge.Wrapped {
     public final Composer real;
 
-    /** Composer.Companion: EMPTY is the real Empty marker of remembered slots. */
+    /** Composer.Companion: Empty is the real marker of remembered slots. */
     public static final class Companion {
-        public static final Object EMPTY = Composer.Companion.getEmpty();
+        public static final Object Empty = Composer.Companion.getEmpty();
 
         private Companion() {
         }

@@ -15,7 +15,7 @@ public final class ScaffoldLayout {
 
     /** Scaffold: the parameters, change flags and defaults mask pass on unchanged. */
     @SuppressWarnings("rawtypes")
-    public static void scaffold(Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost,
+    public static void Scaffold(Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost,
                                 Function2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
                                 Function3 drawerContent, boolean drawerGesturesEnabled, Shape drawerShape, float drawerElevation,
                                 long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,

@@ -6,7 +6,7 @@ public final class CornerShapes {
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
-    public static androidx.compose.ui.graphics.Shape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+    public static androidx.compose.ui.graphics.Shape RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return bridge.ComposeCalls.roundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

@@ -12,11 +12,11 @@ public class Alignment extends bridge.Value {
         }
     }
 
-    /** Alignment.Companion: d is TopEnd and f Center, as x0.a_2's companion names them. */
+    /** Alignment.Companion. */
     public static final class Companion {
         public static final Alignment TopStart = new Alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
-        public static final Alignment d = new Alignment(androidx.compose.ui.Alignment.Companion.getTopEnd());
-        public static final Alignment f = new Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
+        public static final Alignment TopEnd = new Alignment(androidx.compose.ui.Alignment.Companion.getTopEnd());
+        public static final Alignment Center = new Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
         public static final Horizontal Start = new Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
         public static final Horizontal CenterHorizontally = new Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 

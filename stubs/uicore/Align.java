@@ -13,9 +13,9 @@ public class Align extends bridge.Value {
 
     /** Alignment.Companion. */
     public static final class Companion {
-        public static final Align TOP_START = new Align(Alignment.Companion.getTopStart());
-        public static final Align CENTER = new Align(Alignment.Companion.getCenter());
-        public static final Horizontal START = new Horizontal(Alignment.Companion.getStart());
+        public static final Align TopStart = new Align(Alignment.Companion.getTopStart());
+        public static final Align Center = new Align(Alignment.Companion.getCenter());
+        public static final Horizontal Start = new Horizontal(Alignment.Companion.getStart());
 
         private Companion() {
         }

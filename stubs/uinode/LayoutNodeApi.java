@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
 public final class LayoutNodeApi {
-    public static final Companion COMPANION = new Companion();
+    public static final Companion Companion = new Companion();
 
     /** ComposeUiNode.Companion. */
     public static final class Companion {
-        public static final Function0 CONSTRUCTOR = s1.a_2.Companion.Constructor;
-        public static final Function2 SET_MEASURE_POLICY = (Function2) s1.a_2.Companion.SetMeasurePolicy;
-        public static final Function2 SET_DENSITY = (Function2) s1.a_2.Companion.SetDensity;
-        public static final Function2 SET_LAYOUT_DIRECTION = (Function2) s1.a_2.Companion.SetLayoutDirection;
-        public static final Function2 SET_VIEW_CONFIGURATION = (Function2) s1.a_2.Companion.SetViewConfiguration;
+        public static final Function0 Constructor = s1.a_2.Companion.Constructor;
+        public static final Function2 SetMeasurePolicy = (Function2) s1.a_2.Companion.SetMeasurePolicy;
+        public static final Function2 SetDensity = (Function2) s1.a_2.Companion.SetDensity;
+        public static final Function2 SetLayoutDirection = (Function2) s1.a_2.Companion.SetLayoutDirection;
+        public static final Function2 SetViewConfiguration = (Function2) s1.a_2.Companion.SetViewConfiguration;
 
         Companion() {
         }

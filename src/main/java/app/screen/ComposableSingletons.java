@@ -36,7 +36,7 @@ public final class ComposableSingletons {
      * one stable instance instead of allocating per call.
      */
     public static Function2<ComposerHandle, Integer, Unit> backIconContent =
-        (Function2<ComposerHandle, Integer, Unit>) ComposableLambdaFactory.lambdaInstance(-985532156, false, BackIconLambda.INSTANCE);
+        (Function2<ComposerHandle, Integer, Unit>) ComposableLambdaFactory.composableLambdaInstance(-985532156, false, BackIconLambda.INSTANCE);
 
     public static final class BackIconLambda extends Lambda implements Function2 {
 
@@ -54,11 +54,11 @@ public final class ComposableSingletons {
                 UiModifier iconSize = SizeModifiers.size(UiModifier.Companion.INSTANCE, 52);
                 long backgroundColor = c1.r_2.copy(ColorKt.Color(4280831633L), 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 float cornerRadius = 16;
-                UiModifier iconModifier = Helpers.padding(ModifierDrawing.background(iconSize, backgroundColor, CornerShapes.rounded(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 14, 0.0F, 0.0F, 0.0F, 14);
+                UiModifier iconModifier = Helpers.padding(ModifierDrawing.background(iconSize, backgroundColor, CornerShapes.RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 14, 0.0F, 0.0F, 0.0F, 14);
                 PainterRef icon = ModifierDrawing.painterResource(com.brivotro.bestpickuplines.R.drawable.ic_back, composer, 0);
                 // The empty string is passed as the content description, so accessibility services
                 // get no label for this icon.
-                IconComposables.icon(icon, "", iconModifier, c1.r_2.White, composer, 3128, 0);
+                IconComposables.Icon(icon, "", iconModifier, c1.r_2.White, composer, 3128, 0);
             }
             return Unit.INSTANCE;
         }

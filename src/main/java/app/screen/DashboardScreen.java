@@ -90,9 +90,9 @@ public final class DashboardScreen {
 
         // Outer box holding the background, the gradient and the content
         currentComposer.startReplaceableGroup(733328855);
-        Align topStart = Align.Companion.TOP_START;
+        Align topStart = Align.Companion.TopStart;
         Integer zero = 0;
-        MeasurePolicyApi boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false, currentComposer, 0);
+        MeasurePolicyApi boxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         LocalKey<DensityInfo> densityKey = p0_2.LocalDensity;
         DensityInfo density = currentComposer.consume(densityKey);
@@ -100,8 +100,8 @@ public final class DashboardScreen {
         LayoutDir layoutDirection = currentComposer.consume(layoutDirectionKey);
         LocalKey<c2_2> viewConfigurationKey = p0_2.LocalViewConfiguration;
         c2_2 viewConfiguration = currentComposer.consume(viewConfigurationKey);
-        Objects.requireNonNull(LayoutNodeApi.COMPANION);
-        Function0<LayoutNodeApi> nodeFactory = LayoutNodeApi.Companion.CONSTRUCTOR;
+        Objects.requireNonNull(LayoutNodeApi.Companion);
+        Function0<LayoutNodeApi> nodeFactory = LayoutNodeApi.Companion.Constructor;
         Function3<SkippableNodeUpdater<LayoutNodeApi>, ComposerHandle, Integer, Unit> boxContent = LayoutMaterializer.materializerOf(boxModifier);
         // Node creation only works with a node applier; any other applier fails here before a node
         // is started.
@@ -118,13 +118,13 @@ public final class DashboardScreen {
             currentComposer.useNode();
         }
         currentComposer.disableReusing();
-        Function2<LayoutNodeApi, MeasurePolicyApi, Unit> setMeasurePolicy = LayoutNodeApi.Companion.SET_MEASURE_POLICY;
+        Function2<LayoutNodeApi, MeasurePolicyApi, Unit> setMeasurePolicy = LayoutNodeApi.Companion.SetMeasurePolicy;
         UpdaterOps.set(currentComposer, boxPolicy, setMeasurePolicy);
-        Function2<LayoutNodeApi, DensityInfo, Unit> setDensity = LayoutNodeApi.Companion.SET_DENSITY;
+        Function2<LayoutNodeApi, DensityInfo, Unit> setDensity = LayoutNodeApi.Companion.SetDensity;
         UpdaterOps.set(currentComposer, density, setDensity);
-        Function2<LayoutNodeApi, LayoutDir, Unit> setLayoutDirection = LayoutNodeApi.Companion.SET_LAYOUT_DIRECTION;
+        Function2<LayoutNodeApi, LayoutDir, Unit> setLayoutDirection = LayoutNodeApi.Companion.SetLayoutDirection;
         UpdaterOps.set(currentComposer, layoutDirection, setLayoutDirection);
-        Function2<LayoutNodeApi, c2_2, Unit> setViewConfiguration = LayoutNodeApi.Companion.SET_VIEW_CONFIGURATION;
+        Function2<LayoutNodeApi, c2_2, Unit> setViewConfiguration = LayoutNodeApi.Companion.SetViewConfiguration;
         UpdaterOps.set(currentComposer, viewConfiguration, setViewConfiguration);
         // Reuse stays disabled only while the node's properties are set.
         currentComposer.enableReusing();
@@ -135,13 +135,13 @@ public final class DashboardScreen {
 
         // Theme background image
         PainterRef backgroundPainter = ModifierDrawing.painterResource(((Number) themeList.get(themeIndex)).intValue(), currentComposer, 0);
-        ScaleMode crop = ScaleMode.Companion.CROP;
-        Align center = Align.Companion.CENTER;
+        ScaleMode crop = ScaleMode.Companion.Crop;
+        Align center = Align.Companion.Center;
         Function1<d1_2, Unit> inspectorInfo = c1_2.NoInspectorInfo;
         BoxChildModifier imageModifier = new BoxChildModifier(center, true, inspectorInfo);
         Intrinsics.checkNotNullParameter(imageModifier, "other");
         // The image is centered, cropped to fill and has no content description.
-        ImageComposables.image(backgroundPainter, "", imageModifier, null, crop, 0.0F, null, currentComposer, 24632, 104);
+        ImageComposables.Image(backgroundPainter, "", imageModifier, null, crop, 0.0F, null, currentComposer, 24632, 104);
 
         // Darkening gradient over the background
         UiModifier gradientModifier = SizeModifiers.fillMaxSize(modifierCompanion, 0.0F, 1);
@@ -159,13 +159,13 @@ public final class DashboardScreen {
         // An infinite end x stretches the gradient across the full width, so it runs horizontally
         // from left to right.
         long gradientEnd = androidx.appcompat.widget.m_2.Offset(Float.POSITIVE_INFINITY, 0.0F);
-        BoxLayout.box(ModifierDrawing.brushBackground(gradientModifier, new GradientBrush(gradientList, null, gradientStart, gradientEnd, 0, null), null, 0.0F, 6), currentComposer, 0);
+        BoxLayout.Box(ModifierDrawing.background(gradientModifier, new GradientBrush(gradientList, null, gradientStart, gradientEnd, 0, null), null, 0.0F, 6), currentComposer, 0);
 
         // Column with the top bar and the item list
         currentComposer.startReplaceableGroup(-483455358);
-        Arrangements.Vertical top = Arrangements.TOP;
-        Align.Horizontal start = Align.Companion.START;
-        MeasurePolicyApi columnPolicy = ColumnLayout.measurePolicy(top, start, currentComposer, 0);
+        Arrangements.Vertical top = Arrangements.Top;
+        Align.Horizontal start = Align.Companion.Start;
+        MeasurePolicyApi columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         // The column reads the same locals again, as it is a separate node with its own
         // properties.
@@ -198,7 +198,7 @@ public final class DashboardScreen {
         // otherwise the remembered one is reused so the top bar sees a stable instance.
         boolean navigationChanged = currentComposer.changed(onNavigationDrawerAction);
         Object navigationAction = currentComposer.rememberedValue();
-        if (navigationChanged || navigationAction == ComposerHandle.Companion.EMPTY) {
+        if (navigationChanged || navigationAction == ComposerHandle.Companion.Empty) {
             final class NavigationClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
@@ -220,7 +220,7 @@ public final class DashboardScreen {
         UiModifier listModifier = ((Helpers) null).paddingHorizontal(SizeModifiers.fillMaxSize(modifierCompanion, 0.0F, 1), 22, 0);
 
         currentComposer.startReplaceableGroup(-483455358);
-        MeasurePolicyApi listPolicy = ColumnLayout.measurePolicy(top, start, currentComposer, 0);
+        MeasurePolicyApi listPolicy = ColumnLayout.columnMeasurePolicy(top, start, currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         DensityInfo listDensity = currentComposer.consume(densityKey);
         LayoutDir listLayoutDirection = currentComposer.consume(layoutDirectionKey);
@@ -250,7 +250,7 @@ public final class DashboardScreen {
         boolean actionChanged = currentComposer.changed(onActionPerformed);
         Object itemAction = currentComposer.rememberedValue();
         // Same remember pattern as the navigation click, keyed on onActionPerformed.
-        if (actionChanged || itemAction == ComposerHandle.Companion.EMPTY) {
+        if (actionChanged || itemAction == ComposerHandle.Companion.Empty) {
             final class ItemAction extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object value) {

@@ -119,7 +119,7 @@ public final class FontItemContent extends Lambda implements Function2 {
             materializer.invoke(composeScope, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            Alignment textAlignment = Alignment.Companion.f;
+            Alignment textAlignment = Alignment.Companion.Center;
             Intrinsics.checkNotNullParameter(companion, "<this>");
             Intrinsics.checkNotNullParameter(textAlignment, "alignment");
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
@@ -127,7 +127,7 @@ public final class FontItemContent extends Lambda implements Function2 {
             // The result of then is discarded, so the Text below receives only the alignment
             // modifier, not the companion chain.
             companion.then(textModifier);
-            long fontSize = TextUnits.sp(18);
+            long fontSize = TextUnits.getSp(18);
             // Sample text rendered in the item's font
             TextKt.Text("abcd", textModifier, 0L, fontSize, null, FontWeight.SemiBold, font, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((flags << 12) & 3670016) | 199686, 0, 65428);
             // Reading the state value here makes this card recompose whenever the selected font
@@ -138,8 +138,8 @@ public final class FontItemContent extends Lambda implements Function2 {
                 float inset = 8;
                 // Puts a 20-unit green circle inset 8 from the top and end, with 4 padding around
                 // the check glyph.
-                Modifier iconModifier = PaddingKt.padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, inset, inset, 0.0F, 9), 20), ColorKt.Color(4278241363L), RoundedCornerShapeKt.CircleShape), 4);
-                Alignment iconAlignment = Alignment.Companion.d;
+                Modifier iconModifier = PaddingKt.padding(ComposeFunctions.background(SizeKt.size(PaddingKt.padding(companion, 0.0F, inset, inset, 0.0F, 9), 20), ColorKt.Color(4278241363L), RoundedCornerShapeKt.CircleShape), 4);
+                Alignment iconAlignment = Alignment.Companion.TopEnd;
                 Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                 Intrinsics.checkNotNullParameter(iconAlignment, "alignment");
                 IconKt.Icon(imageVector, "Selected Icon", iconModifier.then(new BoxChildData(iconAlignment, false, noInspectorInfo)), tint, composer, 3120, 0);

@@ -83,7 +83,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                Cards.clickableCard((Function0) remembered, modifier, shape, 0L, 0L, elevation, null, null, false, null, null,
+                Cards.Card((Function0) remembered, modifier, shape, 0L, 0L, elevation, null, null, false, null, null,
                         ComposableLambdas.composableLambda(composer, -819893180, true, new FontItemContent(fontResource, itemFlags, index, this.themeState)), composer, 1572912, 384, 4024);
             } else {
                 composer.skipToGroupEnd();

@@ -366,9 +366,9 @@ public final class ThemeContentKt {
                             long tint = c1.r_2.White;
                             float inset = 8;
                             Modifier iconModifier = PaddingKt
-                                    .padding(ComposeFunctions.background(SizeKt.size(PaddingKt.paddingDefault(companion, 0.0F, inset, inset, 0.0F, 9), 28),
+                                    .padding(ComposeFunctions.background(SizeKt.size(PaddingKt.padding(companion, 0.0F, inset, inset, 0.0F, 9), 28),
                                     ColorKt.Color(4278241363L), RoundedCornerShapeKt.CircleShape), 3);
-                            Alignment iconAlignment = Alignment.Companion.d;
+                            Alignment iconAlignment = Alignment.Companion.TopEnd;
                             Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                             Intrinsics.checkNotNullParameter(iconAlignment, "alignment");
                             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
@@ -383,7 +383,7 @@ public final class ThemeContentKt {
                     super(2);
                 }
             }
-            Cards.card(SizeKt.k(Modifier.Companion.INSTANCE, null, false, 3), RoundedCornerShapeKt.RoundedCornerShape(3), 0L, 0L, 4,
+            Cards.Card(SizeKt.wrapContentWidth(Modifier.Companion.INSTANCE, null, false, 3), RoundedCornerShapeKt.RoundedCornerShape(3), 0L, 0L, 4,
                     ComposableLambdas.composableLambda(currentComposer, -819890728, true, new ThemeItemCardContent()), currentComposer, 1769478, 28);
         }
         ScopeUpdateScope restartScope = currentComposer.endRestartGroup();

@@ -38,7 +38,7 @@ public final class ThemesComposeContent extends Lambda<Unit> implements Function
         if (((changed.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // The integer keys identify each slot lambda to Compose and must stay stable across
             // passes, or the slot state is reset.
-            ScaffoldLayout.scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819892301, true, new ThemesScreenContent(this.fragment)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819893073, true, new ThemesListContent(this.index, this.pickupItems, this.fontIds, this.themeState, this.fragment)), composer, 384, 12582912, 131067);
+            ScaffoldLayout.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819892301, true, new ThemesScreenContent(this.fragment)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819893073, true, new ThemesListContent(this.index, this.pickupItems, this.fontIds, this.themeState, this.fragment)), composer, 384, 12582912, 131067);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.ScaffoldState (R8 name g0.v1_2); a is its drawer state.
+// Stands for androidx.compose.material.ScaffoldState (R8 name g0.v1_2).
 package g0
 
 import androidx.compose.animation.core.AnimationSpec
@@ -7,7 +7,7 @@ import androidx.compose.material.ScaffoldState
 
 class v1_2(@JvmField val real: ScaffoldState) : bridge.Wrapped {
     @JvmField
-    val a = Drawer(real.drawerState)
+    val drawerState = Drawer(real.drawerState)
 
     override fun real(): Any = real
 
@@ -18,6 +18,6 @@ class v1_2(@JvmField val real: ScaffoldState) : bridge.Wrapped {
     /** androidx.compose.material.DrawerState. */
     class Drawer(@JvmField val real: DrawerState) {
         /** animateTo(target, anim): today's drawer opens and closes with its own animation spec. */
-        suspend fun a(target: o0_2, anim: AnimationSpec<Float>) = if (target == o0_2.Open) real.open() else real.close()
+        suspend fun animateTo(target: o0_2, anim: AnimationSpec<Float>) = if (target == o0_2.Open) real.open() else real.close()
     }
 }

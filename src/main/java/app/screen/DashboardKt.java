@@ -313,7 +313,7 @@ public final class DashboardKt {
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         m0.g_2 comp = composer.startRestartGroup(393310056);
         x0.j_2.Companion modifier = x0.j_2.Companion;
-        x0.j_2 columnModifier = ((o.a_2) null).padding(k0_2.fillMaxSize(modifier, 0.0F, 1), 0.0F, 60, 0.0F, 0.0F, 13);
+        x0.j_2 columnModifier = o.a_2.padding(k0_2.fillMaxSize(modifier, 0.0F, 1), 0.0F, 60, 0.0F, 0.0F, 13);
         comp.startReplaceableGroup(-483455358);
         y.d_2.l_2 top = y.d_2.Top;
         MeasurePolicyApi measurePolicy = o_2.columnMeasurePolicy(top, x0.a_2.Companion.Start, comp, 0);
@@ -328,7 +328,7 @@ public final class DashboardKt {
         // Nodes can only be emitted when the composer's applier is of the expected type; any other
         // applier ends composition here with an exception.
         if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
-            ((q.d_2) null).invalidApplier();
+            q.d_2.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
@@ -373,8 +373,6 @@ public final class DashboardKt {
                 } else {
                     x0.j_2.Companion baseModifier = x0.j_2.Companion;
                     x0.j_2 fillModifier = k0_2.fillMaxSize(baseModifier, 0.0F, 1);
-                    CoroutineScope coroutineScope = scope;
-                    v1_2 drawerState = scaffoldState;
                     inner.startReplaceableGroup(733328855);
                     MeasurePolicyApi boxPolicy = y.h_2.rememberBoxMeasurePolicy(x0.a_2.Companion.TopStart, false, inner, 0);
                     inner.startReplaceableGroup(-1323940314);
@@ -388,7 +386,7 @@ public final class DashboardKt {
                     Function0<s1.a_2> factory = s1.a_2.Companion.Constructor;
                     Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> boxContent = m_2.materializerOf(fillModifier);
                     if (!(inner.getApplier() instanceof runtime.NodeApplier)) {
-                        ((q.d_2) null).invalidApplier();
+                        q.d_2.invalidApplier();
                         throw null;
                     }
                     inner.startReusableNode();
@@ -419,7 +417,7 @@ public final class DashboardKt {
                     c2_2 columnConfig = inner.consume(localViewConfiguration);
                     Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> columnContent = m_2.materializerOf(listModifier);
                     if (!(inner.getApplier() instanceof runtime.NodeApplier)) {
-                        ((q.d_2) null).invalidApplier();
+                        q.d_2.invalidApplier();
                         throw null;
                     }
                     inner.startReusableNode();
@@ -440,10 +438,10 @@ public final class DashboardKt {
                     ((t0.b_2) columnContent).invoke(columnSkippable, inner, 0);
                     inner.startReplaceableGroup(2058660585);
                     inner.startReplaceableGroup(-1163856341);
-                    x0.j_2 iconModifier = ((o.a_2) null).padding(baseModifier, 24, 44, 0.0F, 20, 4);
+                    x0.j_2 iconModifier = o.a_2.padding(baseModifier, 24, 44, 0.0F, 20, 4);
                     // Tapping the close icon hands the drawer state to an action run in the given
                     // coroutine scope, so it has to be a live scope for the drawer to respond.
-                    ResetStateAction closeAction = new ResetStateAction(coroutineScope, drawerState);
+                    ResetStateAction closeAction = new ResetStateAction(scope, scaffoldState);
                     g0.c1_2.IconButton(closeAction, iconModifier, false, null, ComposableSingletons.backIconContent, inner, 24624, 12);
                     components.Spacers.verticalSpace(16, inner, 6);
                     inner.startReplaceableGroup(734391417);
@@ -452,8 +450,8 @@ public final class DashboardKt {
                     for (DashboardItem item : drawerItems) {
                         // A new click handler is built for every row on every pass; DrawerItem
                         // stores its own click lambda keyed on this handler and the item.
-                        DashboardKt.DrawerItem(item, new ItemClickHandler(coroutineScope, onAction, drawerState), inner, 0);
-                        ((q.d_2) null).Spacer(k0_2.height(x0.j_2.Companion, 12), inner, 6);
+                        DashboardKt.DrawerItem(item, new ItemClickHandler(scope, onAction, scaffoldState), inner, 0);
+                        q.d_2.Spacer(k0_2.height(x0.j_2.Companion, 12), inner, 6);
                     }
                     // These end calls close, in reverse order, the groups and nodes started for
                     // the box and the column above; their count and order must match the starts.
@@ -468,7 +466,7 @@ public final class DashboardKt {
                     long textColor = r_2.Black;
                     font.FontResource fontFamily = theme.Fonts.appFont;
                     u_2 fontWeight = u_2.Thin;
-                    x0.j_2 paddedModifier = ((o.a_2) null).padding(x0.j_2.Companion, spacing);
+                    x0.j_2 paddedModifier = o.a_2.padding(x0.j_2.Companion, spacing);
                     x0.a_2 alignment = x0.a_2.Companion.BottomCenter;
                     Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     Intrinsics.checkNotNullParameter(alignment, "alignment");
@@ -479,7 +477,7 @@ public final class DashboardKt {
                     // needs this string changed by hand.
                     b3_2.Text("App Version: 1.2.5", versionModifier, textColor, 0L, null, fontWeight, fontFamily, 0L, null,
                             textAlign, 0L, 0, false, 0, null, null, inner, 1769856, 0, 64920);
-                    ((q.a_2) null).a(inner);
+                    q.a_2.a(inner);
                 }
                 return Unit.INSTANCE;
             }
@@ -571,7 +569,7 @@ public final class DashboardKt {
             comp.endReplaceableGroup();
             // Padding is applied after clickable, so the whole row, padding included, stays the
             // touch target.
-            x0.j_2 rowModifier = ((o.a_2) null).padding(v.l_2.clickable(rowSizeModifier, false, null, null, (Function0) onClick, 7),
+            x0.j_2 rowModifier = o.a_2.padding(v.l_2.clickable(rowSizeModifier, false, null, null, (Function0) onClick, 7),
                     20, 0.0F, 34, 0.0F, 10);
             comp.startReplaceableGroup(693286680);
             MeasurePolicyApi measurePolicy = e0_2.rowMeasurePolicy(y.d_2.Start, verticalAlignment, comp, 48);
@@ -584,7 +582,7 @@ public final class DashboardKt {
             Function0<s1.a_2> nodeFactory = s1.a_2.Companion.Constructor;
             Function3<a2_2<s1.a_2>, m0.g_2, Integer, Unit> content = m_2.materializerOf(rowModifier);
             if (!(comp.getApplier() instanceof runtime.NodeApplier)) {
-                ((q.d_2) null).invalidApplier();
+                q.d_2.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -615,7 +613,7 @@ public final class DashboardKt {
             // behind the icon.
             long bgColorValue = r_2.copy(bgColor.value, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             float cornerRadius = 16;
-            x0.j_2 iconModifier = ((o.a_2) null).padding(
+            x0.j_2 iconModifier = o.a_2.padding(
                     f.b_2.background(iconSizeModifier, bgColorValue, d0.g_2.RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 8);
             painting.PainterRef painter = f.b_2.painterResource(item.getIcon(), comp, 0);
             long tint = r_2.White;
@@ -626,14 +624,14 @@ public final class DashboardKt {
             // The empty content description gives the icon no text for accessibility services; the
             // title beside it carries the meaning.
             a1_2.Image(painter, "", iconModifier, null, null, 0.0F, new s_2(filter), comp, 1572920, 56);
-            ((q.d_2) null).Spacer(k0_2.width(modifier, cornerRadius), comp, 6);
+            q.d_2.Spacer(k0_2.width(modifier, cornerRadius), comp, 6);
             String title = item.getTitle();
             long fontSize = f.f_2.getSp(20);
             long textColor = r_2.Black;
             font.FontResource fontFamily = theme.Fonts.appFont;
             b3_2.Text(title, null, textColor, fontSize, null, u_2.Black, fontFamily, 0L, null, null, 0L, 0, false, 0, null,
                     null, comp, 1772928, 0, 65426);
-            ((q.a_2) null).a(comp);
+            q.a_2.a(comp);
         }
         // Re-run this composable when its scope is invalidated
         y1_2 scopeUpdate = comp.endRestartGroup();

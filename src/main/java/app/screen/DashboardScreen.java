@@ -106,7 +106,7 @@ public final class DashboardScreen {
         // Node creation only works with a node applier; any other applier fails here before a node
         // is started.
         if (!(currentComposer.getApplier() instanceof NodeApplier)) {
-            ((ComposablesKt) null).invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         currentComposer.startReusableNode();
@@ -154,7 +154,7 @@ public final class DashboardScreen {
         gradientColors[1] = new c1.r_2(secondColor);
         long thirdColor = c1.r_2.copy(black, 0.4F, 0.0F, 0.0F, 0.0F, 14);
         gradientColors[2] = new c1.r_2(thirdColor);
-        List gradientList = ((Helpers) null).listOf(gradientColors);
+        List gradientList = Helpers.listOf(gradientColors);
         long gradientStart = androidx.appcompat.widget.m_2.Offset(0.0F, 0.0F);
         // An infinite end x stretches the gradient across the full width, so it runs horizontally
         // from left to right.
@@ -174,7 +174,7 @@ public final class DashboardScreen {
         c2_2 columnViewConfiguration = currentComposer.consume(viewConfigurationKey);
         Function3<SkippableNodeUpdater<LayoutNodeApi>, ComposerHandle, Integer, Unit> columnContent = LayoutMaterializer.materializerOf(modifierCompanion);
         if (!(currentComposer.getApplier() instanceof NodeApplier)) {
-            ((ComposablesKt) null).invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         currentComposer.startReusableNode();
@@ -217,7 +217,7 @@ public final class DashboardScreen {
         // Passes only the lowest change bits, those for appBarTitle, through to the top bar.
         TopBarKt.TopBar(appBarTitle, (Function0) navigationAction, currentComposer, changed & 0xe);
         // The list fills the rest of the screen with 22 of horizontal padding.
-        UiModifier listModifier = ((Helpers) null).paddingHorizontal(SizeModifiers.fillMaxSize(modifierCompanion, 0.0F, 1), 22, 0);
+        UiModifier listModifier = Helpers.paddingHorizontal(SizeModifiers.fillMaxSize(modifierCompanion, 0.0F, 1), 22, 0);
 
         currentComposer.startReplaceableGroup(-483455358);
         MeasurePolicyApi listPolicy = ColumnLayout.columnMeasurePolicy(top, start, currentComposer, 0);
@@ -227,7 +227,7 @@ public final class DashboardScreen {
         c2_2 listViewConfiguration = currentComposer.consume(viewConfigurationKey);
         Function3<SkippableNodeUpdater<LayoutNodeApi>, ComposerHandle, Integer, Unit> listContent = LayoutMaterializer.materializerOf(listModifier);
         if (!(currentComposer.getApplier() instanceof NodeApplier)) {
-            ((ComposablesKt) null).invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         currentComposer.startReusableNode();

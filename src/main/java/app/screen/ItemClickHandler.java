@@ -17,15 +17,15 @@ import kotlin.jvm.internal.Lambda;
  * callback.
  */
 public final class ItemClickHandler extends Lambda implements Function1 {
-    public final CoroutineScope $scope;
-    public final Function1<DashboardItem, Unit> $onItemClick;
-    public final v1_2 $state;
+    public final CoroutineScope scope;
+    public final Function1<DashboardItem, Unit> onItemClick;
+    public final v1_2 state;
 
-    public ItemClickHandler(final CoroutineScope $scope, final Function1<? super DashboardItem, Unit> $onItemClick, final v1_2 $state) {
+    public ItemClickHandler(final CoroutineScope scope, final Function1<? super DashboardItem, Unit> onItemClick, final v1_2 state) {
         super(1);
-        this.$scope = $scope;
-        this.$onItemClick = (Function1<DashboardItem, Unit>) $onItemClick;
-        this.$state = $state;
+        this.scope = scope;
+        this.onItemClick = (Function1<DashboardItem, Unit>) onItemClick;
+        this.state = state;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class ItemClickHandler extends Lambda implements Function1 {
         DashboardItem item = (DashboardItem) it;
         // The launch only schedules the task, so onItemClick may run before the state task has
         // finished.
-        CoroutineLauncher.launch(this.$scope, null, 0, new ItemClickStateTask(this.$state, null), 3, null);
-        this.$onItemClick.invoke(item);
+        CoroutineLauncher.launch(this.scope, null, 0, new ItemClickStateTask(this.state, null), 3, null);
+        this.onItemClick.invoke(item);
         return Unit.INSTANCE;
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemKeyProvider extends Lambda implements Function1 {
-    public final List $items;
+    public final List items;
 
-    public ItemKeyProvider(final List $items) {
+    public ItemKeyProvider(final List items) {
         super(1);
-        this.$items = $items;
+        this.items = items;
     }
 
     /**
@@ -18,7 +18,7 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(final Object n) {
-        this.$items.get(((Number) n).intValue());
+        this.items.get(((Number) n).intValue());
         return null;
     }
 }

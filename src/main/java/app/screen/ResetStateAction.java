@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function0;
  * waiting.
  */
 public final class ResetStateAction extends Lambda implements Function0 {
-    public final CoroutineScope $scope;
-    public final v1_2 $state;
+    public final CoroutineScope scope;
+    public final v1_2 state;
 
-    public ResetStateAction(final CoroutineScope $scope, final v1_2 $state) {
+    public ResetStateAction(final CoroutineScope scope, final v1_2 state) {
         super(0);
-        this.$scope = $scope;
-        this.$state = $state;
+        this.scope = scope;
+        this.state = state;
     }
 
     @Override
     public Object invoke() {
         // The trailing 3 leaves the context and start arguments at their defaults.
-        CoroutineLauncher.launch(this.$scope, null, 0, new ResetStateTask(this.$state, null), 3, null);
+        CoroutineLauncher.launch(this.scope, null, 0, new ResetStateTask(this.state, null), 3, null);
         return Unit.INSTANCE;
     }
 }

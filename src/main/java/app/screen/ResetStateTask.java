@@ -39,7 +39,7 @@ public class ResetStateTask extends SuspendLambda implements Function2<Coroutine
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object closed = state.a.a(g0.o0_2.Closed, g0.f0_2.AnimationSpec, this);
+            Object closed = state.drawerState.animateTo(g0.o0_2.Closed, g0.f0_2.AnimationSpec, this);
             if (closed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return closed;
             }

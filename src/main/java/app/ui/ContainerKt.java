@@ -99,7 +99,7 @@ public final class ContainerKt {
 
             // The node can only be emitted under the expected applier; anything else throws.
             if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
-                ((q.d_2) null).invalidApplier();
+                q.d_2.invalidApplier();
                 throw null;
             }
 
@@ -135,7 +135,7 @@ public final class ContainerKt {
             composer.startReplaceableGroup(-2137368960);
             k1_2.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
 
-            ((q.a_2) null).a(composer);
+            q.a_2.a(composer);
         }
 
         y1_2 scope = composer.endRestartGroup();

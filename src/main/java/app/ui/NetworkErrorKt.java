@@ -124,7 +124,7 @@ public final class NetworkErrorKt {
             // Emitting a layout node needs the expected applier type; any other applier ends here
             // with a throw.
             if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
-                ((q.d_2) null).invalidApplier();
+                q.d_2.invalidApplier();
                 throw null;
             }
 
@@ -150,19 +150,19 @@ public final class NetworkErrorKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
 
-            j_2 imageModifier = ((q.e_2) null).alpha(k0_2.size(modifierCompanion, 48), alpha);
+            j_2 imageModifier = q.e_2.alpha(k0_2.size(modifierCompanion, 48), alpha);
             // dirty >> 3 & 14 moves imageRes's changed bits into slot 0 for the painter call.
             painting.PainterRef painter = f.b_2.painterResource(imageRes, composer, dirty >> 3 & 14);
             long tint;
             // The tint is kept in the local so the text below reuses the same color.
             g0.d1_2.Icon(painter, "Network Error Image", imageModifier, tint = r_2.White, composer, 3128, 0);
 
-            j_2 textModifier = ((q.e_2) null).alpha(((o.a_2) null).padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), alpha);
+            j_2 textModifier = q.e_2.alpha(o.a_2.padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), alpha);
             u_2 fontWeight = u_2.Bold;
             // dirty >> 6 & 14 moves message's changed bits into slot 0 for the text call.
             b3_2.Text(message, textModifier, tint, composer.consume(g3_2.LocalTypography).h6.spanStyle.fontSize, null, fontWeight, null, 0L, null, new j2.d_2(3), 0L, 0, false, 0, null,
                     null, composer, dirty >> 6 & 14 | 0x30180, 0, 64976);
-            ((q.a_2) null).a(composer);
+            q.a_2.a(composer);
         }
 
         // The scope is null when nothing read inside can trigger recomposition, so no restart is

@@ -15,10 +15,10 @@ public final class AnimatedForwardArrowContent extends Lambda implements Functio
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        t.f_2 $this$AnimatedVisibility = (t.f_2) receiver;
-        m0.g_2 $composer = (m0.g_2) composerArg;
-        int $changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        t.f_2 visibilityScope = (t.f_2) receiver;
+        m0.g_2 composer = (m0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         x0.j_2 iconModifier = o.a_2.padding(v.d_2.border(x0.j_2.Companion, 1, new c1.p0_2(r_2.White, null), d0.g_2.CircleShape), 16);
         g1.c_2 arrowIcon = i0.c_2.a;
         // Build and cache the icon vector on first use
@@ -54,7 +54,7 @@ public final class AnimatedForwardArrowContent extends Lambda implements Functio
                 arrowIcon,
                 0L,
                 new ScopeLaunchLambdaAlt(scope, state),
-                $composer, 0, 4);
+                composer, 0, 4);
         return Unit.INSTANCE;
     }
 

@@ -104,7 +104,7 @@ public final class SaveToGalleryTask extends SuspendLambda implements Function2<
                 }
             } else {
                 String imagesDir = Environment.getExternalStorageDirectory().getAbsolutePath();
-                String folderPath = Intrinsics.stringPlus(imagesDir, "/Pick Up Lines");
+                String folderPath = imagesDir + "/Pick Up Lines";
                 File fileFolder = new File(folderPath);
                 // The return value is ignored; if the folder already exists or cannot be made, the
                 // FileOutputStream below fails and the FileNotFoundException handler logs it.

@@ -247,7 +247,7 @@ public final class MyApplication extends InjectableApplication implements Applic
                     // Clearing the flag lets the next loadAd call retry. Any earlier ad is left as
                     // it was.
                     AppOpenAdManager.this.isLoading = false;
-                    Log.d("AppOpenAdManager", Intrinsics.stringPlus("onAdFailedToLoad: ", loadAdError.p));
+                    Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.p);
                 }
 
                 @Override
@@ -331,7 +331,7 @@ public final class MyApplication extends InjectableApplication implements Applic
                 public void b(p0_2 adError) {
                     AppOpenAdManager.this.appOpenAd = null;
                     AppOpenAdManager.this.isShowingAd = false;
-                    Log.d("AppOpenAdManager", Intrinsics.stringPlus("onAdFailedToShowFullScreenContent: ", adError.p));
+                    Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.p);
                     onDismissListener.onDismiss();
                     AppOpenAdManager.this.loadAd(activity);
                 }

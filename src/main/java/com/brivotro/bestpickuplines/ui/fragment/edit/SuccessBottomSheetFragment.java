@@ -72,7 +72,7 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
                 cursor.moveToFirst();
                 realPathFromURI = cursor.getString(columnIndexOrThrow);
             } catch (Exception e) {
-                Log.e("Constraints", Intrinsics.stringPlus("getRealPathFromURI Exception : ", e));
+                Log.e("Constraints", "getRealPathFromURI Exception : " + e);
                 realPathFromURI = "";
             }
         } catch (Throwable th) {
@@ -86,7 +86,7 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
         if (cursor != null) {
             cursor.close();
         }
-        textView.setText(Intrinsics.stringPlus("Image is saved in", realPathFromURI));
+        textView.setText("Image is saved in" + realPathFromURI);
         FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding2 = this.binding;
         Intrinsics.checkNotNull(fragmentSuccessBottomSheetBinding2);
         fragmentSuccessBottomSheetBinding2.tvOpen.setOnClickListener(new SuccessActionListener(this, 0));

@@ -53,9 +53,9 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
         if (this.args.getValue().successUriData != null) {
             this.saveLocation = this.args.getValue().successUriData;
         }
-        FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding = this.binding;
-        Intrinsics.checkNotNull(fragmentSuccessBottomSheetBinding);
-        TextView textView = fragmentSuccessBottomSheetBinding.tvSavelocation;
+        FragmentSuccessBottomSheetBinding binding = this.binding;
+        Intrinsics.checkNotNull(binding);
+        TextView textView = binding.tvSavelocation;
         requireContext();
         Uri savedUri = Uri.parse(this.saveLocation);
         Intrinsics.checkNotNullExpressionValue(savedUri, "parse(\n                saveLocation\n            )");
@@ -87,15 +87,15 @@ public final class SuccessBottomSheetFragment extends com.google.android.materia
             cursor.close();
         }
         textView.setText("Image is saved in" + realPathFromURI);
-        FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding2 = this.binding;
-        Intrinsics.checkNotNull(fragmentSuccessBottomSheetBinding2);
-        fragmentSuccessBottomSheetBinding2.tvOpen.setOnClickListener(new SuccessActionListener(this, 0));
-        FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding3 = this.binding;
-        Intrinsics.checkNotNull(fragmentSuccessBottomSheetBinding3);
-        fragmentSuccessBottomSheetBinding3.tvShare.setOnClickListener(new SuccessActionListener(this, 1));
-        FragmentSuccessBottomSheetBinding fragmentSuccessBottomSheetBinding4 = this.binding;
-        Intrinsics.checkNotNull(fragmentSuccessBottomSheetBinding4);
-        RelativeLayout rootLayout = fragmentSuccessBottomSheetBinding4.rootView;
+        binding = this.binding;
+        Intrinsics.checkNotNull(binding);
+        binding.tvOpen.setOnClickListener(new SuccessActionListener(this, 0));
+        binding = this.binding;
+        Intrinsics.checkNotNull(binding);
+        binding.tvShare.setOnClickListener(new SuccessActionListener(this, 1));
+        binding = this.binding;
+        Intrinsics.checkNotNull(binding);
+        RelativeLayout rootLayout = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
         return rootLayout;
     }

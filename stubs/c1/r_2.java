@@ -5,17 +5,10 @@ package c1;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class r_2 implements bridge.Wrapped {
-    public static final Companion Companion = new Companion();
     public static final long Black = ColorKt.Color(0xFF000000L);
     public static final long White = ColorKt.Color(0xFFFFFFFFL);
 
     public final long value;
-
-    /** Color.Companion. */
-    public static final class Companion {
-        Companion() {
-        }
-    }
 
     public r_2(long value) {
         this.value = value;

@@ -4,21 +4,14 @@ package d2;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class u_2 extends bridge.Value {
-    public static final a_2 Companion = new a_2();
     /** SemiBold (W600). */
     public static final u_2 SemiBold = new u_2(FontWeight.Companion.getW600());
     /** Bold (W700). */
     public static final u_2 Bold = new u_2(FontWeight.Companion.getBold());
     /** Black (W900). */
     public static final u_2 Black = new u_2(FontWeight.Companion.getW900());
-    /** Thin (W100), the companion's next field. */
+    /** Thin (W100). */
     public static final u_2 Thin = new u_2(FontWeight.Companion.getThin());
-
-    /** FontWeight.Companion. */
-    public static final class a_2 {
-        a_2() {
-        }
-    }
 
     public u_2(FontWeight real) {
         super(real);

@@ -4,8 +4,6 @@ package h0;
 import androidx.compose.material.icons.Icons;
 
 public final class a_2 {
-    public static final a_2 INSTANCE = new a_2();
-
     /** Icons.Filled. */
     public static final class Filled {
         public static final Filled INSTANCE = new Filled();

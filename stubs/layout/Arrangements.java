@@ -4,7 +4,6 @@ package layout;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
-    public static final Arrangements INSTANCE = new Arrangements();
     public static final Vertical Top = new Vertical(Arrangement.INSTANCE.getTop());
 
     /** Arrangement.Vertical. */

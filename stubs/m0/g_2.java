@@ -7,9 +7,6 @@ import bridge.Bridge;
 import bridge.Wrapped;
 
 public final class g_2 implements Wrapped {
-    /** A stability marker the decompiled code reads into unused locals. */
-    public static final int a = 0;
-
     public final Composer real;
 
     /** Composer.Companion: Empty is the real marker of remembered slots. */

@@ -2,9 +2,6 @@
 package ui;
 
 public class Alignment extends bridge.Value {
-    /** A stability marker the decompiled code reads into unused locals. */
-    public static final int a = 0;
-
     /** Alignment.Horizontal. */
     public static final class Horizontal extends bridge.Value {
         Horizontal(androidx.compose.ui.Alignment.Horizontal real) {

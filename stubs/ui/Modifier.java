@@ -2,9 +2,6 @@
 package ui;
 
 public class Modifier extends bridge.Value {
-    /** A stability marker the decompiled code reads into unused locals. */
-    public static final int n = 0;
-
     /** Modifier.Companion. */
     public static final class Companion extends Modifier {
         public static final Companion INSTANCE = new Companion();

@@ -4,9 +4,6 @@ package uicore;
 import androidx.compose.ui.Modifier;
 
 public class UiModifier extends bridge.Value {
-    /** A stability marker the decompiled code reads into unused locals. */
-    public static final int STABILITY = 0;
-
     /** Modifier.Companion. */
     public static final class Companion extends UiModifier {
         public static final Companion INSTANCE = new Companion();

@@ -4,9 +4,6 @@ package x0;
 import androidx.compose.ui.Alignment;
 
 public class a_2 extends bridge.Value {
-    /** A stability marker the decompiled code reads into unused locals. */
-    public static final int a = 0;
-
     /** Alignment.Horizontal. */
     public static final class Horizontal extends bridge.Value {
         Horizontal(Alignment.Horizontal real) {

@@ -4,9 +4,6 @@ package x0;
 import androidx.compose.ui.Modifier;
 
 public class j_2 extends bridge.Value {
-    /** A stability marker the decompiled code reads into unused locals. */
-    public static final int n = 0;
-
     /** Modifier.Companion. */
     public static final Companion Companion = new Companion();
 
